@@ -1,0 +1,27 @@
+package com.belmerix.launcher3;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import com.android.volley.toolbox.ImageLoader;
+
+/**
+ * Volley image cache keyed by request URL; LruCache evicts the least recently used entry first.
+ */
+class BitmapLruCache implements ImageLoader.ImageCache {
+    private final LruCache<String, Bitmap> cache;
+
+    public BitmapLruCache() {
+        cache = new LruCache<>(1024 * 1024 * 10);
+    }
+
+    @Override
+    public Bitmap getBitmap(String url) {
+        return cache.get(url);
+    }
+
+    @Override
+    public void putBitmap(String url, Bitmap bitmap) {
+        cache.put(url, bitmap);
+    }
+}

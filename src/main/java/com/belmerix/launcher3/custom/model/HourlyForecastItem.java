@@ -1,0 +1,19 @@
+package com.belmerix.launcher3.custom.model;
+
+import java.util.List;
+
+/**
+ * Stores the given list reference, so later changes to that list show through.
+ */
+public class HourlyForecastItem extends WeatherItem {
+
+    private final List<net.aksingh.owmjapis.b.a.d_2> forecasts;
+
+    public HourlyForecastItem(List<net.aksingh.owmjapis.b.a.d_2> forecasts) {
+        this.forecasts = forecasts;
+    }
+
+    public List<net.aksingh.owmjapis.b.a.d_2> getForecasts() {
+        return forecasts;
+    }
+}

@@ -1,0 +1,5 @@
+package com.belmerix.launcher3.resource;
+
+public enum Status2 {
+    SUCCESS, ERROR, LOADING
+}

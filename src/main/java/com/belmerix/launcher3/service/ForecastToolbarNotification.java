@@ -1,0 +1,94 @@
+package com.belmerix.launcher3.service;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.belmerix.launcher3.HubLauncherApp;
+import com.belmerix.launcher3.api.weather.model.OpenWeatherMapResponse;
+import com.belmerix.launcher3.data.ForecastLocation;
+import com.belmerix.launcher3.data.ForecastLocationDao;
+import com.belmerix.launcher3.services.ToolbarNotification;
+import com.belmerix.launcher3.settings.AppPrefs;
+
+import e.a.a_2;
+
+import net.aksingh.owmjapis.b.a.e_2;
+
+/**
+ * Toolbar notification whose small icon shows the current temperature of the selected forecast
+ * location.
+ */
+public class ForecastToolbarNotification extends ToolbarNotification {
+
+    private final Gson gson = new Gson();
+
+    @Override
+    protected int getSmallIcon(Context context) {
+        try {
+            // The value is 0 when no location has been selected.
+            long locationId = AppPrefs.getInstance(context)
+                    .getLong("selected_forecast_location", 0L);
+            ForecastLocationDao repository = ((HubLauncherApp) HubLauncherApp.getInstance())
+                    .createLoggingInterceptor();
+            // This lookup runs synchronously. getSmallIcon is called from postNotification, which
+            // runs off the main thread.
+            ForecastLocation location = repository.findById(Long.valueOf(locationId));
+            if (location != null) {
+                String json = location.getForecastJson();
+                if (!TextUtils.isEmpty(json)) {
+                    OpenWeatherMapResponse forecast = gson.fromJson(
+                            json, OpenWeatherMapResponse.class);
+                    net.aksingh.owmjapis.b.a_2 current = forecast.getCurrentWeather();
+                    if (current != null) {
+                        e_2 temp = current.d();
+                        if (temp != null) {
+                            Double currentTemp = temp.a();
+                            if (currentTemp != null) {
+                                // intValue truncates toward zero. For example, 72.9 becomes 72,
+                                // and -0.5 becomes 0, which takes the non-prefixed name.
+                                int temperature = currentTemp.intValue();
+                                // negative temperatures use the "n" prefixed drawables
+                                String drawableName = "ic_stat_temp_" +
+                                        (temperature < 0 ? "n" : "");
+                                // For 72 this gives "ic_stat_temp_72".
+                                drawableName += temperature;
+                                int drawableId = context.getResources().getIdentifier(
+                                        drawableName, "drawable", context.getPackageName());
+                                // getIdentifier returns 0 when no drawable has that name, for
+                                // example for a temperature without a bundled icon.
+                                if (drawableId > 0) {
+                                    return drawableId;
+                                } else {
+                                    a_2.b("getSmallIcon: invalid small icon resource id, " +
+                                            "use default small icon");
+                                }
+                            } else {
+                                a_2.b("getSmallIcon: invalid currently temperature, " +
+                                        "use default small icon");
+                            }
+                        } else {
+                            a_2.b("getSmallIcon: forecast currently not available, " +
+                                    "use default small icon");
+                        }
+                    } else {
+                        a_2.b("getSmallIcon: forecast currently not available, " +
+                                "use default small icon");
+                    }
+                } else {
+                    a_2.b("getSmallIcon: no forecast for selected location, " +
+                            "use default small icon");
+                }
+            } else {
+                a_2.b("getSmallIcon: no forecast location selected, " +
+                        "use default small icon");
+            }
+        } catch (Exception e) {
+            // Any failure, such as malformed stored JSON, falls back to the default icon instead
+            // of stopping the notification.
+            a_2.e("getSmallIcon: error determining small icon for toolbar notification, %s",
+                    e.getMessage());
+        }
+        return super.getSmallIcon(context);
+    }
+}

@@ -1,0 +1,38 @@
+package com.belmerix.launcher3.services;
+
+import android.content.SharedPreferences;
+
+import com.android.launcher3.Utilities;
+import com.appsflyer.j;
+import com.google.firebase.messaging.RemoteMessage;
+import com.belmerix.launcher3.cpa.AppCpaSyncService;
+import com.belmerix.utilities.analytics.FirebaseRequests;
+
+import e.a.a_2;
+
+public class FirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
+
+    @Override
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        j.c().b(getApplicationContext(), token);
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        super.onMessageReceived(message);
+        String from = message.getFrom();
+        a_2.b("onMessageReceived: message received from: %s", from);
+        // Every received message is logged, whatever its sender.
+        FirebaseRequests.getInstance(this)
+                .logEvent("event_firebase_msg_foreground");
+        if ("/topics/cpas_updated".equals(from)) {
+            // The force flag is written before scheduling, so the sync sees it when it runs.
+            SharedPreferences preferences = Utilities.getPrefs(this);
+            preferences.edit()
+                    .putBoolean("force_app_cpas_sync", true)
+                    .apply();
+            AppCpaSyncService.scheduleImmediateSync(this);
+        }
+    }
+}

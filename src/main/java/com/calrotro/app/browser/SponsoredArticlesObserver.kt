@@ -1,0 +1,30 @@
+package com.calrotro.app.browser
+
+import com.calrotro.app.browser.home.adapter.ArticleAdapterItem
+import com.calrotro.app.browser.home.sponsoredcontent.SponsoredContentAdapter
+
+import io.reactivex.e.a_2
+
+class SponsoredArticlesObserver(private val homeAdapter: SponsoredContentAdapter) : a_2<List<ArticleAdapterItem>>() {
+
+    override fun onNext(t: List<ArticleAdapterItem>) {
+        e.a.a_2.b("onNext: loaded sponsored articles")
+        // The first batch replaces the adapter's items. Later batches are appended after the items
+        // already shown.
+        if(homeAdapter.itemCount > 0)
+            homeAdapter.appendItems(t);
+        else
+            homeAdapter.setItems(t);
+    }
+
+    override fun onError(throwable: Throwable) {
+        // Errors are only logged, so items already shown stay.
+        e.a.a_2.e("onError: error loading sponsored articles, %s", throwable.message)
+    }
+
+    override fun onComplete() {
+        e.a.a_2.b("onComplete: finished loading sponsored articles")
+    }
+
+
+}
