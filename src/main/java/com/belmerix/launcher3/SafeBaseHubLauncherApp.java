@@ -10,7 +10,7 @@ import com.belmerix.launcher3.crash.RestartExceptionHandler;
 import com.belmerix.launcher3.receivers.SafeStartReceiver;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Installs a restarting crash handler unless the app has already restarted twice without the
@@ -24,7 +24,7 @@ public abstract class SafeBaseHubLauncherApp extends DuckDuckGoApplication {
         FirebaseRequests.initialize("com.belmerix.launcher3.weather", "2.0.8-weather", "hb-lnchr-we-df", "Launcher");
         // Defaults to 0 when the preference has never been written.
         int safeRestartCount = Utilities.getPrefs(getApplicationContext()).getInt("pref_launcher_restart_count", 0);
-        a_2.b("exceptionTest: onCreate: = %s", safeRestartCount);
+        Timber.d("exceptionTest: onCreate: = %s", safeRestartCount);
         // From 2 upward the handler is not installed, so a further crash is not handled by it; the
         // event is logged instead.
         if (safeRestartCount < 2) {

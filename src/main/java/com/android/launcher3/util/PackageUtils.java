@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.Settings;
 
-import logging.core.Logger;
+import util.log.Logger;
 
 import java.util.List;
 

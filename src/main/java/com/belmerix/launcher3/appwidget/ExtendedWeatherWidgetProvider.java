@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.appwidget;
 
+import timber.log.Timber;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -52,7 +53,7 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        e.a.a_2.b("onReceive: action = [" + action + "]");
+        Timber.d("onReceive: action = [" + action + "]");
         // Sent by the refresh button set up in updateWidget. Every other action goes to super so
         // the standard update, enable and disable callbacks still fire.
         if ("com.belmerix.launcher3.action.REFRESH_EXTENDED_WEATHER".equals(action)) {
@@ -66,19 +67,19 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        e.a.a_2.b("onEnabled: ");
+        Timber.d("onEnabled: ");
     }
 
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        e.a.a_2.b("onDisabled: ");
+        Timber.d("onDisabled: ");
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        e.a.a_2.b("onUpdate: ");
+        Timber.d("onUpdate: ");
 
         // Throws ClassCastException if the application instance is not a HubLauncherApp.
         HubLauncherApp app = (HubLauncherApp) BaseHubLauncherApp.getInstance();
@@ -116,7 +117,7 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
                               int appWidgetId,
                               AppWidgetManager appWidgetManager,
                               ForecastLocation forecastLocation) throws Exception {
-        e.a.a_2.b("accept: forecast location = [" + forecastLocation + "]");
+        Timber.d("accept: forecast location = [" + forecastLocation + "]");
 
         if (forecastLocation != null) {
 

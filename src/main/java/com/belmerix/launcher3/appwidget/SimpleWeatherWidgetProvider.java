@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.appwidget;
 
+import timber.log.Timber;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -67,7 +68,7 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        e.a.a_2.b("onReceive: action = [" + intent.getAction() + "]");
+        Timber.d("onReceive: action = [" + intent.getAction() + "]");
         if ("com.belmerix.launcher3.action.REFRESH_SIMPLE_WEATHER".equals(intent.getAction())) {
             Toast.makeText(context, "Refreshing", Toast.LENGTH_SHORT).show();
             ForecastsSyncService.scheduleSync(context, true);
@@ -91,7 +92,7 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        e.a.a_2.b("onEnabled: ");
+        Timber.d("onEnabled: ");
         try {
             // Failures are swallowed. The listener only logs changed keys.
             AppPrefs.getInstance(context).registerPrefsListener(this);
@@ -103,7 +104,7 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        e.a.a_2.b("onDisabled: ");
+        Timber.d("onDisabled: ");
         try {
             AppPrefs.getInstance(context).unregisterPrefsListener(this);
         } catch (Exception ignored) {
@@ -113,7 +114,7 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        e.a.a_2.e("onUpdate: ");
+        Timber.e("onUpdate: ");
 
         HubLauncherApp app = (HubLauncherApp) HubLauncherApp.getInstance();
         ForecastLocationDao dao = app.createLoggingInterceptor();
@@ -157,7 +158,7 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
                               int appWidgetId,
                               AppWidgetManager appWidgetManager,
                               ForecastLocation forecastLocation) throws Exception {
-        e.a.a_2.b("accept: forecast location = [" + forecastLocation + "]");
+        Timber.d("accept: forecast location = [" + forecastLocation + "]");
 
         if (forecastLocation != null) {
 
@@ -248,14 +249,14 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        e.a.a_2.b("onSharedPreferenceChanged: key = [" + key + "]");
+        Timber.d("onSharedPreferenceChanged: key = [" + key + "]");
         // The suffix must be a plain integer, or parseInt throws NumberFormatException. The value
         // is only logged.
         if (key.startsWith("appwidget_simple_weather_")) {
             String trim = key.substring("appwidget_simple_weather_".length());
             int appWidgetId = Integer.parseInt(trim);
             long forecastLocationId = sharedPreferences.getLong(key, 0L);
-            e.a.a_2.b("onSharedPreferenceChanged: app widget id = [" + appWidgetId + "], forecast location id = [" + forecastLocationId + "]");
+            Timber.d("onSharedPreferenceChanged: app widget id = [" + appWidgetId + "], forecast location id = [" + forecastLocationId + "]");
         }
     }
 

@@ -32,7 +32,7 @@ import com.belmerix.videoplayer.lib.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import log.core.Logger;
+import util.log.Logger;
 
 /**
  * Turns an offer click into a store visit. It appends tracking parameters to the offer's install

@@ -10,7 +10,7 @@ import com.belmerix.launcher3.settings.AppPrefs;
 
 import java.util.Calendar;
 
-import log.core.Logger;
+import util.log.Logger;
 
 /**
  * Runs the sync or clear task when an alarm or caller starts it with the matching action.

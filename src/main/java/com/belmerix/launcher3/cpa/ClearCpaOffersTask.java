@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.belmerix.launcher3.HubLauncherApp;
 
-import log.core.Logger;
+import util.log.Logger;
 
 /**
  * Clears the stored offers off the main thread. Does nothing when no app instance is available.

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.cpa;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -58,7 +59,7 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
      * next run.
      */
     protected Void syncInBackground(Void... voids) {
-        e.a.a_2.b("doInBackground: ");
+        Timber.d("doInBackground: ");
         Context context = contextRef.get();
         if (context != null) {
             AppPrefs prefs = AppPrefs.getInstance(context);
@@ -81,13 +82,13 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
                                 if (TextUtils.isEmpty(offer.getPublisher()) ||
                                         TextUtils.isEmpty(offer.getAppIdSub()) ||
                                         TextUtils.isEmpty(offer.getGaIdSub())) {
-                                    e.a.a_2.b("doInBackground: invalid affiliate, skip");
+                                    Timber.d("doInBackground: invalid affiliate, skip");
                                 } else if (TextUtils.isEmpty(appId)) {
-                                    e.a.a_2.b("doInBackground: invalid app id, skip");
+                                    Timber.d("doInBackground: invalid app id, skip");
                                 } else if (PackageUtils.isAppInstalled(context.getPackageManager(), appId)) {
-                                    e.a.a_2.b("doInBackground: offer already installed, skip");
+                                    Timber.d("doInBackground: offer already installed, skip");
                                 } else if (cpas.contains(appId)) {
-                                    e.a.a_2.b("doInBackground: cpa has been previously installed, skip");
+                                    Timber.d("doInBackground: cpa has been previously installed, skip");
                                 } else {
                                     validCpas.add(offer);
                                 }
@@ -97,10 +98,10 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
                             fetchOffers(baseApp, validCpas);
                             markSynced(prefs);
                         } else {
-                            e.a.a_2.b("doInBackground: empty cpa offers response");
+                            Timber.d("doInBackground: empty cpa offers response");
                         }
                     } else {
-                        e.a.a_2.b("doInBackground: empty cpa offers response");
+                        Timber.d("doInBackground: empty cpa offers response");
                     }
                 }
             }
@@ -119,7 +120,7 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
      * context is still alive.
      */
     protected void finishSync(Void voids) {
-        e.a.a_2.b("onPostExecute: ");
+        Timber.d("onPostExecute: ");
         Context context = contextRef.get();
         if (context != null) {
             AppCpaSyncService.onSyncFinished(context);
@@ -150,9 +151,9 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
      * is logged.
      */
     private OffersResponse fetchOffersResponse(BaseHubLauncherApp baseApp) {
-        e.a.a_2.b("fetchOffersResponse: ");
+        Timber.d("fetchOffersResponse: ");
         if (!NetworkUtils.isNetworkConnected(baseApp)) {
-            e.a.a_2.b("fetchOffersResponse: network unavailable, try again later");
+            Timber.d("fetchOffersResponse: network unavailable, try again later");
             return null;
         }
 
@@ -174,19 +175,19 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
                     if (body != null) {
                         json = body.string();
                         if (!TextUtils.isEmpty(json)) {
-                            e.a.a_2.b("fetchOffersResponse: offers json = [" + json + "]");
+                            Timber.d("fetchOffersResponse: offers json = [" + json + "]");
                             return gson.fromJson(json, OffersResponse.class);
                         }
                     }
-                    e.a.a_2.b("fetchRemoteAppCpas: invalid cpa offers response, json = [" + json + "]");
+                    Timber.d("fetchRemoteAppCpas: invalid cpa offers response, json = [" + json + "]");
 
                     return null;
                 }
             }
 
-            e.a.a_2.b("fetchRemoteAppCpas: invalid cpa offers response, code = [" + responseCode + "]");
+            Timber.d("fetchRemoteAppCpas: invalid cpa offers response, code = [" + responseCode + "]");
         } catch (Exception ex) {
-            e.a.a_2.e("fetchOffersResponse: error fetching latest cpa offers, %s", ex.getMessage());
+            Timber.e("fetchOffersResponse: error fetching latest cpa offers, %s", ex.getMessage());
         }
 
         return null;
@@ -197,7 +198,7 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
      * offers with an icon are stored.
      */
     private void fetchOffers(BaseHubLauncherApp baseApp, List<Offer> offers) {
-        e.a.a_2.b("fetchOffers: offers = [" + offers + "]");
+        Timber.d("fetchOffers: offers = [" + offers + "]");
         HubRequestManager requestManager = HubGlide.getRequestManager(baseApp)
                 .withDefaultRequestOptions(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.e));
         List<AppCpa> rawOffers = new ArrayList<>();
@@ -234,7 +235,7 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
                         rawOffers.clear();
                     }
                 } catch (Exception ex) {
-                    e.a.a_2.e("fetchOffers: error compressing icon, %s", ex.getMessage());
+                    Timber.e("fetchOffers: error compressing icon, %s", ex.getMessage());
                 } finally {
                     // The bitmap is recycled once its bytes are copied; a failure to recycle is
                     // ignored so it cannot drop the offer.
@@ -244,7 +245,7 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
                     }
                 }
             } catch (Exception ex) {
-                e.a.a_2.e("fetchOffers: error fetching icon, %s", ex.getMessage());
+                Timber.e("fetchOffers: error fetching icon, %s", ex.getMessage());
             }
         }
 
@@ -259,7 +260,7 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
      * fails or is interrupted.
      */
     private Bitmap fetchOfferIcon(RequestManager requestManager, String offer) throws ExecutionException, InterruptedException {
-        e.a.a_2.b("fetchOfferIcon: offer = [" + offer + "]");
+        Timber.d("fetchOfferIcon: offer = [" + offer + "]");
 
         return requestManager
                 .asBitmap()

@@ -13,7 +13,7 @@ import com.crashlytics.android.Crashlytics;
 import com.belmerix.launcher3.util.DefaultLauncherHelper;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
-import log.util.Logger;
+import util.log.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

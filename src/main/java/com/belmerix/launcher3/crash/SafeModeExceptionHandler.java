@@ -10,7 +10,7 @@ import com.balsikandar.crashreporter.CrashReporter;
 import com.crashlytics.android.Crashlytics;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
-import log.util.Logger;
+import util.log.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class SafeModeExceptionHandler implements Thread.UncaughtExceptionHandler
         // during this handling is not routed back here.
         Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
         Crashlytics.logException(ex);
-        CrashReporter.a(ex);
+        CrashReporter.logException(ex);
 
         StackTraceElement[] stack = ex.getStackTrace();
 

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.custom;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -303,7 +304,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
                 onForecastUpdated();
             } catch (Exception ex) {
                 // A parse failure is only logged, and forecast keeps its previous value.
-                e.a.a_2.e("onChanged: error parsing forecast, %s", ex.getMessage());
+                Timber.e("onChanged: error parsing forecast, %s", ex.getMessage());
             }
         }
     }
@@ -555,7 +556,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
                 adView.setListener(new AdListener2() {
                     @Override
                     public void onAdFailedToLoad(int error) {
-                        e.a.a_2.b("onAdFailedToLoad: Ad load failed, resetting AdView for next show");
+                        Timber.d("onAdFailedToLoad: Ad load failed, resetting AdView for next show");
                         adView = null;
                     }
                 }).bindLifecycle(getLifecycle());

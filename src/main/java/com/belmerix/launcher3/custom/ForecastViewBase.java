@@ -31,7 +31,7 @@ import com.belmerix.launcher3.service.ForecastToolbarNotification;
 import com.belmerix.launcher3.service.ForecastsSyncService;
 import com.belmerix.launcher3.util.DialogUtils;
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.List;
@@ -90,7 +90,7 @@ public abstract class ForecastViewBase extends CustomContentView
      * viewModel.setSelectedLocation.
      */
     protected void setContentView(@LayoutRes int layoutId) {
-        a_2.b("setContentView: ");
+        Timber.d("setContentView: ");
 
         inflate(getContext(), layoutId, this);
 
@@ -168,7 +168,7 @@ public abstract class ForecastViewBase extends CustomContentView
                 forecast2 = gson2.fromJson(json, OpenWeatherMapResponse.class);
                 addLocation();
             } catch (Exception e) {
-                a_2.e("error parsing forecast, %s", e.getMessage());
+                Timber.e("error parsing forecast, %s", e.getMessage());
             }
         }
     }
@@ -176,7 +176,7 @@ public abstract class ForecastViewBase extends CustomContentView
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        a_2.b("onAttachedToWindow: ");
+        Timber.d("onAttachedToWindow: ");
     }
 
     /**
@@ -185,7 +185,7 @@ public abstract class ForecastViewBase extends CustomContentView
      */
     @Override
     protected Parcelable onSaveInstanceState() {
-        a_2.b("onSaveInstanceState: ");
+        Timber.d("onSaveInstanceState: ");
         Parcelable superState = super.onSaveInstanceState();
         Bundle bundle = new Bundle();
         bundle.putParcelable("savedState", superState);
@@ -197,7 +197,7 @@ public abstract class ForecastViewBase extends CustomContentView
 
     @Override
     protected void onRestoreInstanceState(Parcelable state) {
-        a_2.b("onRestoreInstanceState: ");
+        Timber.d("onRestoreInstanceState: ");
         // The restored location goes through onLocationSelected, which uses viewModel; viewModel
         // is null until setContentView has run.
         if (state instanceof Bundle) {
@@ -274,7 +274,7 @@ public abstract class ForecastViewBase extends CustomContentView
     @Override
     public void setRefreshingIndicator(boolean enable) {
         super.setRefreshingIndicator(enable);
-        a_2.b("onShow: fromResume = [" + enable + "]");
+        Timber.d("onShow: fromResume = [" + enable + "]");
         // Returns early while detached. If locations exist but the weather list is empty, a
         // refresh is requested.
         if (!isAttachedToWindow()) {
@@ -290,7 +290,7 @@ public abstract class ForecastViewBase extends CustomContentView
     @Override
     public void onForecastUpdated() {
         super.onForecastUpdated();
-        a_2.b("onHide: ");
+        Timber.d("onHide: ");
         if (!isAttachedToWindow()) {
             return;
         }
@@ -299,7 +299,7 @@ public abstract class ForecastViewBase extends CustomContentView
 
     @Override
     public void onLocationSelected(ForecastLocation forecastLocation) {
-        a_2.b("onSelectForecastLocation: ");
+        Timber.d("onSelectForecastLocation: ");
 
         // equals is called on the argument, so it must not be null. Reselecting an equal location
         // does nothing and keeps the forecast. On a change, the old forecast is cleared before
@@ -318,7 +318,7 @@ public abstract class ForecastViewBase extends CustomContentView
 
     @Override
     public boolean onLocationLongSelected(ForecastLocation location) {
-        a_2.b("onDeleteForecastLocation: ");
+        Timber.d("onDeleteForecastLocation: ");
 
         // Deletion asks for confirmation and is offered only while more than one location exists.
         // Returning false leaves the long press unhandled.
@@ -348,7 +348,7 @@ public abstract class ForecastViewBase extends CustomContentView
      * the UI thread and schedules a forced sync.
      */
     protected void openSettings() {
-        a_2.b("refreshForecastLocations: ");
+        Timber.d("refreshForecastLocations: ");
         locationRepository.countAsync(this::onForecastCount);
     }
 
@@ -366,13 +366,13 @@ public abstract class ForecastViewBase extends CustomContentView
     }
 
     protected void initAdView() {
-        a_2.b("onAddLocationClicked: ");
+        Timber.d("onAddLocationClicked: ");
         Intent searchLocation = new Intent(launcher, LocationSelectActivity.class);
         launcher.startActivityForResult(searchLocation, 2312);
     }
 
     protected void showLoading() {
-        a_2.b("onSettingsClicked: ");
+        Timber.d("onSettingsClicked: ");
         CustomContentSettingsActivity.launch(getContext());
     }
 

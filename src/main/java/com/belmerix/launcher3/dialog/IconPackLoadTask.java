@@ -9,7 +9,7 @@ import android.os.AsyncTask;
 
 import com.android.launcher3.util.PackageUtils;
 
-import log.util.Logger;
+import util.log.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -32,7 +32,7 @@ import com.belmerix.launcher3.personalize.PersonalizeActivity;
 import com.belmerix.launcher3.util.VibrationUtils;
 import com.belmerix.launcher3.weather.R;
 
-import log.util.Logger;
+import util.log.Logger;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import de.psdev.licensesdialog.LicensesDialog;
 import de.psdev.licensesdialog.licenses.License;
 import de.psdev.licensesdialog.model.Notice;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -120,7 +120,7 @@ public class GameActivity extends SafeAppCompatActivity {
         try {
             gpl3 = LicenseResolver.read(license);
         } catch (Exception e) {
-            a_2.c(e, "onCreate: license exception");
+            Timber.e(e, "onCreate: license exception");
         }
 
         Notice notice = new Notice(title, link, null, gpl3);

@@ -38,7 +38,7 @@ import com.belmerix.utilities.ads.view.AdListener2;
 import com.belmerix.utilities.ads.view.InterstitialAdView;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.List;
@@ -239,7 +239,7 @@ public class GameListActivity extends SafeAppCompatActivity {
                 adapter.setItems(games);
                 adapter.notifyDataSetChanged();
             } catch (Exception e) {
-                a_2.e("loadGames: error parsing s3 response, %s", e.getMessage());
+                Timber.e("loadGames: error parsing s3 response, %s", e.getMessage());
             }
         }
 
@@ -248,7 +248,7 @@ public class GameListActivity extends SafeAppCompatActivity {
 
     private void onGamesError(RequestQueue queue, VolleyError error) {
         setErrorVisible(true);
-        a_2.e("loadGames: error loading s3 response, %s", error.getMessage());
+        Timber.e("loadGames: error loading s3 response, %s", error.getMessage());
         queue.stop();
     }
 

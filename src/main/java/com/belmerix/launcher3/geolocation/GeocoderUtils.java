@@ -7,7 +7,7 @@ import android.location.Geocoder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.Locale;
@@ -37,7 +37,7 @@ public class GeocoderUtils {
                 }
             }
         } catch (Exception e) {
-            a_2.e("getAddress: error getting address for location, %s", e.getMessage());
+            Timber.e("getAddress: error getting address for location, %s", e.getMessage());
         }
         return null;
     }

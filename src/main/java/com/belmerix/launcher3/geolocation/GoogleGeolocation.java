@@ -14,7 +14,7 @@ import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.belmerix.utilities.network.NetworkUtils;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 public class GoogleGeolocation {
 
@@ -49,11 +49,11 @@ public class GoogleGeolocation {
                         // A body without "location" yields null here rather than an exception.
                         listener.onResponse(geolocationResponse.getLocation());
                     } catch (Exception e) {
-                        a_2.e("getGeolocation: error parsing geolocation response, %s", e.getMessage());
+                        Timber.e("getGeolocation: error parsing geolocation response, %s", e.getMessage());
                         listener.onResponse(null);
                     }
                 } else {
-                    a_2.e("getGeolocation: invalid geolocation response");
+                    Timber.e("getGeolocation: invalid geolocation response");
                     listener.onResponse(null);
                 }
             });

@@ -28,7 +28,7 @@ import com.belmerix.launcher3.receivers.PackageChangeReceiver;
 import com.belmerix.launcher3.util.IconPacks;
 import com.belmerix.launcher3.view.GridSpacingItemDecoration;
 import com.belmerix.launcher3.weather.R;
-import debug.log.Logger;
+import util.log.Logger;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -31,7 +31,7 @@ import com.belmerix.launcher3.util.DialogUtils;
 import com.belmerix.launcher3.util.IconPacks;
 import com.belmerix.launcher3.view.GridSpacingItemDecoration;
 import com.belmerix.launcher3.weather.R;
-import logging.util.Logger;
+import util.log.Logger;
 
 import java.util.ArrayList;
 import java.util.Collections;

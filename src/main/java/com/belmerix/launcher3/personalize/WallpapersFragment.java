@@ -17,7 +17,7 @@ import com.belmerix.launcher3.personalize.wallpapers.model.Collection;
 import com.belmerix.launcher3.personalize.wallpapers.ui.CollectionWallpapersActivity;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.wallpaper.WallpaperPickerActivity;
-import logging.util.Logger;
+import util.log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class FirebaseDefaultProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        a_2.b("onCreate: ");
+        Timber.d("onCreate: ");
         // Keeps the setup from running twice if onCreate is called again on this instance.
         if(!initialized) {
             Context context = getContext();

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.annotation.TargetApi;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -31,7 +32,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        e.a.a_2.b("onReceive: action = [" + action + "]");
+        Timber.d("onReceive: action = [" + action + "]");
 
         // Alarms do not survive a reboot, so they are scheduled again here.
         if(Intent.ACTION_BOOT_COMPLETED.equals(action)) {
@@ -65,7 +66,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
         if(calendar.get(Calendar.HOUR_OF_DAY) > 10) {
-            e.a.a_2.b("postMorningNotification: ignoring late morning alarm");
+            Timber.d("postMorningNotification: ignoring late morning alarm");
             return false;
         }
 
@@ -98,7 +99,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
         if(calendar.get(Calendar.HOUR_OF_DAY) > 21) {
-            e.a.a_2.b("postMorningNotification: ignoring late evening alarm");
+            Timber.d("postMorningNotification: ignoring late evening alarm");
             return false;
         }
 

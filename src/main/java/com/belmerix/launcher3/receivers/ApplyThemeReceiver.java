@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,7 @@ import com.belmerix.launcher3.personalize.themes.ui.ApplyThemeActivity;
 public class ApplyThemeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        e.a.a_2.b("onReceive: action = [" + intent.getAction() + "]");
+        Timber.d("onReceive: action = [" + intent.getAction() + "]");
         String packageName = intent.getStringExtra("package_name");
         String wallpaperName = intent.getStringExtra("wallpaper_name");
         // Without a package name nothing starts; a null wallpaper name is passed on as it is.

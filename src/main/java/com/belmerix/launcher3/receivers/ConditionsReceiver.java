@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,7 @@ import com.belmerix.launcher3.weather.WeatherService;
 public class ConditionsReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        e.a.a_2.b("onReceive: " + intent.getAction());
+        Timber.d("onReceive: " + intent.getAction());
         SharedPreferences prefs = Utilities.getPrefs(context);
         if (prefs.getBoolean("pref_showCurrentConditions", false)) {
             WeatherService.enqueueFetch(context);

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public class HomeKeyWatcher {
                 // Broadcasts without a reason are ignored. Any reason other than "homekey" is
                 // logged but does not reach the listener.
                 if (reason != null) {
-                    e.a.a_2.b(String.format("onReceive: action: %s, reason: %s", action, reason));
+                    Timber.d(String.format("onReceive: action: %s, reason: %s", action, reason));
                     if (listener != null && reason.equals(homeKeyValue)) {
                         listener.onHomePressed();
                     }

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ public class OnBootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
         String action = intent.getAction();
-        e.a.a_2.b("onReceive: action = [" + action + "]");
+        Timber.d("onReceive: action = [" + action + "]");
         // Any other action delivered here is ignored.
         if (Intent.ACTION_BOOT_COMPLETED.equals(action)) {
             if (Utilities.isToolbarNotificationEnabled(context)) {

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ public class OnPackageReplacedReceiver extends BroadcastReceiver {
             }
         } catch (Exception ignored) {
         }
-        e.a.a_2.b("onReceive: action = [" + action + "]");
+        Timber.d("onReceive: action = [" + action + "]");
         // After this app is updated, the toolbar notification is restarted if it is enabled.
         if (Intent.ACTION_MY_PACKAGE_REPLACED.equals(action)) {
             if (Utilities.isToolbarNotificationEnabled(context)) {

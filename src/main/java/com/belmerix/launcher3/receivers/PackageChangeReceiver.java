@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +32,7 @@ public abstract class PackageChangeReceiver extends BroadcastReceiver {
             // callbacks receive null.
             packageName = intent.getData().getSchemeSpecificPart();
         }
-        e.a.a_2.b("onReceive: action = [" + action + "], package name = [" + packageName + "]");
+        Timber.d("onReceive: action = [" + action + "], package name = [" + packageName + "]");
 
         if (Intent.ACTION_PACKAGE_ADDED.equals(action)) {
             onPackageAdded(packageName);

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -71,7 +72,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
         final String action = intent.getAction();
-        e.a.a_2.b("onReceive: action = [" + action + "]");
+        Timber.d("onReceive: action = [" + action + "]");
 
         // Set on every broadcast; the CPA tasks read this field when they run later.
         tracker = FirebaseRequests.getInstance(context);
@@ -97,7 +98,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
                     }
                     tracker.logEvent("install_complete");
                 } catch (UnsupportedEncodingException ex) {
-                    e.a.a_2.e("onReceive: error parsing referrer, %s", ex.getMessage());
+                    Timber.e("onReceive: error parsing referrer, %s", ex.getMessage());
                 }
             }
         }
@@ -105,7 +106,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
         if (intent.getData() != null) {
             // For a package: URI this is the bare package name.
             final String packageName = intent.getData().getEncodedSchemeSpecificPart();
-            e.a.a_2.b("onReceive: action = [" + action + "], package name = [" + packageName + "]");
+            Timber.d("onReceive: action = [" + action + "], package name = [" + packageName + "]");
             if (TextUtils.isEmpty(packageName)) {
                 return;
             }
@@ -288,9 +289,9 @@ public class PackageInstallReceiver extends BroadcastReceiver {
             try {
                 String aff = dao.getAffiliateTag(packageName);
                 params.put("aff", aff);
-                e.a.a_2.b("onReceive: cpa publisher = [" + aff + "]");
+                Timber.d("onReceive: cpa publisher = [" + aff + "]");
             } catch (Exception ex) {
-                e.a.a_2.e("onReceive: error retrieving cpa publisher, %s", ex.getMessage());
+                Timber.e("onReceive: error retrieving cpa publisher, %s", ex.getMessage());
             } finally {
                 tracker.logEvent("cpa_installed", params);
             }
@@ -299,7 +300,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
             try {
                 dao.removeOffer(packageName);
             } catch (Exception ex) {
-                e.a.a_2.e("onReceive: error deleting cpa offer, %s", ex.getMessage());
+                Timber.e("onReceive: error deleting cpa offer, %s", ex.getMessage());
             }
         }
     }
@@ -321,7 +322,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
             try {
                 BaseHubLauncherApp.getInstance().getCpaDao().removeOffer(packageName);
             } catch (Exception ex) {
-                e.a.a_2.e("onReceive: error deleting cpa offer, %s", ex.getMessage());
+                Timber.e("onReceive: error deleting cpa offer, %s", ex.getMessage());
             }
         }
     }

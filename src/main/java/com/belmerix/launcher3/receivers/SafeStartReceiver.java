@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import com.belmerix.launcher3.crash.RestartExceptionHandler;
 public class SafeStartReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
-        e.a.a_2.b("onReceive: exceptionTest resetting crash");
+        Timber.d("onReceive: exceptionTest resetting crash");
 
         // commit() writes synchronously, so the reset is stored before the handler is installed.
         Utilities.getPrefs(context).edit().putInt("pref_launcher_restart_count", 0).commit();

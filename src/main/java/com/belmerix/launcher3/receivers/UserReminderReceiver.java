@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.receivers;
 
+import timber.log.Timber;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -29,7 +30,7 @@ public class UserReminderReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        e.a.a_2.b("onReceive: action = [" + action + "]");
+        Timber.d("onReceive: action = [" + action + "]");
         if ("com.belmerix.launcher3.action.REMIND_SET_AS_DEFAULT".equals(action)) {
             // When the launcher is already the default, any earlier reminder is withdrawn instead
             // of shown again.

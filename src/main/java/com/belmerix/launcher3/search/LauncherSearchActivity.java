@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.search;
 
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.SearchManager;
 import android.content.ActivityNotFoundException;
@@ -170,17 +171,17 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         // The keyboard is raised only on the first resume, and only when the activity opened
         // without a query.
         if (resumed || !TextUtils.isEmpty(query)) {
-            e.a.a_2.b("onResume: Hide keyboard");
+            Timber.d("onResume: Hide keyboard");
             searchView.clearFocus();
             hideKeyboard(searchView);
         } else {
-            e.a.a_2.b("onResume: Show keyboard");
+            Timber.d("onResume: Show keyboard");
             searchView.requestFocus();
         }
 
         // preload the interstitial ahead of every third article click
         if ((clickCount + 1) % 3 == 0) {
-            e.a.a_2.b("ADTEST: loading ad -- click count: " + clickCount);
+            Timber.d("ADTEST: loading ad -- click count: " + clickCount);
             adHelper.loadAd();
         }
         resumed = true;
@@ -452,7 +453,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                e.a.a_2.b("onProgressChanged: newProgress = [" + newProgress + "]");
+                Timber.d("onProgressChanged: newProgress = [" + newProgress + "]");
                 // The bar is hidden at both 0 and 100 and is shown only for partial progress.
                 if (newProgress > 0 && newProgress < 100) {
                     progressBar.setProgress(newProgress);
@@ -465,7 +466,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
     }
 
     private Cursor querySuggestions(String query) {
-        e.a.a_2.b("getSearchSuggestionsCursor: query = [" + query + "]");
+        Timber.d("getSearchSuggestionsCursor: query = [" + query + "]");
         String selection = "query LIKE ?";
         // Substring match on recent queries. Any % or _ typed by the user also acts as a LIKE
         // wildcard.
@@ -474,7 +475,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
     }
 
     private void deleteRecentQuery(String query) {
-        e.a.a_2.b("deleteRecentSearchQuery: query = [" + query + "]");
+        Timber.d("deleteRecentSearchQuery: query = [" + query + "]");
         String selection = "query = ?";
         // Exact match, so every stored row with this text is deleted.
         String[] selectionArgs = {query};
@@ -482,7 +483,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
     }
 
     private void updateSearchQuery(String query) {
-        e.a.a_2.b("updateSearchBarQuery: query = [" + query + "]");
+        Timber.d("updateSearchBarQuery: query = [" + query + "]");
         // TextUtils.equals treats two nulls as equal. A null or empty query is stored as "", so
         // the field is cleared.
         if (!TextUtils.equals(this.query, query)) {
@@ -509,7 +510,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
     private void loadSearchUrl(String clickLocation) {
         // An empty query saves no recent entry and logs no event.
         if (TextUtils.isEmpty(query)) {
-            e.a.a_2.b("loadSearchUrl: query empty, loading home page");
+            Timber.d("loadSearchUrl: query empty, loading home page");
             webView.loadUrl("about:blank");
         } else {
             // BrowserActivity is tried first. Any exception falls back to the WebView with a built
@@ -526,7 +527,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
                     url.append(trackingParams.toQueryString("&", false));
                 }
                 String finalUrl = url.toString();
-                e.a.a_2.b("loadSearchUrl: url = [" + finalUrl + "]");
+                Timber.d("loadSearchUrl: url = [" + finalUrl + "]");
                 webView.loadUrl(finalUrl);
                 showWebResults();
             }
@@ -553,7 +554,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
     }
 
     private void openCustomTab(Uri url) {
-        e.a.a_2.b("openCustomTab: uri = [" + url + "]");
+        Timber.d("openCustomTab: uri = [" + url + "]");
         CustomTabsIntent intent = new CustomTabsIntent.Builder(customTabs.getSession())
                 .b()
                 .a()
@@ -581,7 +582,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            e.a.a_2.b("onPageFinished: url = [" + url + "]");
+            Timber.d("onPageFinished: url = [" + url + "]");
 
             if (!TextUtils.isEmpty(url)) {
                 // about:blank marks the empty state. Result pages from the search site copy their
@@ -597,7 +598,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            e.a.a_2.b("shouldOverrideUrlLoading: url = [" + url + "]");
+            Timber.d("shouldOverrideUrlLoading: url = [" + url + "]");
             if (!TextUtils.isEmpty(url) && url.contains("search.searchsite.example")) {
                 Map<String, String> event = Collections.singletonMap("url", url);
                 trackEvent("click", event);

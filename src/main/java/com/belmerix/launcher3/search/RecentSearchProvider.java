@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.search;
 
+import timber.log.Timber;
 import android.content.SearchRecentSuggestionsProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -67,7 +68,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
 
     @Override
     public boolean onCreate() {
-        e.a.a_2.b("onCreate: ");
+        Timber.d("onCreate: ");
         packageManager = getContext().getPackageManager();
         appResolveList = new ResolvedActivityList(packageManager);
         return super.onCreate();
@@ -76,7 +77,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
     @Nullable
     @Override
     public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
-        e.a.a_2.b("query: uri = [" + uri + "], selection = [" + selection + "], selectionArgs = [" + Arrays.toString(selectionArgs) + "]");
+        Timber.d("query: uri = [" + uri + "], selection = [" + selection + "], selectionArgs = [" + Arrays.toString(selectionArgs) + "]");
         // Ids for generated rows come from ++maxId, so app and site rows start at 1. Completion
         // rows continue past the highest id seen so far.
         int maxId = 0;
@@ -87,7 +88,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
 
         // Add application items
         if (!TextUtils.isEmpty(query)) {
-            e.a.a_2.b("query: Add application items");
+            Timber.d("query: Add application items");
             for (ResolveInfo resolveInfo : appResolveList) {
                 String appName = resolveInfo.loadLabel(packageManager).toString();
                 // This is a case-insensitive substring match; for example, "cam" matches "Camera".
@@ -146,7 +147,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
             maxId = addSearchSuggestions(query, matrixCursor, maxId, list);
         }
 
-        e.a.a_2.b("query: max id = [" + maxId + "]");
+        Timber.d("query: max id = [" + maxId + "]");
         return matrixCursor;
     }
 
@@ -173,9 +174,9 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
             queue.add(request);
             try {
                 String response = future.get();
-                e.a.a_2.b("loadSiteSuggestions: response = [" + response + "]");
+                Timber.d("loadSiteSuggestions: response = [" + response + "]");
                 SiteSuggestionsResponse siteSuggestions = new Gson().fromJson(response, SiteSuggestionsResponse.class);
-                e.a.a_2.b("loadSiteSuggestions: suggestions = [" + siteSuggestions + "]");
+                Timber.d("loadSiteSuggestions: suggestions = [" + siteSuggestions + "]");
                 // A parse failure or missing field jumps to the catch. Rows added before the
                 // failure stay in the cursor.
                 for (Ad ad : siteSuggestions.getAds().getAdList()) {
@@ -187,7 +188,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
                             .add(COLUMNS[9], 1);
                 }
             } catch (Exception ex) {
-                e.a.a_2.e("loadSiteSuggestions: error loading site suggestions, %s", ex.getMessage());
+                Timber.e("loadSiteSuggestions: error loading site suggestions, %s", ex.getMessage());
             }
         }
 
@@ -208,7 +209,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
                 // Element 1 of the response is the array of completion strings, e.g.
                 // ["wea",["weather","weather radar"]].
                 JSONArray suggestions = future.get().getJSONArray(1);
-                e.a.a_2.b("loadSearchSuggestions: suggestions = [" + suggestions + "]");
+                Timber.d("loadSearchSuggestions: suggestions = [" + suggestions + "]");
                 long now = System.currentTimeMillis();
                 for (int i = 0; i < suggestions.length(); i++) {
                     // The cap counts every row already in the cursor. If apps, sites and recents
@@ -231,7 +232,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
                     }
                 }
             } catch (Exception ex) {
-                e.a.a_2.e("loadSearchSuggestions: error loading search suggestions, %s", ex.getMessage());
+                Timber.e("loadSearchSuggestions: error loading search suggestions, %s", ex.getMessage());
             }
         }
 

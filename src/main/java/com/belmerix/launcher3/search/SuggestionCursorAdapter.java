@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.search;
 
+import timber.log.Timber;
 import android.app.SearchManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -114,7 +115,7 @@ class SuggestionCursorAdapter extends CursorAdapter {
                     Drawable icon = hostContext.getPackageManager().getActivityIcon(component);
                     holder.iconView.setImageDrawable(icon);
                 } catch (PackageManager.NameNotFoundException exc) {
-                    e.a.a_2.e("bindView: error loading application icon, %s", exc.getMessage());
+                    Timber.e("bindView: error loading application icon, %s", exc.getMessage());
                 }
                 holder.iconView.setOnClickListener((v -> onAppIconClick(component, v)));
                 holder.actionView.setImageResource(R.drawable.ic_open_in_new_light_24dp);

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.search;
 
+import timber.log.Timber;
 import android.app.AlertDialog;
 import android.app.SearchManager;
 import android.content.ActivityNotFoundException;
@@ -152,7 +153,7 @@ public abstract class VoiceCommandHandler {
                     context.startActivity(action);
                     return true;
                 } catch (ActivityNotFoundException exc) {
-                    e.a.a_2.e("onResults: no activity found for action, " + action.getAction());
+                    Timber.e("onResults: no activity found for action, " + action.getAction());
                 }
             }
 

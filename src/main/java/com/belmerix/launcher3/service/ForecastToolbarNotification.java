@@ -11,7 +11,7 @@ import com.belmerix.launcher3.data.ForecastLocationDao;
 import com.belmerix.launcher3.services.ToolbarNotification;
 import com.belmerix.launcher3.settings.AppPrefs;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import net.aksingh.owmjapis.b.a.e_2;
 
@@ -60,33 +60,33 @@ public class ForecastToolbarNotification extends ToolbarNotification {
                                 if (drawableId > 0) {
                                     return drawableId;
                                 } else {
-                                    a_2.b("getSmallIcon: invalid small icon resource id, " +
+                                    Timber.d("getSmallIcon: invalid small icon resource id, " +
                                             "use default small icon");
                                 }
                             } else {
-                                a_2.b("getSmallIcon: invalid currently temperature, " +
+                                Timber.d("getSmallIcon: invalid currently temperature, " +
                                         "use default small icon");
                             }
                         } else {
-                            a_2.b("getSmallIcon: forecast currently not available, " +
+                            Timber.d("getSmallIcon: forecast currently not available, " +
                                     "use default small icon");
                         }
                     } else {
-                        a_2.b("getSmallIcon: forecast currently not available, " +
+                        Timber.d("getSmallIcon: forecast currently not available, " +
                                 "use default small icon");
                     }
                 } else {
-                    a_2.b("getSmallIcon: no forecast for selected location, " +
+                    Timber.d("getSmallIcon: no forecast for selected location, " +
                             "use default small icon");
                 }
             } else {
-                a_2.b("getSmallIcon: no forecast location selected, " +
+                Timber.d("getSmallIcon: no forecast location selected, " +
                         "use default small icon");
             }
         } catch (Exception e) {
             // Any failure, such as malformed stored JSON, falls back to the default icon instead
             // of stopping the notification.
-            a_2.e("getSmallIcon: error determining small icon for toolbar notification, %s",
+            Timber.e("getSmallIcon: error determining small icon for toolbar notification, %s",
                     e.getMessage());
         }
         return super.getSmallIcon(context);

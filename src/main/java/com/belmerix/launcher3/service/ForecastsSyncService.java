@@ -23,7 +23,7 @@ import com.belmerix.launcher3.data.ForecastLocation;
 import com.belmerix.launcher3.data.ForecastLocationDao;
 import com.belmerix.launcher3.settings.AppPrefs;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public class ForecastsSyncService extends JobService {
      * Otherwise it runs after the update interval from preferences.
      */
     public static void scheduleSync(Context context, boolean now) {
-        a_2.b("schedule: immediate = [" + now + "]");
+        Timber.d("schedule: immediate = [" + now + "]");
         JobScheduler scheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         if (scheduler != null) {
             // Cancelling the fixed job id first means only one sync job is ever pending.
@@ -62,7 +62,7 @@ public class ForecastsSyncService extends JobService {
                 // 3,600,000 ms and a deadline of 4,500,000 ms.
                 overrideDeadlineMillis = minLatencyMillis + TimeUnit.MINUTES.toMillis(15);
             }
-            a_2.b("schedule: minLatencyMillis = [" + minLatencyMillis + "], " +
+            Timber.d("schedule: minLatencyMillis = [" + minLatencyMillis + "], " +
                     "overrideDeadline = [" + overrideDeadlineMillis + "]");
             ComponentName componentName = new ComponentName(context, ForecastsSyncService.class);
             // The job is persisted so it survives a reboot. The 2 minute exponential backoff
@@ -86,7 +86,7 @@ public class ForecastsSyncService extends JobService {
     @SuppressLint("StaticFieldLeak")
     @Override
     public boolean onStartJob(final JobParameters params) {
-        a_2.b("onStartJob: ");
+        Timber.d("onStartJob: ");
         ForecastLocationDao repository = ((HubLauncherApp) HubLauncherApp.getInstance())
                 .createLoggingInterceptor();
         task = new ForecastFetchTask(this, repository) {
@@ -96,7 +96,7 @@ public class ForecastsSyncService extends JobService {
             }
 
             protected void handleResult(Boolean success) {
-                a_2.b("onPostExecute: success = [" + success + "]");
+                Timber.d("onPostExecute: success = [" + success + "]");
                 // A failed run asks JobScheduler for a backoff retry. A successful run instead
                 // schedules the next periodic sync below.
                 jobFinished(params, !success);
@@ -116,7 +116,7 @@ public class ForecastsSyncService extends JobService {
 
     @Override
     public boolean onStopJob(JobParameters params) {
-        a_2.b("onStopJob: ");
+        Timber.d("onStopJob: ");
         if (task != null) {
             // A cancelled AsyncTask calls onCancelled instead of onPostExecute, so handleResult
             // does not run for a stopped job.
@@ -139,7 +139,7 @@ public class ForecastsSyncService extends JobService {
         ComponentName thisWidget = new ComponentName(this, widgetProvider);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(thisWidget);
-        a_2.b("updateAppWidgets: widget ids = %s", Arrays.toString(appWidgetIds));
+        Timber.d("updateAppWidgets: widget ids = %s", Arrays.toString(appWidgetIds));
         if (appWidgetIds != null && appWidgetIds.length > 0) {
             sendBroadcast(new Intent(this, widgetProvider)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds)
@@ -194,7 +194,7 @@ public class ForecastsSyncService extends JobService {
          */
         private void storeForecast(ForecastLocation location, OpenWeatherMapResponse response)
                 throws Exception {
-            a_2.b("doOnNext: response = [%s]", response);
+            Timber.d("doOnNext: response = [%s]", response);
             Integer code = -1;
             if (response != null) {
                 net.aksingh.owmjapis.b.a_2 current = response.getCurrentWeather();
@@ -205,12 +205,12 @@ public class ForecastsSyncService extends JobService {
                         // back with Gson.
                         location.setForecastJson(gson.toJson(response));
                         location.setUpdatedAt(System.currentTimeMillis());
-                        a_2.b("doOnNext: updated forecast location with id = [" + repository.insert(location) + "]");
+                        Timber.d("doOnNext: updated forecast location with id = [" + repository.insert(location) + "]");
                         return;
                     }
                 }
             }
-            a_2.b("doOnNext: invalid current weather response, %s", code);
+            Timber.d("doOnNext: invalid current weather response, %s", code);
         }
     }
 }

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import com.belmerix.launcher3.weather.R;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Overlay window across the top of the screen. It is attached once in onCreate and refilled with
@@ -33,7 +33,7 @@ public class BasicOverlayService extends DefaultLauncherOverlayService {
     @Override
     public void onCreate() {
         super.onCreate();
-        a_2.b("onCreate");
+        Timber.d("onCreate");
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         // onStartCommand relies on overlayView, so the view must be created here first.
         addToWindow();
@@ -41,7 +41,7 @@ public class BasicOverlayService extends DefaultLauncherOverlayService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        a_2.b("onStartCommand");
+        Timber.d("onStartCommand");
         // The content is rebuilt on each start, so repeated starts do not stack views.
         initContentView();
         visible = true;
@@ -60,7 +60,7 @@ public class BasicOverlayService extends DefaultLauncherOverlayService {
 
     @Override
     public void onDestroy() {
-        a_2.b("onDestroy");
+        Timber.d("onDestroy");
         if (visible) {
             visible = false;
             overlayView.setVisibility(View.INVISIBLE);
@@ -76,7 +76,7 @@ public class BasicOverlayService extends DefaultLauncherOverlayService {
     }
 
     private void addToWindow() {
-        a_2.b("addToWindow");
+        Timber.d("addToWindow");
         // The added flag prevents a second addView of the same view, which WindowManager rejects
         // with an exception.
         if (!added) {
@@ -88,7 +88,7 @@ public class BasicOverlayService extends DefaultLauncherOverlayService {
     }
 
     private void removeFromWindow() {
-        a_2.b("removeFromWindow");
+        Timber.d("removeFromWindow");
         // removeView throws for a view that is not attached, hence the added check.
         if (overlayView != null && added) {
             windowManager.removeView(overlayView);
@@ -97,7 +97,7 @@ public class BasicOverlayService extends DefaultLauncherOverlayService {
     }
 
     private void initContentView() {
-        a_2.b("initContentView");
+        Timber.d("initContentView");
         overlayView.removeAllViews();
         overlayView.addView(inflateOverlay(overlayView));
         // After close the view is detached, and updateViewLayout would throw.

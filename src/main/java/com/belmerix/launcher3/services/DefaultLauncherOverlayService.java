@@ -20,7 +20,7 @@ import com.android.launcher3.Utilities;
 import com.belmerix.launcher3.util.DeviceUtils;
 import com.belmerix.launcher3.weather.R;
 
-import io.github.inflationx.a.g;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * Base for services that show instructions for making this app the default launcher. The layout is
@@ -32,7 +32,7 @@ public abstract class DefaultLauncherOverlayService extends Service {
     protected void attachBaseContext(Context base) {
         // The wrapping has to happen before super.attachBaseContext, because a ContextWrapper's
         // base cannot be replaced once set.
-        base = g.a(base);
+        base = ViewPumpContextWrapper.wrap(base);
         super.attachBaseContext(base);
     }
 
@@ -55,8 +55,8 @@ public abstract class DefaultLauncherOverlayService extends Service {
                 .startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_down));
         // Some layouts may lack these text views, hence the null checks below.
         TextView textView1 = setDefaultView.findViewById(com.belmerix.videoplayer.lib.R.id.text1);
-        TextView textView2 = setDefaultView.findViewById(android.app.R.id.text2);
-        ((ImageView)setDefaultView.findViewById(android.app.R.id.icon)).setImageDrawable(
+        TextView textView2 = setDefaultView.findViewById(R.id.text2);
+        ((ImageView)setDefaultView.findViewById(R.id.icon)).setImageDrawable(
                 getApplicationInfo().loadIcon(getPackageManager()));
         // Each bold span runs from the first quote to the end of the text. In "1. Check \"Use as
         // default app\"", it starts at index 9.
@@ -74,7 +74,7 @@ public abstract class DefaultLauncherOverlayService extends Service {
                 if (textView2 != null) {
                     // The format's opening quote precedes the app name, so indexOf still finds it
                     // if the name contains a quote.
-                    String text = String.format("2. Tap \"%s\"", getString(android.app.R.string.app_name));
+                    String text = String.format("2. Tap \"%s\"", getString(R.string.app_name));
                     SpannableString s = new SpannableString(text);
                     s.setSpan(
                             new StyleSpan(Typeface.BOLD),
@@ -86,7 +86,7 @@ public abstract class DefaultLauncherOverlayService extends Service {
                 break;
             case R.layout.set_default_launcher_overlay_samsung:
                 if (textView1 != null) {
-                    String text = String.format("1. Select \"%s\"", getString(android.app.R.string.app_name));
+                    String text = String.format("1. Select \"%s\"", getString(R.string.app_name));
                     SpannableString s = new SpannableString(text);
                     s.setSpan(
                             new StyleSpan(Typeface.BOLD),
@@ -107,7 +107,7 @@ public abstract class DefaultLauncherOverlayService extends Service {
                     textView1.setText(s);
                 }
                 if (textView2 != null) {
-                    String text = String.format("2. Tap \"%s\"", getString(android.app.R.string.app_name));
+                    String text = String.format("2. Tap \"%s\"", getString(R.string.app_name));
                     SpannableString s = new SpannableString(text);
                     s.setSpan(
                             new StyleSpan(Typeface.BOLD),
@@ -119,7 +119,7 @@ public abstract class DefaultLauncherOverlayService extends Service {
                 break;
             default:
                 if (textView1 != null) {
-                    String text = String.format("1. Tap \"%s\"", getString(android.app.R.string.app_name));
+                    String text = String.format("1. Tap \"%s\"", getString(R.string.app_name));
                     SpannableString s = new SpannableString(text);
                     s.setSpan(
                             new StyleSpan(Typeface.BOLD),

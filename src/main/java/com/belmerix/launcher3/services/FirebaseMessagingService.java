@@ -8,7 +8,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.belmerix.launcher3.cpa.AppCpaSyncService;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 public class FirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
 
@@ -22,7 +22,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     public void onMessageReceived(RemoteMessage message) {
         super.onMessageReceived(message);
         String from = message.getFrom();
-        a_2.b("onMessageReceived: message received from: %s", from);
+        Timber.d("onMessageReceived: message received from: %s", from);
         // Every received message is logged, whatever its sender.
         FirebaseRequests.getInstance(this)
                 .logEvent("event_firebase_msg_foreground");

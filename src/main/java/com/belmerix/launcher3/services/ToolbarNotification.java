@@ -26,7 +26,7 @@ import com.belmerix.launcher3.service.ForecastToolbarNotification;
 import com.belmerix.launcher3.util.ToolbarDefaultActivity;
 import com.belmerix.launcher3.weather.R;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.Random;
@@ -122,7 +122,7 @@ public abstract class ToolbarNotification {
                         .apply();
             }
         } catch (Exception e) {
-            a_2.e("AbsToolbarNotification: error posting notification, %s", e.getMessage());
+            Timber.e("AbsToolbarNotification: error posting notification, %s", e.getMessage());
             com.crashlytics.android.a_2.a(e);
         }
     }

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.settings;
 
+import timber.log.Timber;
 import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public class AboutSettingsFragment extends BasePreferenceFragment {
             Preference preference = findPreference("about_app_version");
             preference.setSummary(packageInfo.versionName);
         } catch (Exception ex) {
-            e.a.a_2.c(ex, "Unable to load my own package info");
+            Timber.e(ex, "Unable to load my own package info");
         }
     }
 

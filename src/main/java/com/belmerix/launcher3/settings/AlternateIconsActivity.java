@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.settings;
 
+import timber.log.Timber;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -237,7 +238,7 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
                         iconPack,
                         icon[1]));
             } catch (Exception ex) {
-                e.a.a_2.b("loadAlternateIcons: error parsing alternate icon, %s", ex.getMessage());
+                Timber.d("loadAlternateIcons: error parsing alternate icon, %s", ex.getMessage());
 
                 //clean this pref
                 prefs.removeAlternateIcon((String) entry.getKey());

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.settings;
 
+import timber.log.Timber;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -238,7 +239,7 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
                 String label = (String) entry.getValue();
                 alternateLabels.add(new AlternateLabel(resolveActivity(componentName), label));
             } catch (Exception ex) {
-                e.a.a_2.b("loadAlternateLabels: error parsing alternate label, %s", ex.getMessage());
+                Timber.d("loadAlternateLabels: error parsing alternate label, %s", ex.getMessage());
 
                 //clean this pref
                 prefs.removeAlternateLabel((String) entry.getKey());

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.settings;
 
+import timber.log.Timber;
 import android.content.ContentValues;
 import android.os.Bundle;
 
@@ -63,7 +64,7 @@ public class AppDockSettingsFragment extends BasePreferenceFragment {
     // all apps button was enabled/disabled
     private boolean onShowAllAppsChanged(Preference preference, Object o) {
         boolean showAllApps = (boolean) o;
-        e.a.a_2.b("onPreferenceChange: show all apps = [" + showAllApps + "}");
+        Timber.d("onPreferenceChange: show all apps = [" + showAllApps + "}");
         if (showAllApps) {
             // if showing all apps button, delete whatever was in that spot
             deleteFavoritesOnScreen(idp.getAllAppsButtonRank());
@@ -77,7 +78,7 @@ public class AppDockSettingsFragment extends BasePreferenceFragment {
         // The value arrives as a string from the list. A non-numeric value throws
         // NumberFormatException.
         int iconCount = Integer.parseInt(string);
-        e.a.a_2.b("onPreferenceChange: hotseat icon count = [" + iconCount + "]");
+        Timber.d("onPreferenceChange: hotseat icon count = [" + iconCount + "]");
         updateHotseatIconCount(iconCount);
         updateHotseatIconCountSummary();
 
@@ -95,7 +96,7 @@ public class AppDockSettingsFragment extends BasePreferenceFragment {
 
     // all apps button position preference clicked. ensure entries values are set
     private boolean onAllAppsPositionClicked(Preference preference) {
-        e.a.a_2.b("onPreferenceClick: ");
+        Timber.d("onPreferenceClick: ");
         // Entries are rebuilt on each click to match the current count. A count of 5 gives "1" to
         // "5", with the rank plus 1 selected.
         setupAllAppsPositionPreference();
@@ -107,7 +108,7 @@ public class AppDockSettingsFragment extends BasePreferenceFragment {
         final String string = String.valueOf(o);
         // Choosing "3" in the list stores rank 2.
         int position = Integer.parseInt(string) - 1;
-        e.a.a_2.b("onPreferenceChange: all apps position = [" + position + "]");
+        Timber.d("onPreferenceChange: all apps position = [" + position + "]");
         updateAllAppsIconPosition(position);
         updateAllAppsIconPositionSummary();
         // Returning false keeps the list from saving the 1-based value over the 0-based rank just
@@ -122,19 +123,19 @@ public class AppDockSettingsFragment extends BasePreferenceFragment {
     }
 
     private void updateHotseatIconCount(int iconCount) {
-        e.a.a_2.b("updateHotseatIconCount: hotseat icons count = [" + iconCount + "]");
+        Timber.d("updateHotseatIconCount: hotseat icons count = [" + iconCount + "]");
         prefs.edit().putString("pref_hotseatIconCount", String.valueOf(iconCount)).apply();
         idp.numHotseatIcons = iconCount;
     }
 
     private void updateHotseatIconCountSummary() {
-        e.a.a_2.b("updateHotseatIconCountSummary: ");
+        Timber.d("updateHotseatIconCountSummary: ");
         int iconCount = getHotseatIconCount();
         hotseatIconCountPref.setSummary(String.valueOf(iconCount));
     }
 
     private void setupAllAppsPositionPreference() {
-        e.a.a_2.b("setupAllAppsPositionPreference: ");
+        Timber.d("setupAllAppsPositionPreference: ");
         final int count = getHotseatIconCount();
         String[] values = new String[count];
         for (int i = 0; i < count; i++) {
@@ -146,7 +147,7 @@ public class AppDockSettingsFragment extends BasePreferenceFragment {
     }
 
     private void updateAllAppsIconPosition(int newPosition) {
-        e.a.a_2.b("updateAllAppsIconPosition: all apps position = [" + newPosition + "]");
+        Timber.d("updateAllAppsIconPosition: all apps position = [" + newPosition + "]");
         prefs.edit().putString("pref_hotseatAllAppsPosition", String.valueOf(newPosition)).apply();
         // The old rank must be read before setAllAppsButtonRank. Favorites at the new rank move
         // into the slot the button leaves.
@@ -155,7 +156,7 @@ public class AppDockSettingsFragment extends BasePreferenceFragment {
     }
 
     private void updateAllAppsIconPositionSummary() {
-        e.a.a_2.b("updateAllAppsIconPositionSummary: ");
+        Timber.d("updateAllAppsIconPositionSummary: ");
         allAppsPositionPref.setSummary(String.valueOf(idp.getAllAppsButtonRank() + 1));
     }
 

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.settings;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +38,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        e.a.a_2.b("onCreatePreferences: ");
+        Timber.d("onCreatePreferences: ");
         // The file name must be set before the preferences are fetched and inflated. Otherwise
         // they would read and write a different file.
         getPreferenceManager().setSharedPreferencesName("com.android.launcher3.prefs");
@@ -54,7 +55,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        e.a.a_2.b("onViewCreated: ");
+        Timber.d("onViewCreated: ");
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // The list is sized to its content with nested scrolling turned off, which leaves
         // scrolling to the enclosing layout.

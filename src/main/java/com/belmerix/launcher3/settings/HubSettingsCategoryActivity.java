@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.settings;
 
+import timber.log.Timber;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +57,7 @@ public class HubSettingsCategoryActivity extends AppCompatActivity implements
         // A null or empty category finishes the activity before the layout is set, so none of the
         // later setup runs.
         if (TextUtils.isEmpty(category)) {
-            e.a.a_2.d("onCreate: must provide a preference category");
+            Timber.w("onCreate: must provide a preference category");
             finish();
             return;
         }
@@ -167,7 +168,7 @@ public class HubSettingsCategoryActivity extends AppCompatActivity implements
      */
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        e.a.a_2.b("onSharedPreferenceChanged: key = [%s]", key);
+        Timber.d("onSharedPreferenceChanged: key = [%s]", key);
 
         FirebaseRequests analytics = FirebaseRequests.getInstance(this);
         if(analytics != null) {

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.settings_system;
 
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
@@ -52,7 +53,7 @@ public class ToggleAdapter extends RecyclerView.Adapter<ToggleAdapter.ToggleView
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            e.a.a_2.b("onReceive: action = [" + action + "]");
+            Timber.d("onReceive: action = [" + action + "]");
             if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)) {
                 // buildToggles always adds every toggle held in a field, so indexOf finds a
                 // position here.

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.belmerix.launcher3.permission.NotificationPolicyHelper;
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Switches between all interruptions and priority only. The NotificationManager is looked up on
@@ -47,7 +47,7 @@ public class DoNotDisturbToggle extends Toggle {
           return true;
         }
         catch (ActivityNotFoundException e) {
-          a_2.c(e, "toggle: no activity found");
+          Timber.e(e, "toggle: no activity found");
           Toast.makeText(context, R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
         }
       }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.belmerix.launcher3.settings.HubSettingsMainActivity;
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Opens HubSettingsMainActivity by explicit component in a new task.
@@ -32,7 +32,7 @@ public class HomeSettingsToggle extends Toggle {
       return true;
     }
     catch (ActivityNotFoundException e) {
-      a_2.c(e, "toggle: no activity found");
+      Timber.e(e, "toggle: no activity found");
       Toast.makeText(context, R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
     }
     return false;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * The icon follows LOCATION_PROVIDERS_ALLOWED. A tap only opens location settings; no setting is
@@ -34,7 +34,7 @@ public class LocationToggle extends Toggle {
       context.startActivity(intent);
     }
     catch (ActivityNotFoundException e) {
-      a_2.c(e, "toggle: no activity found");
+      Timber.e(e, "toggle: no activity found");
       Toast.makeText(context, R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
     }
     // Returns true whether or not the settings screen opened.
@@ -51,7 +51,7 @@ public class LocationToggle extends Toggle {
       isEnabled = !TextUtils.isEmpty(locationProviders);
     }
     catch (Exception e) {
-      a_2.c(e, "isEnabled: ");
+      Timber.e(e, "isEnabled: ");
     }
     return isEnabled;
   }

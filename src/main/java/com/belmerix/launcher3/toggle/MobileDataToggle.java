@@ -7,7 +7,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * The icon reads the mobile_data global setting; a tap only opens wireless settings.
@@ -32,7 +32,7 @@ public class MobileDataToggle extends Toggle {
       context.startActivity(intent);
     }
     catch (ActivityNotFoundException e) {
-      a_2.c(e, "toggle: no activity found");
+      Timber.e(e, "toggle: no activity found");
       Toast.makeText(context, R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
     }
     // Returns true even when the activity is missing and the toast was shown.

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.belmerix.launcher3.permission.NotificationPolicyHelper;
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Cycles normal, then silent, then vibrate, then back to normal. Icon and title follow the current
@@ -77,7 +77,7 @@ public class RingerModeToggle extends Toggle {
           return true;
         }
         catch (ActivityNotFoundException e) {
-          a_2.c(e, "toggle: no activity found");
+          Timber.e(e, "toggle: no activity found");
           Toast.makeText(context, R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
         }
         return false;

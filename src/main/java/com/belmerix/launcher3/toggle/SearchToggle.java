@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.belmerix.launcher3.search.LauncherSearchActivity;
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Opens LauncherSearchActivity; the icon is fixed.
@@ -26,7 +26,7 @@ public class SearchToggle extends Toggle {
       context.startActivity(createSearchIntent(context));
       return true;
     } catch (ActivityNotFoundException e) {
-      a_2.e("toggle: no activity found");
+      Timber.e("toggle: no activity found");
       Toast.makeText(context, R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
     }
     // Reached only after the toast for a missing activity.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Opens the system Settings screen; nothing is changed in place.
@@ -28,7 +28,7 @@ public class SettingsToggle extends Toggle {
       return true;
     }
     catch (ActivityNotFoundException e) {
-      a_2.c(e, "toggle: no activity found");
+      Timber.e(e, "toggle: no activity found");
       Toast.makeText(context, R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
     }
     // Reached only when no Settings activity exists, after the toast.

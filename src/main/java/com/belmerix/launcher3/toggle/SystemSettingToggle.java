@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import com.belmerix.launcher3.permission.WriteSettingsHelper;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Base for toggles that write Settings.System, which needs the write-settings grant from Android M
@@ -34,7 +34,7 @@ public abstract class SystemSettingToggle extends Toggle {
           return true;
         }
         catch (ActivityNotFoundException e) {
-          a_2.c(e, "toggle: no activity found");
+          Timber.e(e, "toggle: no activity found");
         }
       }
     }

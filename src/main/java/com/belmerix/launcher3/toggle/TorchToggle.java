@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.velvotia.flashlightlib.activities.SplashActivity;
 import com.belmerix.launcher3.weather.R;
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Opens the flashlight library's SplashActivity instead of driving the flash here; icon and title
@@ -27,7 +27,7 @@ public class TorchToggle extends Toggle {
       context.startActivity(createTorchIntent(context));
       return true;
     } catch (ActivityNotFoundException e) {
-      a_2.e("toggle: no activity found");
+      Timber.e("toggle: no activity found");
       Toast.makeText(context, R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
     }
     // Reached only after the toast for a missing activity.

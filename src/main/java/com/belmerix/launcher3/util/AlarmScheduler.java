@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.util;
 
+import timber.log.Timber;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -28,7 +29,7 @@ public class AlarmScheduler {
             scheduleEveningAlarm(context, manager, settings);
 
         } else {
-            e.a.a_2.d("schedule: alarm manager unavailable");
+            Timber.w("schedule: alarm manager unavailable");
         }
     }
 
@@ -47,13 +48,13 @@ public class AlarmScheduler {
                 // RTC does not wake the device, and inexact repeating lets the system shift
                 // delivery.
                 manager.setInexactRepeating(AlarmManager.RTC, time.getTimeInMillis(), AlarmManager.INTERVAL_DAY, intent);
-                e.a.a_2.b("scheduleMorningAlarm: morning alarm scheduled for %s", time.toString());
+                Timber.d("scheduleMorningAlarm: morning alarm scheduled for %s", time.toString());
             } catch (SecurityException exception) {
-                e.a.a_2.b("scheduleMorningAlarm: error scheduling morning alarm, %s", exception.getMessage());
+                Timber.d("scheduleMorningAlarm: error scheduling morning alarm, %s", exception.getMessage());
             }
         } else {
             manager.cancel(intent);
-            e.a.a_2.b("scheduleMorningAlarm: morning alarm canceled");
+            Timber.d("scheduleMorningAlarm: morning alarm canceled");
         }
     }
 
@@ -64,13 +65,13 @@ public class AlarmScheduler {
             Calendar time = eveningTime();
             try {
                 manager.setInexactRepeating(AlarmManager.RTC, time.getTimeInMillis(), AlarmManager.INTERVAL_DAY, intent);
-                e.a.a_2.b("scheduleMorningAlarm: evening alarm scheduled for %s", time.toString());
+                Timber.d("scheduleMorningAlarm: evening alarm scheduled for %s", time.toString());
             } catch (SecurityException exception) {
-                e.a.a_2.b("scheduleMorningAlarm: error scheduling evening alarm, %s", exception.getMessage());
+                Timber.d("scheduleMorningAlarm: error scheduling evening alarm, %s", exception.getMessage());
             }
         } else {
             manager.cancel(intent);
-            e.a.a_2.b("scheduleMorningAlarm: evening alarm canceled");
+            Timber.d("scheduleMorningAlarm: evening alarm canceled");
         }
     }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * String-to-string map filled from the app_category.json asset; getCategoryResId turns a category
@@ -37,7 +37,7 @@ public class AppCategoryMap extends HashMap<String,String> {
                 return new Gson().fromJson(json, AppCategoryMap.class);
             }
         } catch (Exception e) {
-            a_2.e("get: error parsing app categories, %s",e.getMessage());
+            Timber.e("get: error parsing app categories, %s",e.getMessage());
         }
 
         return new AppCategoryMap();
@@ -57,7 +57,7 @@ public class AppCategoryMap extends HashMap<String,String> {
                 buf.append(str);
             }
         } catch (IOException e) {
-            a_2.e("getCategoriesJson: error reading app categories, %s",e.getMessage());
+            Timber.e("getCategoriesJson: error reading app categories, %s",e.getMessage());
         }
         return buf.toString();
     }

@@ -21,7 +21,7 @@ import com.belmerix.utilities.analytics.FirebaseRequests;
 import java.util.ArrayList;
 import java.util.List;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 public class DefaultLauncherHelper {
 
@@ -53,9 +53,9 @@ public class DefaultLauncherHelper {
         // is empty when none is preferred.
         packageManager.getPreferredActivities(filters, activities, myPackageName);
         for (ComponentName activity : activities) {
-            a_2.b("isLauncherDefault: found activity: %s" , activity);
+            Timber.d("isLauncherDefault: found activity: %s" , activity);
             if (myPackageName.equals(activity.getPackageName())) {
-                a_2.b("isLauncherDefault: found matching package name");
+                Timber.d("isLauncherDefault: found matching package name");
 
                 if(null != firebaseRequests) {
                     firebaseRequests.setUserProperty(context, "isLauncherDefault", String.valueOf(true)); //$NON-NLS-1$
@@ -88,7 +88,7 @@ public class DefaultLauncherHelper {
             }
         }
 
-        a_2.b("isLauncherDefault: did not find matching package name");
+        Timber.d("isLauncherDefault: did not find matching package name");
         if(null != firebaseRequests) {
             firebaseRequests.setUserProperty(context, "isLauncherDefault", String.valueOf(false)); //$NON-NLS-1$
         }
@@ -109,7 +109,7 @@ public class DefaultLauncherHelper {
      * return the component to its manifest state.
      */
     public static void promptDefaultLauncher(final Activity activity) {
-        a_2.b("promptDefaultLauncher: ");
+        Timber.d("promptDefaultLauncher: ");
         FirebaseRequests firebaseRequests = FirebaseRequests.getInstance(activity);
         if (null != firebaseRequests) {
             firebaseRequests.logEvent("select_default_dialog_shown");
@@ -136,7 +136,7 @@ public class DefaultLauncherHelper {
      * failure is swallowed.
      */
     public static void clearDefaultLauncher(final Activity activity) {
-        a_2.b("clearDefaultLauncher: ");
+        Timber.d("clearDefaultLauncher: ");
         try {
             Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_HOME);
@@ -158,7 +158,7 @@ public class DefaultLauncherHelper {
             // below ends the call.
             manager.setLastChosenActivity(intent, resolvedType, flags, filter, match, cn);
         } catch (Exception e) {
-            a_2.b("clearDefaultLauncher: default launcher cleared");
+            Timber.d("clearDefaultLauncher: default launcher cleared");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.util;
 
+import timber.log.Timber;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -139,7 +140,7 @@ public class DefaultLauncherProxy extends SafeAppCompatActivity {
                     SystemClock.elapsedRealtime() + TimeUnit.MINUTES.toMillis(minutesFromNow),
                     reminderPendingIntent(context));
 
-            e.a.a_2.b("scheduleReminderNotification: reminder scheduled for %d minutes from now", minutesFromNow);
+            Timber.d("scheduleReminderNotification: reminder scheduled for %d minutes from now", minutesFromNow);
         }
     }
 

@@ -13,7 +13,7 @@ import java.io.FileInputStream;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 @SuppressLint({"PrivateApi"})
 public class DeviceUtils {
@@ -58,7 +58,7 @@ public class DeviceUtils {
             try (FileInputStream fis = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"))) {
                 prop.load(fis);
             } catch (Exception e) {
-                a_2.e("isMiui: error reading build.prop, %s", e.getMessage());
+                Timber.e("isMiui: error reading build.prop, %s", e.getMessage());
             }
         }
 
@@ -72,13 +72,13 @@ public class DeviceUtils {
                 miuiVersionName = (String) getString.invoke(null, "ro.miui.ui.version.name");
             }
 
-            a_2.b("isMiui: miui version name = [" + miuiVersionName + "]");
+            Timber.d("isMiui: miui version name = [" + miuiVersionName + "]");
 
             // isEmpty treats both null and "" as absent.
             return !TextUtils.isEmpty(miuiVersionName);
 
         } catch (Exception e) {
-            a_2.e("isMiui: error reading system properties, %s", e.getMessage());
+            Timber.e("isMiui: error reading system properties, %s", e.getMessage());
             return false;
         }
     }

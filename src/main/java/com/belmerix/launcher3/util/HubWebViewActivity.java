@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.util;
 
+import timber.log.Timber;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -120,7 +121,7 @@ public class HubWebViewActivity extends SafeAppCompatActivity {
     }
 
     private void showOverflowMenu(View anchor) {
-        e.a.a_2.b("showOverflowMenu: ");
+        Timber.d("showOverflowMenu: ");
         PopupMenu menu = new PopupMenu(this, anchor);
         // Item ids 0 to 3 are the cases in onOverflowItemSelected, so the two must stay in step.
         menu.a().add(Menu.NONE, 0, 0, "Refresh");
@@ -165,7 +166,7 @@ public class HubWebViewActivity extends SafeAppCompatActivity {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            e.a.a_2.e("onPageFinished: ");
+            Timber.e("onPageFinished: ");
 
             String title = view.getTitle();
             // Text from the first "-" onward is cut off, so "Story - Site" becomes "Story " with
@@ -207,7 +208,7 @@ public class HubWebViewActivity extends SafeAppCompatActivity {
 
         @JavascriptInterface
         public void setThemeColor(String colorCode) {
-            e.a.a_2.e("setThemeColor: %s", colorCode);
+            Timber.e("setThemeColor: %s", colorCode);
 
             int color;
             // An empty value, meaning the page declares no theme-color, falls back to the app's

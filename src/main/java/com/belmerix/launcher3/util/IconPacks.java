@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.util;
 
+import timber.log.Timber;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -183,7 +184,7 @@ public class IconPacks {
                 eventType = parser.next();
             }
         } catch (Exception ex) {
-            e.a.a_2.e("Error parsing icon pack, %s", ex.getMessage());
+            Timber.e("Error parsing icon pack, %s", ex.getMessage());
         }
         return new ArrayList<>(icons.values());
     }
@@ -291,7 +292,7 @@ public class IconPacks {
      * into a cached null.
      */
     private static IconPack parseIconPack(Context context, String packageName) throws Exception {
-        e.a.a_2.b("parseAppFilter: package name = [" + packageName + "]");
+        Timber.d("parseAppFilter: package name = [" + packageName + "]");
         XmlPullParser parser = IconPacks.getXml2(context, packageName, "appfilter");
         Map<String, IconPack.IconEntry> entryMap = new ArrayMap<>();
         List<String> packages = new ArrayList<>();
@@ -366,7 +367,7 @@ public class IconPacks {
                     }
                 }
             } catch (Exception ex) {
-                e.a.a_2.e("parseAppFilter: error parsing xml, %s", ex.getMessage());
+                Timber.e("parseAppFilter: error parsing xml, %s", ex.getMessage());
             }
         }
 
@@ -401,7 +402,7 @@ public class IconPacks {
      * START_DOCUMENT. Returns null if the package or file is missing.
      */
     public static XmlPullParser getXml2(Context context, String packageName, String name) {
-        e.a.a_2.b("getXml: packageName = [" + packageName + "], name = [" + name + "]");
+        Timber.d("getXml: packageName = [" + packageName + "], name = [" + name + "]");
         Resources res;
         try {
             PackageManager pm = context.getPackageManager();
@@ -417,7 +418,7 @@ public class IconPacks {
             }
             return parser;
         } catch (PackageManager.NameNotFoundException | IOException | XmlPullParserException ex) {
-            e.a.a_2.e("getXml: error getting xml [%s] for package [%s], %s",
+            Timber.e("getXml: error getting xml [%s] for package [%s], %s",
                     name, packageName, ex.getMessage());
             return null;
         }

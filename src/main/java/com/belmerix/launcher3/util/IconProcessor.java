@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 
 import com.android.launcher3.FastBitmapDrawable;
 
-import logging.log.Logger;
+import util.log.Logger;
 
 import org.xmlpull.v1.XmlPullParser;
 

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.util;
 
+import timber.log.Timber;
 import android.content.Context;
 
 import com.android.a.a.a_2;
@@ -35,7 +36,7 @@ public class InstallReferrerTracker implements Runnable {
         // The flag is set only after the details have been read and recorded, so failed attempts
         // are retried on a later run.
         if (settings.getBoolean2("referrer.parsed", false)) {
-            e.a.a_2.b("onConnectionEstablished: install referrer already parsed");
+            Timber.d("onConnectionEstablished: install referrer already parsed");
             return;
         }
 
@@ -45,7 +46,7 @@ public class InstallReferrerTracker implements Runnable {
 
                 @Override
                 public void a(int responseCode) {
-                    e.a.a_2.b("onInstallReferrerSetupFinished: responseCode = [" + responseCode + "]");
+                    Timber.d("onInstallReferrerSetupFinished: responseCode = [" + responseCode + "]");
                     Map<String, String> eventData =
                             Collections.singletonMap("response_code", Integer.toString(responseCode));
                     // Every response code is tracked, including failures, before any details are
@@ -60,12 +61,12 @@ public class InstallReferrerTracker implements Runnable {
 
                 @Override
                 public void a() {
-                    e.a.a_2.b("onInstallReferrerServiceDisconnected: ");
+                    Timber.d("onInstallReferrerServiceDisconnected: ");
                 }
             });
 
         } catch (Exception exception) {
-            e.a.a_2.e("run: error connecting to install referrer, %s", exception.getMessage());
+            Timber.e("run: error connecting to install referrer, %s", exception.getMessage());
             Crashlytics.logException(new Exception("error connecting to install referrer", exception));
         }
     }
@@ -82,14 +83,14 @@ public class InstallReferrerTracker implements Runnable {
             String installTime = Long.toString(details.c());
             String referrerClickTime = Long.toString(details.b());
 
-            e.a.a_2.b("referrer: " + referrer + ", installTime: " + installTime +
+            Timber.d("referrer: " + referrer + ", installTime: " + installTime +
                     ", referrerClickTime: " + referrerClickTime);
             firebase.setUserProperty("install_time", installTime);
             firebase.setUserProperty("referrer_click_time", referrerClickTime);
             settings.putBoolean2("referrer.parsed", true);
 
         } catch (Exception exception) {
-            e.a.a_2.e("onConnectionEstablished: error accessing install referrer data, %s", exception.getMessage());
+            Timber.e("onConnectionEstablished: error accessing install referrer data, %s", exception.getMessage());
             Crashlytics.logException(new Exception("error accessing install referrer data", exception));
         }
 
@@ -99,7 +100,7 @@ public class InstallReferrerTracker implements Runnable {
             referrerClient.b();
 
         } catch (Exception exception) {
-            e.a.a_2.e("onConnectionEstablished: error disconnecting from install referrer, %s", exception.getMessage());
+            Timber.e("onConnectionEstablished: error disconnecting from install referrer, %s", exception.getMessage());
             Crashlytics.logException(new Exception("error disconnecting from install referrer", exception));
         }
     }

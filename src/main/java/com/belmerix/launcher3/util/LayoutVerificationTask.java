@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.util;
 
+import timber.log.Timber;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +52,7 @@ public class LayoutVerificationTask extends AsyncTask<Void, Void, Void> {
             }
 
         } catch (Exception exception) {
-            e.a.a_2.e("doInBackground: error verifying layout, %s", exception.getMessage());
+            Timber.e("doInBackground: error verifying layout, %s", exception.getMessage());
         }
 
         return null;
@@ -74,7 +75,7 @@ public class LayoutVerificationTask extends AsyncTask<Void, Void, Void> {
                 }
 
             } catch (Exception exception) {
-                e.a.a_2.e("getFirstScreenFavoriteCount: error querying first screen favorite count, %s", exception.getMessage());
+                Timber.e("getFirstScreenFavoriteCount: error querying first screen favorite count, %s", exception.getMessage());
                 // A failed query reports 0, which looks the same as an empty screen.
                 count = 0;
             }
@@ -108,7 +109,7 @@ public class LayoutVerificationTask extends AsyncTask<Void, Void, Void> {
                 }
 
             } catch (Exception exception) {
-                e.a.a_2.e("checkBrowserFavoriteExists: error querying for browser favorite, %s", exception.getMessage());
+                Timber.e("checkBrowserFavoriteExists: error querying for browser favorite, %s", exception.getMessage());
                 // A failed query reports false, which looks the same as a missing shortcut.
                 contains = false;
             }

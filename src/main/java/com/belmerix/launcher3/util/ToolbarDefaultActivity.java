@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.util;
 
+import timber.log.Timber;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -32,7 +33,7 @@ public class ToolbarDefaultActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e.a.a_2.b("onCreate: ");
+        Timber.d("onCreate: ");
 
         // lay out behind the status and navigation bars
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -45,7 +46,7 @@ public class ToolbarDefaultActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        e.a.a_2.b("onResume: resume count = [" + resumeCount + "]");
+        Timber.d("onResume: resume count = [" + resumeCount + "]");
         // A pending intent is tried again on every resume; without one, the activity finishes on
         // its third resume.
         if (pendingIntent != null) {
@@ -62,19 +63,19 @@ public class ToolbarDefaultActivity extends AppCompatActivity {
         super.onNewIntent(intent);
 
         String action = intent.getAction();
-        e.a.a_2.b("onNewIntent: action = [" + action + "]");
+        Timber.d("onNewIntent: action = [" + action + "]");
         handleAction(action);
     }
 
     private void handleAction(String action) {
-        e.a.a_2.b("handleAction: action = [" + action + "]");
+        Timber.d("handleAction: action = [" + action + "]");
 
         // Cleared on every action, so only the "custom" branch leaves an intent to retry on
         // resume.
         pendingIntent = null;
 
         if ("custom".equals(action)) {
-            e.a.a_2.b("handleAction: loading ad you ding dong! action was:  %s", action);
+            Timber.d("handleAction: loading ad you ding dong! action was:  %s", action);
             trackClick("toolbar_custom_clicked");
             // The target is named only by a string, so a missing activity surfaces as
             // ActivityNotFoundException inside launchIntent.

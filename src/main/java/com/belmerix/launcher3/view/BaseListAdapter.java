@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.view;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +91,7 @@ public abstract class BaseListAdapter<T, K extends RecyclerView.ViewHolder> exte
             notifyItemRemoved(position);
             return removed;
         } catch (IndexOutOfBoundsException exception) {
-            e.a.a_2.e("removeItem: error removing item at position [" + position
+            Timber.e("removeItem: error removing item at position [" + position
                            + "] when size = [" + getItemCount() + "]");
             return null;
         }

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.view;
 
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -246,7 +247,7 @@ public class HubSearchView extends ConstraintLayout
                     }
 
                 } catch (Exception ex) {
-                    e.a.a_2.e("updateQueryHint: error parsing persisted current weather, %s",
+                    Timber.e("updateQueryHint: error parsing persisted current weather, %s",
                             ex.getMessage());
                 }
             }

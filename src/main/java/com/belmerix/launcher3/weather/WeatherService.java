@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.weather;
 
+import timber.log.Timber;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -31,11 +32,11 @@ public class WeatherService extends JobIntentService {
     @Override
     protected void onHandleWork(Intent intent) {
         String action = intent.getAction();
-        e.a.a_2.b("onHandleWork: action = [" + action + "]");
+        Timber.d("onHandleWork: action = [" + action + "]");
         // Without fine location permission no fetch is attempted, whatever the action. Any action
         // other than the fetch action is ignored.
         if (androidx.core.content.b_2.b(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            e.a.a_2.b("onStartCommand: location permission not granted");
+            Timber.d("onStartCommand: location permission not granted");
             stopSelf();
         } else if ("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS".equals(action)) {
             if (shouldFetch()) {
@@ -44,7 +45,7 @@ public class WeatherService extends JobIntentService {
                 Awareness.getSnapshotClient(this).getLocation().addOnSuccessListener(this::fetchWeather)
                         .addOnFailureListener(WeatherService::logLocationError);
             } else {
-                e.a.a_2.b("onHandleWork: skip fetch, rate limit");
+                Timber.d("onHandleWork: skip fetch, rate limit");
                 stopSelf();
             }
         }
@@ -74,13 +75,13 @@ public class WeatherService extends JobIntentService {
             prefs.putString("current_weather", new Gson().toJson(weather));
             prefs.putLong("last_fetch_time", System.currentTimeMillis());
         } else {
-            e.a.a_2.b("onResponse: invalid current weather response, %s", cod);
+            Timber.d("onResponse: invalid current weather response, %s", cod);
         }
         stopSelf();
     }
 
     private static void logLocationError(Exception ex) {
-        e.a.a_2.e("onStartCommand: error getting user location, %s", ex.getMessage());
+        Timber.e("onStartCommand: error getting user location, %s", ex.getMessage());
     }
 
     /**

@@ -47,9 +47,9 @@ import com.belmerix.launcher3.view.text.ClickableMovementMethod;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
-import e.a.a_2;
+import timber.log.Timber;
 
-import io.github.inflationx.a.g;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.util.Collections;
 import java.util.Map;
@@ -86,7 +86,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
 
   @Override
   protected void attachBaseContext(Context newBase) {
-    super.attachBaseContext(g.a(newBase));
+    super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
   }
 
 
@@ -144,7 +144,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
    * BrowserActivity instead.
    */
   private void openLink(String url) {
-    a_2.b("onLinkClicked: url = [" + url + "]");
+    Timber.d("onLinkClicked: url = [" + url + "]");
     try {
       WebView webView = new WebView(this);
       AlertDialog dialog = new AlertDialog.Builder(this)
@@ -155,7 +155,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
       dialog.setOnShowListener(dialog1 -> webView.loadUrl(url));
       dialog.show();
     } catch (Exception e) {
-      a_2.d("onLinkClicked: error creating WebView dialog, %s", e.getMessage());
+      Timber.w("onLinkClicked: error creating WebView dialog, %s", e.getMessage());
       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
           .setComponent(new ComponentName(WelcomeActivity.this, BrowserActivity.class)));
     }
@@ -184,14 +184,14 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
     switch (requestCode) {
       case GET_LOCATION:
         if (resultCode == Activity.RESULT_OK) {
-          a_2.b("onActivityResult: location was selected");
+          Timber.d("onActivityResult: location was selected");
           // On RESULT_OK the picker is expected to return a "location" extra.
           ForecastLocation location = data.getParcelableExtra("location");
           locationRepository.insertAsync(location);
           locationSaved = true;
           finishWelcome();
         } else {
-          a_2.b("onActivityResult: location was not selected");
+          Timber.d("onActivityResult: location was not selected");
         }
         break;
 
@@ -207,11 +207,11 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
       case GET_PERMISSION:
         // An empty grantResults array counts as denied and falls back to the geolocation lookup.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-          a_2.b("onRequestPermissionsResult: permission was granted");
+          Timber.d("onRequestPermissionsResult: permission was granted");
           trackEvent("location_permission_granted");
           requestLocation();
         } else {
-          a_2.b("onRequestPermissionsResult: permission was not granted");
+          Timber.d("onRequestPermissionsResult: permission was not granted");
           trackEvent("location_permission_denied");
           lookupGeolocation();
         }
@@ -245,7 +245,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
         // Request code 0 matches no case in onActivityResult, so the result is ignored.
         startIntentSenderForResult(pendingIntent.getIntentSender(), 0, null, 0, 0, 0);
       } catch (IntentSender.SendIntentException e) {
-        a_2.e("onHomePressed: error starting default launcher pending intent, %s", e.getMessage());
+        Timber.e("onHomePressed: error starting default launcher pending intent, %s", e.getMessage());
       }
     } else {
       finish();
@@ -258,7 +258,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
    * then let the user select where she is from a list.
    */
   public void onStartClicked(View v) {
-    a_2.b("onStartClicked: ");
+    Timber.d("onStartClicked: ");
     // When permission is missing it is requested, and the flow continues in
     // onRequestPermissionsResult.
     if (!requestLocationPermission()) {
@@ -281,7 +281,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
 
   private void onLocationReceived(Location location) {
 
-    a_2.b("onSuccess: location = [" + location + "]");
+    Timber.d("onSuccess: location = [" + location + "]");
     if (location != null) {
       // Try to get a named address and name it after that address.
       Address geocodedAddress = GeocoderUtils.getAddress(this, location.getLatitude(), location.getLongitude());
@@ -297,7 +297,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
   }
 
   private void onLocationFailed(Exception e) {
-    a_2.b("onFailure: message = [" + e.getMessage() + "]");
+    Timber.d("onFailure: message = [" + e.getMessage() + "]");
     lookupGeolocation();
   }
 

@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection
 
 import com.calrotro.app.browser.downloader.FileDownloader
 
-import e.a.a_2
+import timber.log.Timber
 
 import java.io.File
 
@@ -30,7 +30,7 @@ class DownloadFileAction(private val fragment: BrowserTabFragment, private val p
             }
 
             override fun downloadFailed(message: String) {
-                a_2.d("Failed to download file [$message]")
+                Timber.w("Failed to download file [$message]")
                 fragment.fileDownloadNotificationManager.showDownloadFailedNotification()
             }
         })

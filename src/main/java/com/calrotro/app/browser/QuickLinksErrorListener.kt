@@ -3,12 +3,12 @@ package com.calrotro.app.browser
 import com.android.volley.Response
 import com.android.volley.VolleyError
 
-import e.a.a_2
+import timber.log.Timber
 
 object QuickLinksErrorListener : Response.ErrorListener {
     override fun onErrorResponse(error: VolleyError?) {
         // Request errors are only logged. The title and list are left as they were.
-        a_2.e("error was: $error")
+        Timber.e("error was: $error")
     }
 
 }

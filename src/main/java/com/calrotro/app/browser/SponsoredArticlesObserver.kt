@@ -1,5 +1,6 @@
 package com.calrotro.app.browser
 
+import timber.log.Timber;
 import com.calrotro.app.browser.home.adapter.ArticleAdapterItem
 import com.calrotro.app.browser.home.sponsoredcontent.SponsoredContentAdapter
 
@@ -8,7 +9,7 @@ import io.reactivex.e.a_2
 class SponsoredArticlesObserver(private val homeAdapter: SponsoredContentAdapter) : a_2<List<ArticleAdapterItem>>() {
 
     override fun onNext(t: List<ArticleAdapterItem>) {
-        e.a.a_2.b("onNext: loaded sponsored articles")
+        Timber.d("onNext: loaded sponsored articles")
         // The first batch replaces the adapter's items. Later batches are appended after the items
         // already shown.
         if(homeAdapter.itemCount > 0)
@@ -19,11 +20,11 @@ class SponsoredArticlesObserver(private val homeAdapter: SponsoredContentAdapter
 
     override fun onError(throwable: Throwable) {
         // Errors are only logged, so items already shown stay.
-        e.a.a_2.e("onError: error loading sponsored articles, %s", throwable.message)
+        Timber.e("onError: error loading sponsored articles, %s", throwable.message)
     }
 
     override fun onComplete() {
-        e.a.a_2.b("onComplete: finished loading sponsored articles")
+        Timber.d("onComplete: finished loading sponsored articles")
     }
 
 

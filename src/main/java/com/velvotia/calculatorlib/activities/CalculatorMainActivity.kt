@@ -19,7 +19,7 @@ import com.velvotia.commons.extensions.TextViewExtensions
 import com.velvotia.commons.extensions.ViewExtensions
 import com.belmerix.utilities.ads.view.HubAdView
 import com.belmerix.utilities.analytics.FirebaseRequests
-import analytics.events.Logger
+import util.log.Logger
 
 /**
  * This is the calculator screen. It feeds button input into Calculator and receives formula and

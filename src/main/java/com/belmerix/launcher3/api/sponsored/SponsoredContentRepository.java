@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.api.sponsored;
 
+import timber.log.Timber;
 import android.database.sqlite.SQLiteException;
 
 import androidx.annotation.NonNull;
@@ -63,7 +64,7 @@ public class SponsoredContentRepository {
             @Override
             protected void saveCallResult(@NonNull SponsoredContentResponse2 item) {
 
-                e.a.a_2.b("saveCallResult: response = [" + item + "]");
+                Timber.d("saveCallResult: response = [" + item + "]");
 
                 // Caching runs on the disk executor, so the errors below are reported without
                 // waiting for the table update.
@@ -89,7 +90,7 @@ public class SponsoredContentRepository {
                 // Null data always triggers a fetch without touching the throttle, because the
                 // second operand is then not evaluated; otherwise the throttle decides.
                 boolean result = data == null || rateLimiter.tryAcquire("articles");
-                e.a.a_2.b("shouldFetch: %s", result);
+                Timber.d("shouldFetch: %s", result);
 
                 return result;
             }
@@ -98,14 +99,14 @@ public class SponsoredContentRepository {
             @Override
             protected LiveData<List<SponsoredContentArticle>> loadFromDb() {
 
-                e.a.a_2.b("loadFromDb: ");
+                Timber.d("loadFromDb: ");
 
                 // A database failure is reported and replaced by NullLiveData instead of
                 // propagating to the caller.
                 try {
                     return dao.loadArticles();
                 } catch (SQLiteException ex) {
-                    e.a.a_2.e("loadFromDb: error loading from database, %s", ex.getMessage());
+                    Timber.e("loadFromDb: error loading from database, %s", ex.getMessage());
                     Crashlytics.logException(ex);
                     return NullLiveData.create();
                 }
@@ -115,7 +116,7 @@ public class SponsoredContentRepository {
             @Override
             protected LiveData<ApiResponse<SponsoredContentResponse2>> createCall() {
 
-                e.a.a_2.b("createCall: ");
+                Timber.d("createCall: ");
 
                 // only parameters that have a value are sent
                 Map<String, String> params =
@@ -126,7 +127,7 @@ public class SponsoredContentRepository {
 
             @Override
             protected void onFetchFailed(String error) {
-                e.a.a_2.e("onFetchFailed: error = [" + error + "]");
+                Timber.e("onFetchFailed: error = [" + error + "]");
             }
 
         }.getResult();

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.api.themes;
 
+import timber.log.Timber;
 import android.database.sqlite.SQLiteException;
 
 import androidx.lifecycle.LiveData;
@@ -50,7 +51,7 @@ public class ThemeRepository {
             @Override
             protected void saveCallResult(ThemesResponse item) {
 
-                e.a.a_2.b("saveCallResult: ");
+                Timber.d("saveCallResult: ");
 
                 List<RecommendedTheme> themes = item.getThemes();
                 ApiError error = item.getError();
@@ -60,7 +61,7 @@ public class ThemeRepository {
                 if (themes != null && themes.size() > 0) {
                     cacheThemes(themes);
                 } else if (error != null) {
-                    e.a.a_2.b("saveCallResult: error, %s", error.getMessage());
+                    Timber.d("saveCallResult: error, %s", error.getMessage());
 
                     Map<String, String> map = new HashMap<>();
                     // Event params are String to String, so the numeric code is sent as text. A
@@ -77,7 +78,7 @@ public class ThemeRepository {
                 // tryAcquire runs on every check, even when the cache is empty and its result does
                 // not matter.
                 boolean throttled = rateLimiter.tryAcquire("themes");
-                e.a.a_2.b("shouldFetch: %s", throttled);
+                Timber.d("shouldFetch: %s", throttled);
 
                 // Fetch when nothing is cached or when the throttle admits the key.
                 return data == null || data.size() == 0 || throttled;
@@ -85,7 +86,7 @@ public class ThemeRepository {
 
             @Override
             protected LiveData<List<RecommendedTheme>> loadFromDb() {
-                e.a.a_2.b("loadFromDb: ");
+                Timber.d("loadFromDb: ");
                 try {
                     return dao.getAll();
                 } catch (SQLiteException e) {
@@ -96,7 +97,7 @@ public class ThemeRepository {
 
             @Override
             protected LiveData<ApiResponse<ThemesResponse>> createCall() {
-                e.a.a_2.b("createCall: ");
+                Timber.d("createCall: ");
 
                 return apiService.getThemes();
             }

@@ -54,7 +54,7 @@ import com.belmerix.utilities.ads.recycler.MoPubAdapterFactory;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 import com.belmerix.videoplayer.lib.ui.VideosListActivity;
 
-import logging.util.Logger;
+import util.log.Logger;
 import widget.recycler.animation.items.InterpolatedItemAnimator;
 
 import java.util.Arrays;

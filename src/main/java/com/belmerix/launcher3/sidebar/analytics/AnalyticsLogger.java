@@ -6,7 +6,7 @@ import com.belmerix.utilities.analytics.FirebaseRequests;
 
 import java.util.Map;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 public class AnalyticsLogger {
 
@@ -30,7 +30,7 @@ public class AnalyticsLogger {
                 }
             }
         } catch (Exception e) {
-            a_2.c(e, "logEvent: event error");
+            Timber.e(e, "logEvent: event error");
         }
     }
 

@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 public class SidebarApplicationsView extends FrameLayout implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -100,7 +100,7 @@ public class SidebarApplicationsView extends FrameLayout implements SharedPrefer
                     // search activity exists.
                     SidebarService.requestDismiss(getContext());
                 } catch (ActivityNotFoundException e) {
-                    a_2.c(e, "onClick: no activity found: ");
+                    Timber.e(e, "onClick: no activity found: ");
                     Toast.makeText(getContext(), R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
                 }
             }
@@ -114,14 +114,14 @@ public class SidebarApplicationsView extends FrameLayout implements SharedPrefer
 
             @Override
             public void onRemoveApplication(int position, AppEntry app) {
-                a_2.b("onRemoveApplication: ");
+                Timber.d("onRemoveApplication: ");
                 preferences.removeApplication(position);
                 adapter.notifyDataSetChanged();
             }
 
             @Override
             public void onLaunchApplication(int position, AppEntry app) {
-                a_2.b("onLaunchApplication: sidebar app = [\" + sidebarApp + \"]");
+                Timber.d("onLaunchApplication: sidebar app = [\" + sidebarApp + \"]");
 
                 if (null != app) {
                     ComponentName componentName = app.getComponent();
@@ -141,7 +141,7 @@ public class SidebarApplicationsView extends FrameLayout implements SharedPrefer
                             AnalyticsLogger.logEvent(getContext(), "sb_app_launched", params);
                         }
                     } catch (Exception e) {
-                        a_2.e("onLaunchApplication: no activity found for component name");
+                        Timber.e("onLaunchApplication: no activity found for component name");
                         Toast.makeText(getContext(), R.string.toast_activity_not_found, Toast.LENGTH_SHORT).show();
 
                         Crashlytics.logException(e);

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.belmerix.launcher3.sidebar.SidebarService;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Boot receiver that starts the sidebar service.
@@ -15,7 +15,7 @@ public class SidebarBootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         final String action = intent.getAction();
-        a_2.b("onReceive: action = [" + action + "]");
+        Timber.d("onReceive: action = [" + action + "]");
 
         // Only the boot broadcast starts the service. Any other action is logged and ignored.
         if (Intent.ACTION_BOOT_COMPLETED.equals(action)) {

@@ -1,5 +1,6 @@
 package com.belmerix.videoplayer.lib.ui;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -163,12 +164,12 @@ public class VideoPlayerActivity extends AbsVideoActivity {
                 .setListener(new AdListener2() {
                     @Override
                     public void onAdLoaded() {
-                        e.a.a_2.b("onAdLoaded: ");
+                        Timber.d("onAdLoaded: ");
                     }
 
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
-                        e.a.a_2.e("onAdFailedToLoad: error code = [" + errorCode + "]");
+                        Timber.e("onAdFailedToLoad: error code = [" + errorCode + "]");
                         // Failures only raise a flag; the reload happens in onPostResume or on the
                         // next click.
                         mReloadInterstitial = true;
@@ -295,7 +296,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
                 || "dailymotion".equalsIgnoreCase(video.getProvider())) {
             return VideoPlayerWebViewFragment.newInstance(video);
         } else {
-            e.a.a_2.e("getVideoPlayerFragment: unrecognized video provider, %s", video.getProvider());
+            Timber.e("getVideoPlayerFragment: unrecognized video provider, %s", video.getProvider());
             return null;
         }
     }
@@ -323,7 +324,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
             .b(mScheduler)
             .a(AndroidSchedulers.mainThread())
             .a(response -> {
-                e.a.a_2.b("accept: info response = [" + response + "]");
+                Timber.d("accept: info response = [" + response + "]");
                 // A null response leaves the info bar untouched. An unsuccessful one, or one with
                 // no video, falls back to the video already held.
                 if (response != null) {
@@ -331,12 +332,12 @@ public class VideoPlayerActivity extends AbsVideoActivity {
                     if (info != null) {
                         updateVideoInfo(info);
                     } else {
-                        e.a.a_2.e("accept: failed to get info response, %s", response.getErrorMsg());
+                        Timber.e("accept: failed to get info response, %s", response.getErrorMsg());
                         updateVideoInfo(mVideo);
                     }
                 }
             }, error -> {
-                e.a.a_2.e("error: failed to get info response, %s", error.getMessage());
+                Timber.e("error: failed to get info response, %s", error.getMessage());
                 updateVideoInfo(mVideo);
             }));
     }
@@ -360,7 +361,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
             .b(mScheduler)
             .a(AndroidSchedulers.mainThread())
             .a(response -> {
-                e.a.a_2.b("accept: related response = [" + response + "]");
+                Timber.d("accept: related response = [" + response + "]");
                 // The spinner is hidden on every outcome, including errors.
                 mProgressBar.setVisibility(View.GONE);
                 if (response != null) {
@@ -375,7 +376,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
                         // A non-empty error message shows the service-unavailable text; otherwise
                         // "no results" is shown.
                         if (!TextUtils.isEmpty(response.getErrorMsg())) {
-                            e.a.a_2.b("accept: error loading related results, %s", response.getErrorMsg());
+                            Timber.d("accept: error loading related results, %s", response.getErrorMsg());
                             mEmptyText.setText(R.string.vpl_error_service_unavailable);
                         } else {
                             mEmptyText.setText(R.string.vpl_no_results);
@@ -386,7 +387,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
                     mEmptyText.setVisibility(View.GONE);
                 }
             }, error -> {
-                e.a.a_2.e("error: failed to get related response, %s", error.getMessage());
+                Timber.e("error: failed to get related response, %s", error.getMessage());
                 mProgressBar.setVisibility(View.GONE);
                 mEmptyText.setText(R.string.vpl_error_service_unavailable);
                 mEmptyText.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.belmerix.videoplayer.lib.ui;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -103,7 +104,7 @@ public class VideoPlayerJzvdFragment extends Fragment implements IVideoPlayerFra
                     } else {
                         videoLink = videoMap.get("1080p");
                     }
-                    e.a.a_2.b("onSuccess: stream = [" + videoLink + "]");
+                    Timber.d("onSuccess: stream = [" + videoLink + "]");
                     try {
                         final String stream = videoLink;
                         // setUp is posted to the view, so it runs on the UI thread after this try
@@ -114,14 +115,14 @@ public class VideoPlayerJzvdFragment extends Fragment implements IVideoPlayerFra
                             mVideoView.setUp(jzDataSource, 0);
                         });
                     } catch (Exception ex) {
-                        e.a.a_2.e("onSuccess: error loading stream, %s", ex.getMessage());
+                        Timber.e("onSuccess: error loading stream, %s", ex.getMessage());
                         Toast.makeText(mVideoActivity, R.string.vpl_toast_cannot_play_video, Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Throwable t) {
-                    e.a.a_2.e("onFailure: error getting stream, %s", t.getMessage());
+                    Timber.e("onFailure: error getting stream, %s", t.getMessage());
                     try {
                         // getActivity() is null once the fragment is detached, and then nothing is
                         // shown or finished.

@@ -1,5 +1,6 @@
 package com.belmerix.videoplayer.lib.ui;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -186,12 +187,12 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
                 .setListener(new AdListener2() {
                     @Override
                     public void onAdLoaded() {
-                        e.a.a_2.b("onAdLoaded: ");
+                        Timber.d("onAdLoaded: ");
                     }
 
                     @Override
                     public void onAdFailedToLoad(int i) {
-                        e.a.a_2.e("onAdFailedToLoad: error code = [" + i + "]");
+                        Timber.e("onAdFailedToLoad: error code = [" + i + "]");
                         // The failed interstitial is loaded again on the next onResume.
                         mReloadInterstitial = true;
                     }
@@ -280,7 +281,7 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
                 .b(io.reactivex.g.a_2.b())
                 .a(io.reactivex.a.b.a_2.a())
                 .a(videosResponse -> {
-                    e.a.a_2.b("accept: videos response = [" + videosResponse + "]");
+                    Timber.d("accept: videos response = [" + videosResponse + "]");
                     mSwipeRefreshLayout.setRefreshing(false);
                     mLoadMoreListener.setLoading();
                     mEmptyText.setVisibility(View.GONE);
@@ -335,7 +336,7 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
                 }, throwable -> {
                     // Errors show the same message as a null response and also leave the paging
                     // state untouched.
-                    e.a.a_2.e("error: failed to get videos response, %s", throwable.getMessage());
+                    Timber.e("error: failed to get videos response, %s", throwable.getMessage());
                     mSwipeRefreshLayout.setRefreshing(false);
                     mLoadMoreListener.setLoading();
                     mEmptyText.setText(R.string.vpl_error_service_unavailable);

@@ -17,7 +17,7 @@ import com.belmerix.launcher3.util.IconMatch;
 import com.belmerix.launcher3.util.IconPack;
 import com.belmerix.launcher3.weather.R;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -308,7 +308,7 @@ class EditIconAdapter extends RecyclerView.Adapter<EditIconAdapter.BaseViewHolde
             try {
                 appIcon = packageManager.getApplicationIcon(pack.getPackageName());
             } catch (PackageManager.NameNotFoundException e) {
-                a_2.e("onBindViewHolder: error loading application icon, %s", e.getMessage());
+                Timber.e("onBindViewHolder: error loading application icon, %s", e.getMessage());
                 // If the pack's package cannot be found, fall back to the pack's own "ic_launcher"
                 // drawable.
                 appIcon = pack.loadDrawable("ic_launcher");

@@ -40,7 +40,7 @@ import com.belmerix.launcher3.view.BaseListAdapter;
 import com.belmerix.launcher3.view.SearchViewTinter;
 import com.belmerix.launcher3.weather.R;
 
-import e.a.a_2;
+import timber.log.Timber;
 import io.reactivex.g_2;
 import io.reactivex.j;
 
@@ -176,7 +176,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
         searchMenuItem.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
             @Override
             public boolean onMenuItemActionExpand(MenuItem item) {
-                a_2.b("onMenuItemActionExpand: ");
+                Timber.d("onMenuItemActionExpand: ");
                 // Expanding starts a search with an empty query. That shows the result grid with
                 // only the "Search Icons" placeholder. The invert option stays hidden while
                 // searching.
@@ -189,7 +189,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
 
             @Override
             public boolean onMenuItemActionCollapse(MenuItem item) {
-                a_2.b("onMenuItemActionCollapse: ");
+                Timber.d("onMenuItemActionCollapse: ");
                 menu.findItem(R.id.item_invert_background).setVisible(true);
                 // A null query makes filterIcons bring back the tab and pager views.
                 searchQuery = null;
@@ -210,7 +210,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                a_2.b("onQueryTextChange: query = [" + newText + "]");
+                Timber.d("onQueryTextChange: query = [" + newText + "]");
                 searchQuery = newText;
                 filterIcons();
                 return true;
@@ -265,7 +265,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
                     .d(this::readIconPack)
                     .c(this::showIconPack));
         } catch (Exception e) {
-            a_2.e("loadIconList: error loading icon pack, %s", e.getMessage());
+            Timber.e("loadIconList: error loading icon pack, %s", e.getMessage());
         }
     }
 
@@ -298,7 +298,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
                     .d(IconPack::loadCategories)
                     .c(this::showCategories));
         } catch (Exception e) {
-            a_2.e("loadIconList: error loading icon list, %s", e.getMessage());
+            Timber.e("loadIconList: error loading icon list, %s", e.getMessage());
         }
     }
 
@@ -309,7 +309,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
      * no icons, which the adapter turns into the placeholder.
      */
     private void filterIcons() {
-        a_2.b("filterIcons: query = [" + searchQuery + "]");
+        Timber.d("filterIcons: query = [" + searchQuery + "]");
 
         if (searchQuery == null || !searching) {
             iconAdapter.setItems(null);

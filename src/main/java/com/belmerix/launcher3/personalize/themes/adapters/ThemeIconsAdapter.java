@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Grid that previews a theme's icons. It shows the theme's own drawables from getIcons. If the
@@ -54,7 +54,7 @@ public class ThemeIconsAdapter extends RecyclerView.Adapter {
             // Fallback path. activities stays null otherwise, and getItemCount and
             // bindIconViewHolder use that to choose the icon-id list.
             if (iconIds == null || iconIds.size() == 0) {
-                a_2.b("ThemeIconsAdapter: theme contains no icons, decorate launcher apps");
+                Timber.d("ThemeIconsAdapter: theme contains no icons, decorate launcher apps");
                 iconProvider = IconPacks.getIconPack(context, packageName);
                 activities = LauncherAppsCompat.getInstance(context).getActivityList(null, android.os.Process.myUserHandle());
                 if (activities != null && activities.size() > 0) {
@@ -137,7 +137,7 @@ public class ThemeIconsAdapter extends RecyclerView.Adapter {
                 itemIcon.setImageDrawable(ContextCompat.getDrawable(context, resId));
                 itemView.setVisibility(View.VISIBLE);
             } catch (Resources.NotFoundException e) {
-                a_2.d("bindTo: icon resource not found, package = [" + context.getPackageName() +
+                Timber.w("bindTo: icon resource not found, package = [" + context.getPackageName() +
                         "], id = [" + resId + "]");
                 itemView.setVisibility(View.GONE);
             }

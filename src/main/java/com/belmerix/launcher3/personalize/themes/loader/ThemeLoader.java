@@ -25,7 +25,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * Finds installed theme packages and reads their config, wallpapers, icons and font through
@@ -136,7 +136,7 @@ public class ThemeLoader {
                 theme.setVersion(packageInfo.versionName);
             }
         } catch (Exception e) {
-            a_2.e("getInstalledTheme: error parsing theme config, %s", e.getMessage());
+            Timber.e("getInstalledTheme: error parsing theme config, %s", e.getMessage());
         }
         return theme;
     }
@@ -210,7 +210,7 @@ public class ThemeLoader {
                 }
             }
         } catch (Exception e) {
-            a_2.e("getThemeIcons: error parsing icons, %s", e.getMessage());
+            Timber.e("getThemeIcons: error parsing icons, %s", e.getMessage());
         }
         return new ArrayList<>(icons.values());
     }
@@ -231,7 +231,7 @@ public class ThemeLoader {
                 }
             }
         } catch (IOException e) {
-            a_2.e("getThemeFont: error listing theme assets, %s", e.getMessage());
+            Timber.e("getThemeFont: error listing theme assets, %s", e.getMessage());
         }
         return Typeface.DEFAULT;
     }
@@ -244,7 +244,7 @@ public class ThemeLoader {
         try {
             return appContext.createPackageContext(packageName, Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
-            a_2.e("createPackageContext: error creating package context, %s", e.getMessage());
+            Timber.e("createPackageContext: error creating package context, %s", e.getMessage());
             return null;
         }
     }

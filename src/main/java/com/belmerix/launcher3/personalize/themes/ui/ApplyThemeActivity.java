@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.personalize.themes.ui;
 
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ public class ApplyThemeActivity extends SafeAppCompatActivity {
         // Calling finish() inside onCreate skips onStart, so applyTheme only runs when the extra
         // exists.
         if (getIntent() == null || !getIntent().hasExtra("package_name")) {
-            e.a.a_2.d("onCreate: must provide theme package name as an intent extra");
+            Timber.w("onCreate: must provide theme package name as an intent extra");
             finish();
             return;
         }
@@ -48,7 +49,7 @@ public class ApplyThemeActivity extends SafeAppCompatActivity {
     private void applyTheme(String packageName, String wallName) {
         // The extra can be present but null or empty; that is caught here.
         if (TextUtils.isEmpty(packageName)) {
-            e.a.a_2.b("applyTheme: theme package name must not be null");
+            Timber.d("applyTheme: theme package name must not be null");
             Toast.makeText(this, R.string.toast_error_applying_theme, Toast.LENGTH_SHORT).show();
             finish();
             return;
@@ -107,7 +108,7 @@ public class ApplyThemeActivity extends SafeAppCompatActivity {
                 return BitmapFactory.decodeResource(resources, wallId);
             }
         } catch (Exception ex) {
-            e.a.a_2.e("getWallpaperBitmap: error creating theme context, %s", ex.getMessage());
+            Timber.e("getWallpaperBitmap: error creating theme context, %s", ex.getMessage());
         }
         return null;
     }

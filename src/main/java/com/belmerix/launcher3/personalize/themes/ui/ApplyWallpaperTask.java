@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.personalize.themes.ui;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
@@ -68,14 +69,14 @@ class ApplyWallpaperTask extends AsyncTask<Bitmap, Void, Boolean> {
                     // 204 is 80% of 255.
                     appPrefs.putInt2("sb_background_alpha", 204);
                 } catch (Exception ex) {
-                    e.a.a_2.e("doInBackground: error extracting wallpaper palette, %s", ex.getMessage());
+                    Timber.e("doInBackground: error extracting wallpaper palette, %s", ex.getMessage());
                 }
             }
             CustomIconUtils.setCurrentPack(activity, packageName);
             CustomIconUtils.applyIconPack(activity);
             return true;
         } catch (IOException ex) {
-            e.a.a_2.e("doInBackground: error applying theme, %s", ex.getMessage());
+            Timber.e("doInBackground: error applying theme, %s", ex.getMessage());
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.personalize.themes.ui;
 
+import timber.log.Timber;
 import a.a.a.c.c_2;
 
 import android.annotation.SuppressLint;
@@ -82,7 +83,7 @@ public class ThemeInfoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!getIntent().hasExtra("theme_package")) {
-            e.a.a_2.b("onCreate: no theme package name provided in start intent");
+            Timber.d("onCreate: no theme package name provided in start intent");
             Toast.makeText(this, R.string.invalid_theme, Toast.LENGTH_SHORT).show();
             finish();
             return;
@@ -98,7 +99,7 @@ public class ThemeInfoActivity extends AppCompatActivity {
         List<ResolveInfo> resolveInfoList = packageManager.queryIntentActivities(intent, 0);
 
         if (resolveInfoList == null || resolveInfoList.size() == 0) {
-            e.a.a_2.b("onCreate: no resolve info found for theme package");
+            Timber.d("onCreate: no resolve info found for theme package");
             Toast.makeText(this, R.string.invalid_theme, Toast.LENGTH_SHORT).show();
             Map params = Collections.singletonMap("package_name", packageName);
             FirebaseRequests.getInstance(this).logEvent("invalid_theme-no_resolve", params);
@@ -112,7 +113,7 @@ public class ThemeInfoActivity extends AppCompatActivity {
         installedTheme = loader.getInstalledTheme(resolveInfo);
         // A theme with an empty name counts as invalid, the same as an unresolvable package.
         if (installedTheme == null || TextUtils.isEmpty(installedTheme.getName())) {
-            e.a.a_2.b("onCreate: no installed theme found for theme package");
+            Timber.d("onCreate: no installed theme found for theme package");
             Toast.makeText(this, R.string.invalid_theme, Toast.LENGTH_SHORT).show();
             Map params = Collections.singletonMap("package_name", packageName);
             FirebaseRequests.getInstance(this).logEvent("invalid_theme-no_label", params);

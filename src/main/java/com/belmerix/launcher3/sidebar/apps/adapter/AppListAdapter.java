@@ -22,7 +22,7 @@ import com.belmerix.launcher3.weather.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * The flat list is: search row, an optional "Tools" header with its tools, a space, a "Favorites"
@@ -201,7 +201,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.BaseView
 
                     iconView.setImageBitmap(bitmap);
                 } catch (Exception e) {
-                    a_2.e("onBindViewHolder: error loading component info");
+                    Timber.e("onBindViewHolder: error loading component info");
                 }
 
                 // The badge shows only on the selected cell, and only when the entry is enabled.

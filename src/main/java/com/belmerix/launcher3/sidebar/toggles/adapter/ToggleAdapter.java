@@ -42,7 +42,7 @@ import com.belmerix.launcher3.toggle.TorchToggle;
 import com.belmerix.launcher3.toggle.WifiToggle;
 import com.belmerix.launcher3.weather.R;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,7 +77,7 @@ public class ToggleAdapter extends RecyclerView.Adapter {
         @Override
         public void onReceive(Context context, Intent intent) {
             final String action = intent.getAction();
-            a_2.b("onReceive: action = [" + action + "]");
+            Timber.d("onReceive: action = [" + action + "]");
 
             if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)) {
                 notifyItemChanged(toggles.indexOf(bluetoothToggle));
@@ -102,7 +102,7 @@ public class ToggleAdapter extends RecyclerView.Adapter {
     private final ContentObserver rotationObserver = new ContentObserver(handler) {
         @Override
         public void onChange(boolean selfChange) {
-            a_2.b("onChange: selfChange = [" + selfChange + "]");
+            Timber.d("onChange: selfChange = [" + selfChange + "]");
             notifyItemChanged(toggles.indexOf(rotationToggle));
         }
     };
@@ -110,7 +110,7 @@ public class ToggleAdapter extends RecyclerView.Adapter {
     private final ContentObserver dataObserver = new ContentObserver(handler) {
         @Override
         public void onChange(boolean selfChange) {
-            a_2.b("onChange: ");
+            Timber.d("onChange: ");
             notifyItemChanged(toggles.indexOf(mobileDataToggle));
         }
     };
@@ -118,7 +118,7 @@ public class ToggleAdapter extends RecyclerView.Adapter {
     private final ContentObserver brightnessObserver = new ContentObserver(handler) {
         @Override
         public void onChange(boolean selfChange) {
-            a_2.b("onChange: ");
+            Timber.d("onChange: ");
             notifyItemChanged(toggles.indexOf(brightnessModeToggle));
         }
     };
@@ -126,7 +126,7 @@ public class ToggleAdapter extends RecyclerView.Adapter {
     private final ContentObserver locationObserver = new ContentObserver(handler) {
         @Override
         public void onChange(boolean selfChange) {
-            a_2.b("onChange: ");
+            Timber.d("onChange: ");
             notifyItemChanged(toggles.indexOf(locationToggle));
         }
     };

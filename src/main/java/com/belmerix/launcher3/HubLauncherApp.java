@@ -1,0 +1,38 @@
+package com.belmerix.launcher3;
+
+import androidx.room.Room;
+
+import com.belmerix.launcher3.data.ForecastDatabase;
+import com.belmerix.launcher3.data.ForecastLocationDao;
+
+/**
+ * The application the manifest names.
+ */
+public class HubLauncherApp extends BaseHubLauncherApp {
+
+    private AppExecutors appExecutors;
+    private ForecastDatabase forecastDatabase;
+
+    @Override
+    public void onCreate() {
+        // Set before super.onCreate, so both are ready once getInstance returns this app.
+        appExecutors = new AppExecutors();
+        // Building does not open the file; that happens on the first query, off the main thread.
+        forecastDatabase = Room.databaseBuilder(this, ForecastDatabase.class, "forecast_locations.db").build();
+        super.onCreate();
+    }
+
+    /**
+     * The executors shared by the whole app.
+     */
+    public AppExecutors getAppState() {
+        return appExecutors;
+    }
+
+    /**
+     * The DAO of the stored forecast locations.
+     */
+    public ForecastLocationDao createLoggingInterceptor() {
+        return forecastDatabase.getForecastLocationDao();
+    }
+}

@@ -1,0 +1,269 @@
+package com.belmerix.launcher3;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.Process;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+/**
+ * The host's part of ./run: installs the named apps, starts an activity of this app, takes the
+ * steps, prints the window's views and writes a PNG of the screen. Arguments come one a line from
+ * target/run/args.txt (see ./run).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+public class Run {
+
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        List<String> args = Files.readAllLines(Paths.get("target/run/args.txt"));
+        String start = HubLauncher.class.getName();
+        Intent extras = new Intent();
+        String png = "target/run/screen.png";
+        int i = 0;
+        for (; i < args.size() && args.get(i).startsWith("--"); i += 2) {
+            String value = args.get(i + 1);
+            switch (args.get(i)) {
+                case "--app": installApp(app, value); break;
+                case "--activity": start = value; break;
+                case "--extra": putExtra(extras, value); break;
+                case "--png": png = value; break;
+                default: throw new IllegalArgumentException(args.get(i));
+            }
+        }
+        addOwnLauncherActivities(app);
+        Intent intent = new Intent().setClassName(app, start).putExtras(extras);
+        activity = Robolectric.buildActivity(Class.forName(start).asSubclass(Activity.class), intent).setup().get();
+        settle();
+        for (; i < args.size(); i++) {
+            String step = args.get(i);
+            System.out.println("> " + step);
+            String name = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            if (step.startsWith("click:")) {
+                View view = find(name);
+                if (view.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else {
+                    view.performClick();
+                }
+            } else if (step.startsWith("longclick:")) {
+                find(name).performLongClick();
+            } else if (step.startsWith("type:")) {
+                ((TextView) find(name.substring(0, name.indexOf('=')))).setText(name.substring(name.indexOf('=') + 1));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("menu:")) {
+                Menu menu = new RoboMenu(activity);
+                activity.onCreateOptionsMenu(menu);
+                for (int m = 0; m < menu.size(); m++) {
+                    MenuItem item = menu.getItem(m);
+                    if (name.equals(String.valueOf(item.getTitle())) || item.getItemId() == id(name)) {
+                        activity.onOptionsItemSelected(item);
+                    }
+                }
+            } else if (!step.equals("idle")) {
+                throw new IllegalArgumentException(step);
+            }
+            settle();
+        }
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        print(root, "");
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        Files.createDirectories(Paths.get(png).toAbsolutePath().getParent());
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("PNG: " + png);
+    }
+
+    /** Runs the looper and background work, then follows an activity of this app that was started. */
+    private void settle() throws InterruptedException {
+        // background threads are real; give them a moment, then run what they posted
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null) {
+            System.out.println("started: " + next);
+            ResolveInfo target = activity.getPackageManager().resolveActivity(next, 0);
+            if (target != null && activity.getPackageName().equals(target.activityInfo.packageName)) {
+                try {
+                    Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
+                    activity = Robolectric.buildActivity(type, next).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+    }
+
+    private int id(String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    private View find(String name) {
+        int id = id(name);
+        View view = id != 0 ? activity.findViewById(id) : null;
+        if (view == null) {
+            view = findByText(activity.getWindow().getDecorView(), name);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + name);
+        }
+        return view;
+    }
+
+    private static View findByText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            // a list item takes the click on its row
+            View row = view;
+            while (!row.isClickable() && row.getParent() instanceof View
+                    && !(row.getParent() instanceof AdapterView)) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int c = 0; c < group.getChildCount(); c++) {
+                View found = findByText(group.getChildAt(c), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Exception ignored) {
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof Checkable) {
+            line.append(((Checkable) view).isChecked() ? " [checked]" : " [unchecked]");
+        }
+        if (!view.isEnabled()) {
+            line.append(" [disabled]");
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int c = 0; c < group.getChildCount(); c++) {
+                print(group.getChildAt(c), indent + "  ");
+            }
+        }
+    }
+
+    private static void putExtra(Intent intent, String pair) {
+        String key = pair.substring(0, pair.indexOf('='));
+        String value = pair.substring(pair.indexOf('=') + 1);
+        if (value.matches("-?\\d{1,9}")) {
+            intent.putExtra(key, Integer.parseInt(value));
+        } else if (value.equals("true") || value.equals("false")) {
+            intent.putExtra(key, Boolean.parseBoolean(value));
+        } else {
+            intent.putExtra(key, value);
+        }
+    }
+
+    /**
+     * Installs an app as a phone has it: "package/.Activity=Label" (the activity defaults to
+     * .MainActivity), with a MAIN/LAUNCHER activity that LauncherApps lists.
+     */
+    public static void installApp(Context context, String spec) {
+        String label = spec.substring(spec.indexOf('=') + 1);
+        String name = spec.substring(0, spec.indexOf('='));
+        ComponentName component = ComponentName.unflattenFromString(name.contains("/") ? name : name + "/.MainActivity");
+        ApplicationInfo application = new ApplicationInfo();
+        application.packageName = component.getPackageName();
+        application.nonLocalizedLabel = label;
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = component.getPackageName();
+        info.name = component.getClassName();
+        info.nonLocalizedLabel = label;
+        info.exported = true;
+        info.applicationInfo = application;
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = component.getPackageName();
+        packageInfo.applicationInfo = application;
+        shadowOf(context.getPackageManager()).installPackage(packageInfo);
+        shadowOf(context.getPackageManager()).addOrUpdateActivity(info);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(component, filter);
+        addLauncherActivity(context, info);
+    }
+
+    /** This app's own MAIN/LAUNCHER activities, which LauncherApps lists on a phone. */
+    public static void addOwnLauncherActivities(Context context) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        for (ResolveInfo resolved : context.getPackageManager().queryIntentActivities(main, 0)) {
+            addLauncherActivity(context, resolved.activityInfo);
+        }
+    }
+
+    private static void addLauncherActivity(Context context, ActivityInfo info) {
+        LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info, null, Process.myUserHandle());
+        LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class, internal));
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+    }
+}
