@@ -13,7 +13,7 @@ import com.velvotia.calculatorlib.ResourceIds
 import com.velvotia.calculatorlib.extensions.getDatabase
 import com.velvotia.calculatorlib.helpers.Calculator
 import com.velvotia.calculatorlib.helpers.CalculatorDisplay
-import com.velvotia.calculatorlib.helpers.CalculatorModes
+import com.velvotia.calculatorlib.constants.CalculatorModes
 import com.velvotia.commons.extensions.ActivityExtensions
 import com.velvotia.commons.extensions.TextViewExtensions
 import com.velvotia.commons.extensions.ViewExtensions
@@ -26,7 +26,7 @@ import util.log.Logger
  * result text back through CalculatorDisplay. Landscape adds memory, scientific and toggle-based
  * operators.
  */
-class CalculatorMainActivity : CalculatorBaseActivity(), CalculatorDisplay {
+open class CalculatorMainActivity : CalculatorBaseActivity(), CalculatorDisplay {
     lateinit var calc: Calculator
     private var utils: FirebaseRequests? = null
     private var landscape: Boolean = false
@@ -350,7 +350,7 @@ class CalculatorMainActivity : CalculatorBaseActivity(), CalculatorDisplay {
         
         // The ad view is tied to the lifecycle after the layout is fully created. The safe call
         // tolerates layouts without an ad slot.
-        findViewById<HubAdView?>(ResourceIds.IdResources.ad_view)?.bindLifecycle2(lifecycle)
+        findViewById<HubAdView?>(ResourceIds.IdResources.ad_view)?.bindLifecycle(lifecycle)
     }
     
     override fun onResume() {
@@ -361,13 +361,13 @@ class CalculatorMainActivity : CalculatorBaseActivity(), CalculatorDisplay {
 
         // The screen-on flag is held only while the activity is in the foreground and is
         // re-evaluated on every resume.
-        if (getDatabase(this).keepScreenOnEnabled()) {
+        if (getDatabase().keepScreenOnEnabled()) {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
         // The haptic setting is reread on each resume, so a change made elsewhere takes effect on
         // return. Until the first resume it defaults to true.
-        hapticEnabled = getDatabase(this).hapticFeedbackEnabled()
+        hapticEnabled = getDatabase().hapticFeedbackEnabled()
     }
     
     override fun onPause() {
@@ -375,7 +375,7 @@ class CalculatorMainActivity : CalculatorBaseActivity(), CalculatorDisplay {
 
         noOp()
 
-        if (getDatabase(this).keepScreenOnEnabled()) {
+        if (getDatabase().keepScreenOnEnabled()) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
     }

@@ -16,9 +16,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q
 import com.velvotia.calculatorlib.ResourceIds.IdResources
 import com.velvotia.calculatorlib.ResourceIds.LayoutResources
 import com.belmerix.utilities.ads.view.HubAdView
@@ -39,7 +39,7 @@ class CalculatorTipActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportActionBar?.e()
+        supportActionBar?.hide()
 
         try {
             // Any failure is ignored, and adManager stays null when passed to bindNavigation.
@@ -55,7 +55,7 @@ class CalculatorTipActivity : AppCompatActivity() {
         setupTipRecycler()
         setupPersonsRecycler()
 
-        findViewById<HubAdView>(IdResources.ad_view)?.bindLifecycle2(lifecycle)
+        findViewById<HubAdView>(IdResources.ad_view)?.bindLifecycle(lifecycle)
     }
 
     private fun setupBillRecycler() {
@@ -150,13 +150,13 @@ class CalculatorTipActivity : AppCompatActivity() {
         recycler.layoutManager = layoutManager
         recycler.setHasFixedSize(true)
 
-        val snapHelper = q()
+        val snapHelper = LinearSnapHelper()
         snapHelper.attachToRecyclerView(recycler)
 
         val centeredListener = CenteredItemScrollListener(
-            snapHelper = snapHelper,
-            selectedImageView = staticImage,
-            onSnapCompleted = { updateTotals() }
+            linearSnapHelper = snapHelper,
+            imageView = staticImage,
+            recalculateAmounts = { updateTotals() }
         )
         recycler.addOnScrollListener(centeredListener)
 
@@ -176,13 +176,13 @@ class CalculatorTipActivity : AppCompatActivity() {
                         position = position
                     )
                 } else {
-                    // Overshoots forward by a third of an item and backward by half an item. With
-                    // itemWidth 90, snapped 3 → target 5 scrolls 180 − 30 = 150, and snapped 3 →
-                    // target 1 scrolls −180 − 45 = −225.
+                    // Stops a third of an item short either way and the snap finishes the scroll.
+                    // With itemWidth 90, snapped 3 → target 5 scrolls 180 − 30 = 150, and snapped
+                    // 3 → target 1 scrolls −180 + 30 = −150.
                     val distanceToGo = (position - currentlySnapped) * itemWidth
                     val offset = when {
                         distanceToGo > 0 -> distanceToGo - itemWidth / 3
-                        distanceToGo < 0 -> distanceToGo - itemWidth / 2
+                        distanceToGo < 0 -> distanceToGo + itemWidth / 3
                         else -> distanceToGo - 0
                     }
                     recycler.smoothScrollBy(offset, 0)

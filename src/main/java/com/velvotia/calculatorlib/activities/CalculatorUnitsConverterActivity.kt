@@ -37,7 +37,7 @@ class CalculatorUnitsConverterActivity : CalculatorBaseActivity() {
         // findViewById returns null when the layout has no ad_view, so the ad lifecycle binding is
         // skipped.
         val adView = findViewById<HubAdView>(ResourceIds.IdResources.ad_view)
-        adView?.bindLifecycle2(lifecycle)
+        adView?.bindLifecycle(lifecycle)
     }
 
     fun onItemClick(v: View) {

@@ -12,9 +12,9 @@ class Factorial(value: Double): UnaryOperation(value), Evaluable {
     }
 
     // Multiplies the accumulator k by i, i - 1, ... down to 1
-    tailrec fun product(i: Long, k: Long = 1): Long {
+    tailrec fun product(i: Long, k: Double = 1.0): Double {
         // Tail recursion keeps the stack flat for any count; 3 runs 1·3, 3·2, 6·1.
-        val result = k * i
+        val result = k * Math.max(i, 1)
         return if (i <= 1) result else product(i - 1, result)
     }
 }

@@ -1,9 +1,9 @@
 package com.velvotia.calculatorlib.units
 
-import com.velvotia.calculatorlib.ResourceIds.Strings.*
+import com.velvotia.calculatorlib.ResourceIds.StringIds.*
 
-internal object CatalyticConcentrationUnits {
-    fun addUnits(units: MutableList<Unit>) {
+internal object CatalyticConcentrationUnits : (MutableList<Unit>) -> kotlin.Unit {
+    override fun invoke(units: MutableList<Unit>) {
         UnitTable.instance.addUnit(units, nanokatal_per_litre, symbol_nanokatal_per_litre)
         // 1/(1/1000) = 1000: one µkat/L is 1000 nkat/L.
         UnitTable.instance.addUnit(units, microkatal_per_litre, symbol_microkatal_per_litre, 1.0 / (1.0 / 1000.0))

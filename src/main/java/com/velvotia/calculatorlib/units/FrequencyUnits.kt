@@ -17,7 +17,7 @@ internal object FrequencyUnits : (MutableList<Unit>) -> kotlin.Unit
 			units.addUnit(StringIds.kilohertz, StringIds.symbol_kilohertz, 1e3)
 			units.addUnit(StringIds.megahertz, StringIds.symbol_megahertz, 1e6)
 			units.addUnit(StringIds.gigahertz, StringIds.symbol_gigahertz, 1e9)
-			units.addUnit(StringIds.revolution_per_minute, StringIds.symbol_revolution_per_minute, 0.104719755)
+			units.addUnit(StringIds.revolution_per_minute, StringIds.symbol_revolution_per_minute, 1.0 / 60.0)
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package com.velvotia.calculatorlib.units
 
-import com.velvotia.calculatorlib.ResourceIds.Strings.*
+import com.velvotia.calculatorlib.ResourceIds.StringIds.*
 
-internal object MassConcentrationUnits {
-    fun addUnits(units: MutableList<Unit>) {
+internal object MassConcentrationUnits : (MutableList<Unit>) -> kotlin.Unit {
+    override fun invoke(units: MutableList<Unit>) {
         UnitTable.instance.addUnit(units, millimole_per_litre, symbol_millimole_per_litre)
         UnitTable.instance.addUnit(units, micromole_per_litre, symbol_micromole_per_litre, 1.0 / 1000.0)
 

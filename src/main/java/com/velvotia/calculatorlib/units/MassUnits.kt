@@ -1,9 +1,9 @@
 package com.velvotia.calculatorlib.units
 
-import com.velvotia.calculatorlib.ResourceIds.Strings.*
+import com.velvotia.calculatorlib.ResourceIds.StringIds.*
 
-internal object MassUnits {
-    fun addUnits(units: MutableList<Unit>) {
+internal object MassUnits : (MutableList<Unit>) -> kotlin.Unit {
+    override fun invoke(units: MutableList<Unit>) {
         // Reference unit; each factor below is kilograms per one unit.
         UnitTable.instance.addUnit(units, kilogram, symbol_kilogram)
         // Fourteen pounds: 14 × 0.45359237 = 6.35029318 kg.

@@ -1,12 +1,12 @@
 package com.velvotia.calculatorlib.units
 
-import com.velvotia.calculatorlib.ResourceIds.Strings.*
+import com.velvotia.calculatorlib.ResourceIds.StringIds.*
 
-internal object MolarConcentrationUnits {
+internal object MolarConcentrationUnits : (MutableList<Unit>) -> kotlin.Unit {
 
     // Rows without a factor are this group's reference unit; every other factor gives the
     // reference-unit value of one unit, so 1 µmol/L is 0.001 mmol/L.
-    fun addUnits(units: MutableList<Unit>) {
+    override fun invoke(units: MutableList<Unit>) {
         UnitTable.instance.addUnit(units, millimole_per_litre, symbol_millimole_per_litre)
         UnitTable.instance.addUnit(units, micromole_per_litre, symbol_micromole_per_litre, 1.0 / 1000.0)
 

@@ -1,6 +1,7 @@
 package com.velvotia.calculatorlib.units
 
 import com.velvotia.calculatorlib.ResourceIds.StringIds
+import com.velvotia.calculatorlib.units.UnitTable.addUnit
 
 internal object RadioactivityUnits : (MutableList<Unit>) -> kotlin.Unit {
     override fun invoke(list: MutableList<Unit>) {

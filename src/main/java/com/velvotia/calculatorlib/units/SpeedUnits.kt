@@ -1,9 +1,9 @@
 package com.velvotia.calculatorlib.units
 
-import com.velvotia.calculatorlib.ResourceIds.Strings.*
+import com.velvotia.calculatorlib.ResourceIds.StringIds.*
 
-internal object SpeedUnits {
-    fun addUnits(units: MutableList<Unit>) {
+internal object SpeedUnits : (MutableList<Unit>) -> kotlin.Unit {
+    override fun invoke(units: MutableList<Unit>) {
         UnitTable.instance.addUnit(units, metre_per_second, symbol_metre_per_second)
         UnitTable.instance.addUnit(units, mile_per_hour, symbol_mile_per_hour, 0.44704)
         // 1/3.6 rounded to six places, so round trips drift slightly.

@@ -1,9 +1,9 @@
 package com.velvotia.calculatorlib.units
 
-import com.velvotia.calculatorlib.ResourceIds.Strings.*
+import com.velvotia.calculatorlib.ResourceIds.StringIds.*
 
-internal object TemperatureUnits {
-    fun addUnits(units: MutableList<Unit>) {
+internal object TemperatureUnits : (MutableList<Unit>) -> kotlin.Unit {
+    override fun invoke(units: MutableList<Unit>) {
         UnitTable.instance.addUnit(units, kelvin, symbol_kelvin)
         // The fourth argument is an offset to kelvin: 0 °C gives 273.15 K.
         UnitTable.instance.addUnit(units, celsius, symbol_celsius, 1.0, 273.15)

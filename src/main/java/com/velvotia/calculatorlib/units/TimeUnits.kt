@@ -1,9 +1,9 @@
 package com.velvotia.calculatorlib.units
 
-import com.velvotia.calculatorlib.ResourceIds.Strings.*
+import com.velvotia.calculatorlib.ResourceIds.StringIds.*
 
-internal object TimeUnits {
-    fun addUnits(units: MutableList<Unit>) {
+internal object TimeUnits : (MutableList<Unit>) -> kotlin.Unit {
+    override fun invoke(units: MutableList<Unit>) {
         UnitTable.instance.addUnit(units, millisecond, symbol_millisecond, 1.0 / 1000.0)
         // Reference unit; factors below are seconds per unit.
         UnitTable.instance.addUnit(units, second, symbol_second)

@@ -49,7 +49,7 @@ object UnitTable {
 			addUnit(it, StringIds.square_inch, StringIds.symbol_square_inch, 0.00064516)
 		}
 
-		register(MeasurementItem.VOLUME, VolumeUnits.instance)
+		register(MeasurementItem.VOLUME, VolumeUnits::populate)
 		register(MeasurementItem.MASS, MassUnits)
 		register(MeasurementItem.TIME, TimeUnits)
 		register(MeasurementItem.SPEED, SpeedUnits)
@@ -57,7 +57,7 @@ object UnitTable {
 		register(MeasurementItem.FUEL, FuelEconomyUnits)
 		register(MeasurementItem.STORAGE, DataSizeUnits)
 		register(MeasurementItem.BITRATE, DataRateUnits)
-		register(MeasurementItem.ANGLE, AngleUnits.instance)
+		register(MeasurementItem.ANGLE, AngleUnits::populate)
 		register(MeasurementItem.DENSITY, DensityUnits)
 		register(MeasurementItem.FREQUENCY, FrequencyUnits)
 		register(MeasurementItem.FLOW, FlowRateUnits)
@@ -112,12 +112,12 @@ object UnitTable {
 		register(MeasurementItem.RADIOACTIVITY, RadioactivityUnits)
 
 		register(MeasurementItem.GLUCOSE, ConcentrationUnits)
-		register(MeasurementItem.CHOLESTEROL, MolarAndMassConcentrationUnits.instance)
-		register(MeasurementItem.CALCIUM, AlternateMassConcentrationUnits.instance)
-		register(MeasurementItem.ELECTROLYTES, MilliequivalentUnits.instance)
-		register(MeasurementItem.FERRITIN, MicrogramConcentrationUnits.instance)
-		register(MeasurementItem.HAEMOGLOBIN, GramConcentrationUnits.instance)
-		register(MeasurementItem.CREATININE, MilligramConcentrationUnits.instance)
+		register(MeasurementItem.CHOLESTEROL, MolarAndMassConcentrationUnits::populate)
+		register(MeasurementItem.CALCIUM, AlternateMassConcentrationUnits::populate)
+		register(MeasurementItem.ELECTROLYTES, MilliequivalentUnits::populate)
+		register(MeasurementItem.FERRITIN, MicrogramConcentrationUnits::populate)
+		register(MeasurementItem.HAEMOGLOBIN, GramConcentrationUnits::populate)
+		register(MeasurementItem.CREATININE, MilligramConcentrationUnits::populate)
 		register(MeasurementItem.UREA, MolarConcentrationUnits)
 		register(MeasurementItem.ALBUMIN, MassConcentrationUnits)
 		register(MeasurementItem.LIVER, CatalyticConcentrationUnits)
@@ -136,11 +136,23 @@ object UnitTable {
 	}
 
 	/**
-	 * No call in this file passes offset or bias, so every unit here keeps 0.0 and 1.0.
+	 * No call in this file passes offset or exponent, so every unit here keeps 0.0 and 1.0.
 	 */
-	private fun addUnit(list: MutableList<Unit>, nameId: Int, symbolId: Int, scale: Double = 1.0, offset: Double = 0.0, bias: Double = 1.0) {
-		list.add(ScaledUnit(nameId, symbolId, scale, offset, bias))
+	fun addUnit(list: MutableList<Unit>, nameId: Int, symbolId: Int, scale: Double = 1.0, offset: Double = 0.0, exponent: Double = 1.0) {
+		list.add(ScaledUnit(nameId, symbolId, scale, offset, exponent))
 	}
+
+	/**
+	 * The same as addUnit(list, ...) for the unit files that add to their list inside
+	 * with(UnitTable) or with this function imported.
+	 */
+	@JvmName("addUnitTo")
+	fun MutableList<Unit>.addUnit(nameId: Int, symbolId: Int, scale: Double = 1.0, offset: Double = 0.0, exponent: Double = 1.0) {
+		addUnit(this, nameId, symbolId, scale, offset, exponent)
+	}
+
+	val instance: UnitTable
+		get() = this
 
 	/**
 	 * Throws NullPointerException for an item that init never registered. Every item registered

@@ -146,7 +146,7 @@ public class AdMobBannerLoader extends AdListener implements LifecycleObserver, 
             tracker.logEvent("admob_clicked", params);
             if (adView != null) {
                 // Takes the view's Context, so it is skipped when there is no view.
-                com.appsflyer.j.c().a(adView.getContext(), "ad_banner_clicked", null);
+                com.appsflyer.AppsFlyerLib.getInstance().trackEvent(adView.getContext(), "ad_banner_clicked", null);
             }
         }
     }
@@ -192,7 +192,7 @@ public class AdMobBannerLoader extends AdListener implements LifecycleObserver, 
                 // Copied because a Map<String, String> cannot be passed where a Map<String,
                 // Object> is expected.
                 Map<String, Object> map = new HashMap<>(params);
-                com.appsflyer.j.c().a(adView.getContext(), "admob_left_application", map);
+                com.appsflyer.AppsFlyerLib.getInstance().trackEvent(adView.getContext(), "admob_left_application", map);
             }
         }
     }

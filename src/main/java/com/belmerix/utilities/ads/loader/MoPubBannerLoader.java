@@ -157,9 +157,9 @@ public class MoPubBannerLoader implements LifecycleObserver, MoPubView.BannerAdL
             tracker.logEvent("ad_banner_clicked", params);
 
             if (moPubView != null) {
-                final com.appsflyer.j af = com.appsflyer.j.c();
-                af.a(moPubView.getContext(), "admob_left_application", null);
-                af.a(moPubView.getContext(), "ad_banner_clicked", null);
+                final com.appsflyer.AppsFlyerLib af = com.appsflyer.AppsFlyerLib.getInstance();
+                af.trackEvent(moPubView.getContext(), "admob_left_application", null);
+                af.trackEvent(moPubView.getContext(), "ad_banner_clicked", null);
             }
         }
     }

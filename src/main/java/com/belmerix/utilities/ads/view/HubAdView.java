@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.g;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -88,7 +88,7 @@ public class HubAdView extends FrameLayout implements AdLoader {
     }
 
     @Override
-    public HubAdView bindLifecycle(g lifecycle) {
+    public HubAdView bindLifecycle(Lifecycle lifecycle) {
         if (adLoader != null) {
             adLoader.bindLifecycle(lifecycle);
         }

@@ -1,0 +1,6 @@
+package com.velvotia.calculatorlib.function.base
+
+interface Evaluable {
+
+    fun evaluate(): Double
+}

@@ -1,0 +1,3 @@
+package com.velvotia.calculatorlib.units
+
+typealias UnitList = MutableList<Unit>
