@@ -21,6 +21,10 @@ public class FirebaseApp {
         return defaultApp;
     }
 
+    public static FirebaseApp initializeApp(Context context) {
+        return initializeApp(context, FirebaseOptions.fromResource(context));
+    }
+
     public static synchronized FirebaseApp initializeApp(Context context, FirebaseOptions options) {
         if (defaultApp == null) {
             defaultApp = new FirebaseApp(context.getApplicationContext(), options);

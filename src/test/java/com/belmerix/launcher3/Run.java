@@ -3,6 +3,8 @@ package com.belmerix.launcher3;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -34,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -69,6 +75,7 @@ public class Run {
                 case "--activity": start = value; break;
                 case "--extra": putExtra(extras, value); break;
                 case "--png": png = value; break;
+                case "--sql": sql(app, value); break;
                 default: throw new IllegalArgumentException(args.get(i));
             }
         }
@@ -93,6 +100,8 @@ public class Run {
                 find(name).performLongClick();
             } else if (step.startsWith("type:")) {
                 ((TextView) find(name.substring(0, name.indexOf('=')))).setText(name.substring(name.indexOf('=') + 1));
+            } else if (step.startsWith("broadcast:")) {
+                app.sendBroadcast(new Intent().setClassName(app, name).putExtras(extras));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("menu:")) {
@@ -112,6 +121,18 @@ public class Run {
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(root, "");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog:");
+            print(dialog.getWindow().getDecorView(), "");
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            System.out.println("Alarm: in " + (alarm.getTriggerAtMs() - System.currentTimeMillis() + 500) / 1000 + " s, "
+                    + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()));
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         Files.createDirectories(Paths.get(png).toAbsolutePath().getParent());
@@ -151,6 +172,10 @@ public class Run {
     private View find(String name) {
         int id = id(name);
         View view = id != 0 ? activity.findViewById(id) : null;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = findByText(dialog.getWindow().getDecorView(), name);
+        }
         if (view == null) {
             view = findByText(activity.getWindow().getDecorView(), name);
         }
@@ -209,6 +234,14 @@ public class Run {
                 print(group.getChildAt(c), indent + "  ");
             }
         }
+    }
+
+    /** "db=statement": runs one statement on the app's database db, as stored data a phone would have. */
+    private static void sql(Context context, String pair) {
+        String db = pair.substring(0, pair.indexOf('='));
+        SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(db), null);
+        database.execSQL(pair.substring(pair.indexOf('=') + 1));
+        database.close();
     }
 
     private static void putExtra(Intent intent, String pair) {

@@ -3,6 +3,7 @@ package com.velvotia.clocklib.activities
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.view.View
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -12,6 +13,7 @@ import com.velvotia.clocklib.extensions.ClockController
 import com.velvotia.clocklib.models.Alarm
 import com.velvotia.clocklib.helpers.TimeHelper
 import com.velvotia.clocklib.receivers.AlarmReceiver
+import com.velvotia.commons.activities.BaseActivity
 import com.velvotia.commons.extensions.formatMinutes
 import com.velvotia.commons.extensions.getColoredDrawable
 import com.velvotia.commons.extensions.getPrimaryColor
@@ -63,7 +65,7 @@ class ReminderHardToSnoozeActivity : BaseActivity() {
 
         reminder_text.text = if (isAlarm) ClockController.getReminderText(this, TimeHelper.now(), false, false) else getString(ClockResources.StringIds.time_expired)
 
-        reminder_stop.background = resources.getColoredDrawable(ClockResources.Drawable2.circle_background_filled,
+        reminder_stop.background = resources.getColoredDrawable(ClockResources.drawable.circle_background_filled,
                 getPrimaryColor())
 
         reminder_stop.setOnClickListener {
@@ -71,8 +73,13 @@ class ReminderHardToSnoozeActivity : BaseActivity() {
         }
 
         reminder_hard_to_snooze_button.setTextColor(ContextCompat.getColor(this, ClockResources.Color2.md_grey_white))
-        reminder_hard_to_snooze_button.setOnClickListener {
-            trySnooze()
+        // An expired timer has no alarm to snooze, so its screen has no Snooze.
+        if (isAlarm) {
+            reminder_hard_to_snooze_button.setOnClickListener {
+                trySnooze()
+            }
+        } else {
+            reminder_hard_to_snooze_button.visibility = View.GONE
         }
 
         // Only hard-to-snooze alarms arm SnoozeTimer. When it fires, markSnoozed snoozes the alarm

@@ -45,8 +45,6 @@ class SnoozeReminderActivity : AppCompatActivity() {
     }
 
     private fun finishQuietly() {
-        openReminderIfHidden()
-
         finish()
         overridePendingTransition(0, 0)
     }

@@ -1,0 +1,5 @@
+package com.velvotia.clocklib.helpers
+
+object TimeHelper {
+    fun now() = System.currentTimeMillis()
+}

@@ -1,0 +1,35 @@
+package com.velvotia.commons.extensions
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.velvotia.commons.resources.R
+
+fun Context.getPrimaryColor() = ContextCompat.getColor(this, R.color.color_primary)
+
+fun Context.formatMinutes(minutes: Int) = "$minutes min"
+
+/**
+ * Gives every text of the group the tools' text colour, and the group their background.
+ */
+fun Context.updateViewColors(viewGroup: ViewGroup) {
+    viewGroup.setBackgroundColor(ContextCompat.getColor(this, R.color.default_background_color))
+    for (i in 0 until viewGroup.childCount) {
+        val child = viewGroup.getChildAt(i)
+        if (child is TextView) {
+            child.setTextColor(ContextCompat.getColor(this, R.color.default_text_color))
+        } else if (child is ViewGroup) {
+            updateViewColors(child)
+        }
+    }
+}
+
+fun Resources.getColoredDrawable(drawableId: Int, color: Int): Drawable {
+    val drawable = getDrawable(drawableId, null).mutate()
+    drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN)
+    return drawable
+}
