@@ -76,8 +76,8 @@ object ClockController {
      * date when asked.
      */
     fun getReminderText(context: Context, time: Long, showSeconds: Boolean, showDate: Boolean): String {
-        val pattern = (if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm") +
-                (if (showSeconds) ":ss" else "") + (if (DateFormat.is24HourFormat(context)) "" else " a")
+        val is24Hour = DateFormat.is24HourFormat(context)
+        val pattern = (if (is24Hour) "HH:mm" else "h:mm") + (if (showSeconds) ":ss" else "") + (if (is24Hour) "" else " a")
         val text = DateFormat.format(pattern, time).toString()
         return if (showDate) DateFormat.getMediumDateFormat(context).format(time) + " " + text else text
     }
