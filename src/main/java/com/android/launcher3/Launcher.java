@@ -3,34 +3,35 @@ package com.android.launcher3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
-import android.content.pm.LauncherActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Process;
-import android.os.UserHandle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.launcher3.compat.LauncherAppsCompat;
 import com.belmerix.launcher3.weather.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home screen: every launchable app that the app filter lets through, by label, each with its
- * icon; a tap opens the app.
+ * The home screen: every launchable app that the app filter lets through and the user has not
+ * hidden, by label, each with its icon, and below them the hotseat with its favorites and the all
+ * apps button; a tap opens the app.
  */
-public class Launcher extends Activity implements AdapterView.OnItemClickListener {
+public class Launcher extends Activity implements AdapterView.OnItemClickListener, LauncherModel.Callbacks {
 
-    private final List<LauncherActivityInfo> apps = new ArrayList<>();
+    private final List<AppInfo> apps = new ArrayList<>();
     private AppsAdapter adapter;
+    private LauncherModel model;
+    private Workspace workspace;
+    private GridView appsView;
+    private LinearLayout hotseat;
 
     public static Launcher getLauncher(Context context) {
         if (context instanceof Launcher) {
@@ -44,38 +45,80 @@ public class Launcher extends Activity implements AdapterView.OnItemClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.launcher);
         adapter = new AppsAdapter();
-        GridView appsView = findViewById(R.id.apps_view);
+        workspace = findViewById(R.id.workspace);
+        hotseat = findViewById(R.id.hotseat);
+        appsView = findViewById(R.id.apps_view);
         appsView.setAdapter(adapter);
         appsView.setOnItemClickListener(this);
+        model = LauncherAppState.getInstance(this).setLauncher(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // Reloaded on every return, so apps installed or removed meanwhile show up.
-        loadApps();
+        model.startLoader();
     }
 
-    private void loadApps() {
-        UserHandle user = Process.myUserHandle();
-        AppFilter filter = AppFilter.newInstance(this);
-        apps.clear();
-        for (LauncherActivityInfo info : LauncherAppsCompat.getInstance(this).getActivityList(null, user)) {
-            if (filter.shouldShowApp(info.getComponentName(), user)) {
-                apps.add(info);
-            }
+    public Workspace getWorkspace() {
+        return workspace;
+    }
+
+    /**
+     * Shows the apps page, scrolled to its first row.
+     */
+    public void showAppsView(boolean animated, boolean updatePredictedApps) {
+        workspace.showAppsPage();
+        if (animated) {
+            appsView.smoothScrollToPosition(0);
+        } else {
+            appsView.setSelection(0);
         }
-        apps.sort((left, right) -> left.getLabel().toString().compareToIgnoreCase(right.getLabel().toString()));
+    }
+
+    @Override
+    public void bindItems(List<AppInfo> apps, AppInfo[] hotseatItems) {
+        this.apps.clear();
+        this.apps.addAll(apps);
         adapter.notifyDataSetChanged();
+        bindHotseat(hotseatItems);
+    }
+
+    /**
+     * One cell per slot; with the all apps button on, its slot holds the button whatever the
+     * favorites say.
+     */
+    private void bindHotseat(AppInfo[] items) {
+        hotseat.removeAllViews();
+        InvariantDeviceProfile idp = LauncherAppState.getIDP(this);
+        boolean showAllApps = Utilities.getPrefs(this).getBoolean("pref_showAllApps", true);
+        for (int rank = 0; rank < items.length; rank++) {
+            TextView cell = (TextView) getLayoutInflater().inflate(R.layout.app_icon, hotseat, false);
+            cell.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            if (showAllApps && rank == idp.getAllAppsButtonRank()) {
+                cell.setId(R.id.all_apps_button);
+                cell.setText(R.string.all_apps_button_label);
+                setIcon(cell, getDrawable(R.drawable.ic_all_apps));
+                cell.setOnClickListener(v -> showAppsView(true, false));
+            } else if (items[rank] != null) {
+                AppInfo info = items[rank];
+                cell.setText(info.title);
+                setIcon(cell, new FastBitmapDrawable(info.iconBitmap));
+                cell.setOnClickListener(v -> startActivity(info.intent));
+            }
+            hotseat.addView(cell);
+        }
+    }
+
+    private void setIcon(TextView view, Drawable icon) {
+        int size = getResources().getDimensionPixelSize(R.dimen.app_icon_size);
+        icon.setBounds(0, 0, size, size);
+        view.setCompoundDrawables(null, icon, null, null);
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER)
-                .setComponent(apps.get(position).getComponentName())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-        startActivity(intent);
+        startActivity(apps.get(position).intent);
     }
 
     private class AppsAdapter extends BaseAdapter {
@@ -85,7 +128,7 @@ public class Launcher extends Activity implements AdapterView.OnItemClickListene
         }
 
         @Override
-        public LauncherActivityInfo getItem(int position) {
+        public AppInfo getItem(int position) {
             return apps.get(position);
         }
 
@@ -98,12 +141,9 @@ public class Launcher extends Activity implements AdapterView.OnItemClickListene
         public View getView(int position, View convertView, ViewGroup parent) {
             TextView view = (TextView) (convertView != null ? convertView
                     : LayoutInflater.from(Launcher.this).inflate(R.layout.app_icon, parent, false));
-            LauncherActivityInfo info = getItem(position);
-            view.setText(info.getLabel());
-            Drawable icon = info.getIcon(0);
-            int size = getResources().getDimensionPixelSize(R.dimen.app_icon_size);
-            icon.setBounds(0, 0, size, size);
-            view.setCompoundDrawables(null, icon, null, null);
+            AppInfo info = getItem(position);
+            view.setText(info.title);
+            setIcon(view, new FastBitmapDrawable(info.iconBitmap));
             return view;
         }
     }

@@ -1,14 +1,24 @@
 package com.android.launcher3;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.os.Build;
+import android.os.Process;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
+
+import com.belmerix.launcher3.HubLauncher;
 
 /**
  * Small helpers shared across the launcher.
  */
 public final class Utilities {
+
+    public static final boolean ATLEAST_OREO = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
 
     public static final String SHARED_PREFERENCES_KEY = "com.android.launcher3.prefs";
 
@@ -17,6 +27,29 @@ public final class Utilities {
     }
 
     public static int pxFromDp(float size) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, Resources.getSystem().getDisplayMetrics()));
+        return pxFromDp(size, Resources.getSystem().getDisplayMetrics());
+    }
+
+    public static int pxFromDp(float size, DisplayMetrics metrics) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, metrics));
+    }
+
+    /**
+     * Rotation is allowed by default on tablets: screens at least 600dp wide on their short side.
+     */
+    public static boolean getAllowRotationDefaultValue(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /**
+     * Ends the process and has the alarm manager start the home screen again a moment later.
+     */
+    public static void forceRestartLauncher(Context context) {
+        Intent intent = new Intent(context, HubLauncher.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent restart = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 100, restart);
+        Process.killProcess(Process.myPid());
     }
 }

@@ -1,18 +1,86 @@
 package com.belmerix.launcher3;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.View;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.android.launcher3.AppInfo;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.Utilities;
+import com.belmerix.launcher3.view.LoadingOverlayView;
+import com.belmerix.launcher3.weather.R;
+
+import java.util.List;
 
 /**
- * The HOME and LAUNCHER activity.
+ * The HOME and LAUNCHER activity. Until the user has once been shown the way to the page left of
+ * the apps, the loading overlay covers the home screen; it is recreated when the settings ask for
+ * it.
  */
 public class HubLauncher extends Launcher {
+
+    public static final String ACTION_RECREATE = "com.belmerix.launcher3.action.RECREATE";
+
+    private LoadingOverlayView loadingContainer;
+    private boolean loading;
+    private boolean completionPlayed;
+
+    private final BroadcastReceiver recreateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            recreate();
+        }
+    };
 
     public static void start(Context context) {
         Intent intent = new Intent(context, HubLauncher.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadingContainer = findViewById(R.id.loading_container);
+        setLoading(!Utilities.getPrefs(this).getBoolean("launcher.scroll_left_completed", false));
+        LocalBroadcastManager.getInstance(this).registerReceiver(recreateReceiver, new IntentFilter(ACTION_RECREATE));
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(recreateReceiver);
+        super.onDestroy();
+    }
+
+    /**
+     * The first load while loading ends the overlay's spinner with its instructions.
+     */
+    @Override
+    public void bindItems(List<AppInfo> apps, AppInfo[] hotseatItems) {
+        super.bindItems(apps, hotseatItems);
+        if (loading && !completionPlayed) {
+            completionPlayed = true;
+            loadingContainer.playCompletionAnimation();
+        }
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        if (loading) {
+            loadingContainer.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hideLoadingContainer() {
+        loadingContainer.setVisibility(View.GONE);
+    }
+
+    public void setScrollLeftCompleted() {
+        Utilities.getPrefs(this).edit().putBoolean("launcher.scroll_left_completed", true).apply();
     }
 }

@@ -16,11 +16,14 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.Process;
+import android.os.UserHandle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -29,15 +32,27 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.compat.LauncherAppsCompat;
+import com.belmerix.launcher3.settings.AppPrefs;
+import com.belmerix.launcher3.util.IconPacks;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -47,6 +62,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The host's part of ./run: installs the named apps, starts an activity of this app, takes the
@@ -59,10 +75,12 @@ import java.util.List;
 public class Run {
 
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        resetLauncherState();
         List<String> args = Files.readAllLines(Paths.get("target/run/args.txt"));
         String start = HubLauncher.class.getName();
         Intent extras = new Intent();
@@ -72,6 +90,7 @@ public class Run {
             String value = args.get(i + 1);
             switch (args.get(i)) {
                 case "--app": installApp(app, value); break;
+                case "--icon-pack": installIconPack(app, value); break;
                 case "--activity": start = value; break;
                 case "--extra": putExtra(extras, value); break;
                 case "--png": png = value; break;
@@ -81,7 +100,7 @@ public class Run {
         }
         addOwnLauncherActivities(app);
         Intent intent = new Intent().setClassName(app, start).putExtras(extras);
-        activity = Robolectric.buildActivity(Class.forName(start).asSubclass(Activity.class), intent).setup().get();
+        open(Class.forName(start).asSubclass(Activity.class), intent);
         settle();
         for (; i < args.size(); i++) {
             String step = args.get(i);
@@ -104,6 +123,15 @@ public class Run {
                 app.sendBroadcast(new Intent().setClassName(app, name).putExtras(extras));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+                if (activity.isFinishing()) {
+                    controller.pause().stop().destroy();
+                }
+            } else if (step.equals("home")) {
+                // the Home key: the screen goes to the background and the home screen comes up
+                if (!activity.isFinishing()) {
+                    controller.pause().stop();
+                }
+                open(HubLauncher.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
             } else if (step.startsWith("menu:")) {
                 Menu menu = new RoboMenu(activity);
                 activity.onCreateOptionsMenu(menu);
@@ -142,6 +170,11 @@ public class Run {
         System.out.println("PNG: " + png);
     }
 
+    private void open(Class<? extends Activity> type, Intent intent) {
+        controller = Robolectric.buildActivity(type, intent).setup();
+        activity = controller.get();
+    }
+
     /** Runs the looper and background work, then follows an activity of this app that was started. */
     private void settle() throws InterruptedException {
         // background threads are real; give them a moment, then run what they posted
@@ -155,7 +188,7 @@ public class Run {
             if (target != null && activity.getPackageName().equals(target.activityInfo.packageName)) {
                 try {
                     Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
-                    activity = Robolectric.buildActivity(type, next).setup().get();
+                    open(type, next);
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -284,6 +317,40 @@ public class Run {
         addLauncherActivity(context, info);
     }
 
+    /**
+     * Installs an icon pack app from its APK (target/test-classes/iconpack.apk is built from
+     * src/test/iconpack): its resources, and the theme activity that theme stores' packs declare.
+     */
+    public static String installIconPack(Context context, String apk) throws Exception {
+        PackageInfo packageInfo = context.getPackageManager().getPackageArchiveInfo(apk, 0);
+        AssetManager assets = AssetManager.class.newInstance();
+        ReflectionHelpers.callInstanceMethod(assets, "addAssetPath", ClassParameter.from(String.class, apk));
+        ShadowPackageManager.resources.put(packageInfo.packageName, new Resources(assets,
+                context.getResources().getDisplayMetrics(), context.getResources().getConfiguration()));
+        ActivityInfo theme = new ActivityInfo();
+        theme.packageName = packageInfo.packageName;
+        theme.name = packageInfo.packageName + ".ThemeActivity";
+        theme.exported = true;
+        theme.applicationInfo = packageInfo.applicationInfo;
+        shadowOf(context.getPackageManager()).installPackage(packageInfo);
+        shadowOf(context.getPackageManager()).addOrUpdateActivity(theme);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(
+                new ComponentName(theme.packageName, theme.name), new IntentFilter("org.adw.launcher.THEMES"));
+        return packageInfo.packageName;
+    }
+
+    /**
+     * The launcher keeps its state for the life of the process (as on a phone), and so does the
+     * local broadcast manager; each test's new application starts them afresh.
+     */
+    public static void resetLauncherState() {
+        ReflectionHelpers.setStaticField(LauncherAppState.class, "instance", null);
+        ReflectionHelpers.setStaticField(AppPrefs.class, "instance", null);
+        ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "instance", null);
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(IconPacks.class, "iconPackCache").clear();
+    }
+
     /** This app's own MAIN/LAUNCHER activities, which LauncherApps lists on a phone. */
     public static void addOwnLauncherActivities(Context context) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
@@ -298,5 +365,22 @@ public class Run {
                 ClassParameter.from(Context.class, context),
                 ClassParameter.from(LauncherActivityInfoInternal.class, internal));
         shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+    }
+
+    /**
+     * Android's LauncherApps resolves an activity among the ones it lists; Robolectric's leaves
+     * that out (named in robolectric.properties).
+     */
+    @Implements(LauncherApps.class)
+    public static class LauncherAppsShadow extends ShadowLauncherApps {
+        @Implementation
+        protected LauncherActivityInfo resolveActivity(Intent intent, UserHandle user) {
+            for (LauncherActivityInfo info : getActivityList(intent.getComponent().getPackageName(), user)) {
+                if (info.getComponentName().equals(intent.getComponent())) {
+                    return info;
+                }
+            }
+            return null;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3.compat;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.os.UserHandle;
@@ -34,5 +35,12 @@ public class LauncherAppsCompat {
      */
     public List<LauncherActivityInfo> getActivityList(String packageName, UserHandle user) {
         return new ArrayList<>(launcherApps.getActivityList(packageName, user));
+    }
+
+    /**
+     * The launchable activity the intent's component names, or null when the user has none.
+     */
+    public LauncherActivityInfo resolveActivity(Intent intent, UserHandle user) {
+        return launcherApps.resolveActivity(intent, user);
     }
 }

@@ -58,7 +58,7 @@ class IconPackLoadTask extends AsyncTask<Void, Void, List<ResolveInfo>> {
                     isIconPack = resources.getBoolean(id);
                 }
             } catch (Exception e) {
-                Logger.logError(e, "doInBackground: error parsing theme packages");
+                Logger.error(e, "doInBackground: error parsing theme packages");
             }
 
             if (!isIconPack) {

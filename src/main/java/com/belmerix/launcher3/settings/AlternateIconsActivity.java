@@ -38,7 +38,11 @@ import com.belmerix.launcher3.view.BaseListAdapter;
 import com.belmerix.launcher3.view.SpaceItemDecoration2;
 import com.belmerix.launcher3.weather.R;
 
-import io.reactivex.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +61,7 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
     private AppPrefs prefs;
 
     private IconAdapter adapter;
-    private io.reactivex.b.b_2 loadSubscription;
+    private Disposable loadSubscription;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, AlternateIconsActivity.class));
@@ -65,7 +69,7 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(io.github.inflationx.a.g.a(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -95,7 +99,7 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
         setSupportActionBar(findViewById(R.id.toolbar));
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.b(true);
+            bar.setDisplayHomeAsUpEnabled(true);
         }
 
         View button = findViewById(R.id.fab);
@@ -129,7 +133,7 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
         // longer reach it.
         prefs.unregisterPrefsListener(this);
         if (loadSubscription != null) {
-            loadSubscription.a();
+            loadSubscription.dispose();
         }
         super.onDestroy();
     }
@@ -195,16 +199,16 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
      */
     private void loadAlternateIcons() {
         if (loadSubscription != null) {
-            loadSubscription.a();
+            loadSubscription.dispose();
             loadSubscription = null;
         }
 
         // parse the stored entries and hand the result to the adapter
-        loadSubscription = g_2.a(prefs.getAlternateIcons().entrySet())
-                .b(io.reactivex.g.a_2.b())
-                .a(io.reactivex.a.b.a_2.a())
-                .d(this::parseAlternateIcons)
-                .c(this::updateAdapter);
+        loadSubscription = Observable.just(prefs.getAlternateIcons().entrySet())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::parseAlternateIcons)
+                .subscribe(this::updateAdapter);
     }
 
     /**
@@ -241,7 +245,7 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
                 Timber.d("loadAlternateIcons: error parsing alternate icon, %s", ex.getMessage());
 
                 //clean this pref
-                prefs.removeAlternateIcon((String) entry.getKey());
+                prefs.removeAlternateIcon(((String) entry.getKey()).replace("alternateIcon_", ""));
             }
         }
 
@@ -273,14 +277,14 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
         }
 
         @Override
-        public IconViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public IconViewHolder createItemHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new IconViewHolder(inflater.inflate(R.layout.activity_alternate_icons_item, parent, false));
         }
 
         @Override
         public void bindItem(IconViewHolder holder, AlternateIcon item, int position) {
             holder.labelView.setText(item.getLabel());
-            holder.iconPackView.setText(item.getIconPack().getName());
+            holder.iconPackView.setText(item.getIconPack().getLabel());
             holder.originalIconView.setImageDrawable(item.getIcon());
             holder.alternateIconView.setImageDrawable(item.getAlternateIcon());
         }
@@ -359,15 +363,15 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
         }
 
         @Override
-        public boolean b(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
             return false;
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder viewHolder, int direction) {
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
             // The position is read before removal so undo can reinsert the item at the same index.
             int adapterPosition = viewHolder.getAdapterPosition();
-            AlternateIcon alternateIcon = adapter.removeItem2(adapterPosition);
+            AlternateIcon alternateIcon = adapter.removeItem(adapterPosition);
             // A null result means nothing was removed, so prefs and the launcher model are left as
             // they are.
             if (alternateIcon == null) {

@@ -36,7 +36,11 @@ import com.belmerix.launcher3.view.BaseListAdapter;
 import com.belmerix.launcher3.view.SpaceItemDecoration2;
 import com.belmerix.launcher3.weather.R;
 
-import io.reactivex.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +59,7 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
     private AppPrefs prefs;
 
     private LabelAdapter adapter;
-    private io.reactivex.b.b_2 loadSubscription;
+    private Disposable loadSubscription;
     /**
      * Set by any removal or undo. onStop consumes it so the launcher reloads packages once per
      * visit instead of once per edit.
@@ -68,7 +72,7 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(io.github.inflationx.a.g.a(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -98,7 +102,7 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
         setSupportActionBar(findViewById(R.id.toolbar));
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.b(true);
+            bar.setDisplayHomeAsUpEnabled(true);
         }
 
         View button = findViewById(R.id.fab);
@@ -141,7 +145,7 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
         // longer reach it.
         prefs.unregisterPrefsListener(this);
         if (loadSubscription != null) {
-            loadSubscription.a();
+            loadSubscription.dispose();
         }
         super.onDestroy();
     }
@@ -206,16 +210,16 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
      */
     private void loadAlternateLabels() {
         if (loadSubscription != null) {
-            loadSubscription.a();
+            loadSubscription.dispose();
             loadSubscription = null;
         }
 
         // parse the stored entries and hand the result to the adapter
-        loadSubscription = g_2.a(prefs.getAlternateLabels().entrySet())
-                .b(io.reactivex.g.a_2.b())
-                .a(io.reactivex.a.b.a_2.a())
-                .d(this::parseAlternateLabels)
-                .c(this::updateAdapter);
+        loadSubscription = Observable.just(prefs.getAlternateLabels().entrySet())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::parseAlternateLabels)
+                .subscribe(this::updateAdapter);
     }
 
     /**
@@ -242,7 +246,7 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
                 Timber.d("loadAlternateLabels: error parsing alternate label, %s", ex.getMessage());
 
                 //clean this pref
-                prefs.removeAlternateLabel((String) entry.getKey());
+                prefs.removeAlternateLabel(((String) entry.getKey()).replace("alternateLabel_", ""));
             }
         }
 
@@ -273,7 +277,7 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
         }
 
         @Override
-        public LabelViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public LabelViewHolder createItemHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new LabelViewHolder(inflater.inflate(R.layout.activity_alternate_labels_item, parent, false));
         }
 
@@ -294,7 +298,7 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
 
                 originalLabelView = itemView.findViewById(R.id.label_original);
                 alternateLabelView = itemView.findViewById(R.id.label_alternate);
-                iconView = itemView.findViewById(android.app.R.id.icon);
+                iconView = itemView.findViewById(android.R.id.icon);
             }
         }
     }
@@ -349,15 +353,15 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
         }
 
         @Override
-        public boolean b(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
             return false;
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder viewHolder, int direction) {
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
             // The position is read before removal so undo can reinsert the item at the same index.
             int adapterPosition = viewHolder.getAdapterPosition();
-            AlternateLabel alternateLabel = adapter.removeItem2(adapterPosition);
+            AlternateLabel alternateLabel = adapter.removeItem(adapterPosition);
             // A null result means nothing was removed, so prefs and the reload flag stay as they
             // are.
             if (alternateLabel == null) {

@@ -86,12 +86,12 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
 
     protected void removePreference(Preference preference) {
         PreferenceScreen screen = getPreferenceScreen();
-        screen.c(preference);
+        screen.removePreference(preference);
         // The first child is also checked when it is a group, which covers entries nested one
         // level under a category.
         Preference group = screen.getPreference(0);
         if (group != null && group instanceof PreferenceGroup) {
-            ((PreferenceGroup) group).c(preference);
+            ((PreferenceGroup) group).removePreference(preference);
         }
     }
 

@@ -34,7 +34,7 @@ public class BehaviorSettingsFragment extends BasePreferenceFragment {
         // created.
         if (getResources().getBoolean(R.bool.allow_rotation)) {
             // prefer the device's resource value if specified
-            getPreferenceScreen().c(rotationPref);
+            getPreferenceScreen().removePreference(rotationPref);
         } else if (getActivity() != null) {
             // Register a listener to system settings changes.
             ContentResolver resolver = getActivity().getContentResolver();

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.AppFilter;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.belmerix.launcher3.HubAppFilter;
@@ -42,7 +43,7 @@ public class HiddenAppsActivity extends AppCompatActivity implements HideAppsAda
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(io.github.inflationx.a.g.a(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -60,7 +61,7 @@ public class HiddenAppsActivity extends AppCompatActivity implements HideAppsAda
         setSupportActionBar(toolbar);
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.b(true);
+            bar.setDisplayHomeAsUpEnabled(true);
         }
 
         adapter = new HideAppsAdapter(this, apps, this);
@@ -92,14 +93,14 @@ public class HiddenAppsActivity extends AppCompatActivity implements HideAppsAda
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_reset: {
-                String title = adapter.resetSelection();
+                String title = adapter.clearAll();
                 setTitle(title);
                 return true;
             }
             case R.id.action_apply:
                 // The selection is saved first, then the launcher model reloads so the change
                 // shows, then the screen closes.
-                adapter.applySelection();
+                adapter.saveHiddenApps();
                 reloadPackages();
                 onBackPressed();
                 return true;
@@ -116,7 +117,7 @@ public class HiddenAppsActivity extends AppCompatActivity implements HideAppsAda
     public void onItemClick(int position) {
         ComponentName component = apps.get(position).getComponentName();
         // The selection is keyed by the flattened component string.
-        String title = adapter.toggleSelection(position, component.flattenToString());
+        String title = adapter.toggleApp(position, component.flattenToString());
         setTitle(title);
     }
 

@@ -33,23 +33,23 @@ public class IconPack {
     private final List<String> fallbackIcons;
     private final Context context;
     private final IconProcessor.PipelineSpec pipeline;
-    private final List<String> clockIcons;
-    private final List<String> weatherIcons;
-    private final List<String> calendarIcons;
+    private final List<String> iconBack;
+    private final List<String> iconUpon;
+    private final List<String> iconMask;
     private final float scale;
 
     public IconPack(Context context, String label, String packageName, Map<String, IconEntry> componentIcons,
-                    List<String> fallbackIcons, IconProcessor.PipelineSpec pipeline, List<String> clockIcons,
-                    List<String> weatherIcons, List<String> calendarIcons, float scale) {
+                    List<String> fallbackIcons, IconProcessor.PipelineSpec pipeline, List<String> iconBack,
+                    List<String> iconUpon, List<String> iconMask, float scale) {
         this.context = context;
         this.label = label;
         this.packageName = packageName;
         this.componentIcons = componentIcons;
         this.fallbackIcons = fallbackIcons;
         this.pipeline = pipeline;
-        this.clockIcons = clockIcons;
-        this.weatherIcons = weatherIcons;
-        this.calendarIcons = calendarIcons;
+        this.iconBack = iconBack;
+        this.iconUpon = iconUpon;
+        this.iconMask = iconMask;
         this.scale = scale;
     }
 
@@ -100,7 +100,7 @@ public class IconPack {
         }
         // A generated icon is built only when the pack defines a pipeline, one of the special icon
         // lists, or a scale other than 1.
-        if (pipeline != null || clockIcons != null || weatherIcons != null || calendarIcons != null || scale != 1.0f) {
+        if (pipeline != null || iconBack != null || iconUpon != null || iconMask != null || scale != 1.0f) {
             return createCustomIcon(mInfo);
         }
         return null;
@@ -152,16 +152,16 @@ public class IconPack {
         return pipeline;
     }
 
-    public String pickClockIcon(String cacheKey) {
-        return pickRandom(clockIcons, cacheKey);
+    public String pickIconBack(String cacheKey) {
+        return pickRandom(iconBack, cacheKey);
     }
 
-    public String pickWeatherIcon(String cacheKey) {
-        return pickRandom(weatherIcons, cacheKey);
+    public String pickIconUpon(String cacheKey) {
+        return pickRandom(iconUpon, cacheKey);
     }
 
-    public String pickCalendarIcon(String cacheKey) {
-        return pickRandom(calendarIcons, cacheKey);
+    public String pickIconMask(String cacheKey) {
+        return pickRandom(iconMask, cacheKey);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.belmerix.launcher3.view;
 
 import android.annotation.SuppressLint;
-import android.app.R;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -12,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+
+import com.belmerix.launcher3.weather.R;
 
 import java.lang.reflect.Field;
 

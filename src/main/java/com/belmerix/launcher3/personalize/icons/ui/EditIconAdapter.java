@@ -278,7 +278,7 @@ class EditIconAdapter extends RecyclerView.Adapter<EditIconAdapter.BaseViewHolde
             IconPack iconPack = match.getIconPack();
             // The label shows the icon pack's name, not the app's.
             label.setText(iconPack.getLabel());
-            Drawable drawable = iconPack.loadDrawable(match.getEntry().owner);
+            Drawable drawable = iconPack.loadDrawable(match.getEntry().drawableName);
             icon.setImageDrawable(drawable);
             itemView.setOnClickListener(v -> onIconClicked(match, v));
         }

@@ -21,11 +21,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.ay;
+import androidx.appcompat.widget.TooltipCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -41,8 +41,11 @@ import com.belmerix.launcher3.view.SearchViewTinter;
 import com.belmerix.launcher3.weather.R;
 
 import timber.log.Timber;
-import io.reactivex.g_2;
-import io.reactivex.j;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,8 +58,8 @@ import java.util.List;
  */
 public class EditIconSelectActivity extends SafeAppCompatActivity implements IconListFragment.OnIconSelectedListener {
 
-    private final io.reactivex.b.a_2 disposables = new io.reactivex.b.a_2();
-    private final j scheduler = io.reactivex.g.a_2.c();
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final Scheduler scheduler = Schedulers.io();
 
     private List<IconPack.IconCategory> iconCategories;
     private IconPack iconPack;
@@ -113,7 +116,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         coordinatorLayout = findViewById(com.belmerix.videoplayer.lib.R.id.coordinator);
@@ -123,7 +126,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
         // tabLayout is still null when this listener is registered, hence the check. With the tab
         // listener added below, this keeps the pager page and the selected tab in step in both
         // directions.
-        viewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 if (tabLayout != null) {
@@ -153,7 +156,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
 
     @Override
     protected void onDestroy() {
-        disposables.a();
+        disposables.dispose();
         super.onDestroy();
     }
 
@@ -259,11 +262,11 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
 
     private void loadIconPack(String packageName) {
         try {
-            disposables.a(g_2.a(packageName)
-                    .c(scheduler)
-                    .a(io.reactivex.a.b.a_2.a())
-                    .d(this::readIconPack)
-                    .c(this::showIconPack));
+            disposables.add(Observable.just(packageName)
+                    .subscribeOn(scheduler)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .map(this::readIconPack)
+                    .subscribe(this::showIconPack));
         } catch (Exception e) {
             Timber.e("loadIconList: error loading icon pack, %s", e.getMessage());
         }
@@ -283,7 +286,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
             // Set icon pack title
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.a(iconPack.getLabel());
+                actionBar.setTitle(iconPack.getLabel());
             }
             // Load icon list for icon pack
             loadIconList(iconPack);
@@ -292,11 +295,11 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
 
     private void loadIconList(IconPack iconPack) {
         try {
-            disposables.a(g_2.a(iconPack)
-                    .b(scheduler)
-                    .a(io.reactivex.a.b.a_2.a())
-                    .d(IconPack::loadCategories)
-                    .c(this::showCategories));
+            disposables.add(Observable.just(iconPack)
+                    .subscribeOn(scheduler)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .map(IconPack::loadCategories)
+                    .subscribe(this::showCategories));
         } catch (Exception e) {
             Timber.e("loadIconList: error loading icon list, %s", e.getMessage());
         }
@@ -372,7 +375,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
      * getCount returns 0 while iconCategories is null, so getItem and getPageTitle are not asked
      * for pages before categories have loaded.
      */
-    class IconPackPagerAdapter extends l {
+    class IconPackPagerAdapter extends FragmentStatePagerAdapter {
 
         IconPackPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -415,7 +418,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
         }
 
         @Override
-        public ItemViewHolder createHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public ItemViewHolder createItemHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             switch (viewType) {
                 case emptyType:
                     return new EmptyViewHolder(inflater.inflate(R.layout.activity_edit_icon_select_item_empty, parent, false));
@@ -427,7 +430,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
         }
 
         @Override
-        public void bindHolder(ItemViewHolder holder, SearchItem item, int position) {
+        public void bindItem(ItemViewHolder holder, SearchItem item, int position) {
             // The placeholder reads "Search Icons" before any text is typed and "No Matches" once
             // a query found nothing.
             if (holder instanceof EmptyViewHolder) {
@@ -440,7 +443,7 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
                     // The entry name is the key used to load the drawable from the pack.
                     Drawable drawable = iconPack.loadDrawable(entryName);
                     ((IconViewHolder) holder).icon.setImageDrawable(drawable);
-                    ay.a(holder.itemView, entryName);
+                    TooltipCompat.setTooltipText(holder.itemView, entryName);
                 }
             }
         }

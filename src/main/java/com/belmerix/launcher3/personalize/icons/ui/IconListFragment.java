@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.ay;
+import androidx.appcompat.widget.TooltipCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,7 +85,7 @@ public class IconListFragment extends Fragment {
             final String entryName = category.getItem(position).getEntryName();
             holder.icon.setImageDrawable(iconPack.loadDrawable(entryName));
             holder.itemView.setOnClickListener(view -> onIconClicked(holder, view));
-            ay.a(holder.itemView, entryName);
+            TooltipCompat.setTooltipText(holder.itemView, entryName);
         }
 
         private void onIconClicked(IconGridViewHolder holder, View view) {
