@@ -35,6 +35,15 @@ public final class Utilities {
     }
 
     /**
+     * The height of the status bar the system draws over a full-screen window, or 0 when it
+     * declares none.
+     */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
      * Rotation is allowed by default on tablets: screens at least 600dp wide on their short side.
      */
     public static boolean getAllowRotationDefaultValue(Context context) {

@@ -12,15 +12,21 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.Utilities;
+import com.belmerix.launcher3.util.DefaultLauncherHelper;
+import com.belmerix.launcher3.util.DefaultLauncherProxy;
+import com.belmerix.launcher3.util.LayoutVerificationTask;
 import com.belmerix.launcher3.view.LoadingOverlayView;
 import com.belmerix.launcher3.weather.R;
+import com.belmerix.launcher3.welcome.DefaultLauncherActivity;
+import com.belmerix.launcher3.welcome.WelcomeActivity;
 
 import java.util.List;
 
 /**
- * The HOME and LAUNCHER activity. Until the user has once been shown the way to the page left of
- * the apps, the loading overlay covers the home screen; it is recreated when the settings ask for
- * it.
+ * The HOME and LAUNCHER activity. Its first start opens the welcome screen; later starts ask to
+ * be made the default home app while it is not. Until the user has once been shown the way to the
+ * page left of the apps, the loading overlay covers the home screen; it is recreated when the
+ * settings ask for it.
  */
 public class HubLauncher extends Launcher {
 
@@ -48,6 +54,15 @@ public class HubLauncher extends Launcher {
         super.onCreate(savedInstanceState);
         loadingContainer = findViewById(R.id.loading_container);
         setLoading(!Utilities.getPrefs(this).getBoolean("launcher.scroll_left_completed", false));
+        if (!Utilities.getPrefs(this).getBoolean("launcher.first_run_activity_displayed", false)) {
+            Utilities.getPrefs(this).edit().putBoolean("launcher.first_run_activity_displayed", true).apply();
+            WelcomeActivity.start(this);
+            LayoutVerificationTask.startVerification();
+        } else if (getIntent().getBooleanExtra("prompt_default", false)) {
+            DefaultLauncherActivity.launch(this, "notification");
+        } else if (!DefaultLauncherHelper.isLauncherDefault(this)) {
+            DefaultLauncherProxy.launch(this);
+        }
         LocalBroadcastManager.getInstance(this).registerReceiver(recreateReceiver, new IntentFilter(ACTION_RECREATE));
     }
 

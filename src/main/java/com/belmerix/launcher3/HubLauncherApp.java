@@ -4,6 +4,9 @@ import androidx.room.Room;
 
 import com.belmerix.launcher3.data.ForecastDatabase;
 import com.belmerix.launcher3.data.ForecastLocationDao;
+import com.belmerix.launcher3.receivers.ToolOpenReceiver;
+import com.belmerix.launcher3.util.InstallReferrerTracker;
+import com.belmerix.utilities.analytics.FirebaseRequests;
 
 /**
  * The application the manifest names.
@@ -20,6 +23,8 @@ public class HubLauncherApp extends BaseHubLauncherApp {
         // Building does not open the file; that happens on the first query, off the main thread.
         forecastDatabase = Room.databaseBuilder(this, ForecastDatabase.class, "forecast_locations.db").build();
         super.onCreate();
+        ToolOpenReceiver.register(this);
+        new InstallReferrerTracker(this, FirebaseRequests.getInstance(this)).run();
     }
 
     /**

@@ -141,7 +141,7 @@ public class Run {
                         activity.onOptionsItemSelected(item);
                     }
                 }
-            } else if (!step.equals("idle")) {
+            } else if (!step.equals("idle") && !step.isEmpty()) {
                 throw new IllegalArgumentException(step);
             }
             settle();

@@ -83,7 +83,7 @@ public class UserReminderReceiver extends BroadcastReceiver {
             notificationManager.createNotificationChannel(channel);
         }
 
-        String appName = context.getString(android.app.R.string.app_name);
+        String appName = context.getString(R.string.app_name);
         String message = "Make " + appName + " your default launcher to enable all features and finish personalizing"
                 + " your phone";
         // FLAG_UPDATE_CURRENT keeps one PendingIntent per request code and refreshes its extras
@@ -99,24 +99,24 @@ public class UserReminderReceiver extends BroadcastReceiver {
         // In the custom layout, button_ok fires the SET_AS_DEFAULT broadcast, and the notification
         // body opens DefaultLauncherActivity.
         RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.notification_set_as_default);
-        contentView.setTextViewText(android.app.R.id.title, "Action Required");
-        contentView.setTextViewText(android.app.R.id.message, message);
+        contentView.setTextViewText(android.R.id.title, "Action Required");
+        contentView.setTextViewText(android.R.id.message, message);
         contentView.setOnClickPendingIntent(R.id.button_ok, setAsDefault);
 
         notificationManager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(context, channelId)
-                .c(true)
-                .e(true)
-                .a(System.currentTimeMillis())
-                .c(0)
-                .a(R.drawable.ic_stat_warning)
+                .setAutoCancel(true)
+                .setShowWhen(true)
+                .setWhen(System.currentTimeMillis())
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                .setSmallIcon(R.drawable.ic_stat_warning)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
-                .a((CharSequence) "Action Required")
-                .b((CharSequence) message)
-                .c(contentView)
-                .a(launchIntent)
+                .setContentTitle("Action Required")
+                .setContentText(message)
+                .setContent(contentView)
+                .setContentIntent(launchIntent)
                 .setStyle(new NotificationCompat.BigTextStyle()
-                        .a(message))
-                .b());
+                        .bigText(message))
+                .build());
     }
 
     /**

@@ -41,8 +41,8 @@ public class WebViewActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
-            actionBar.a(url);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(url);
         }
 
         // set up web view
@@ -52,16 +52,16 @@ public class WebViewActivity extends AppCompatActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (actionBar != null) {
-                    actionBar.a(view.getTitle());
-                    actionBar.b(url);
+                    actionBar.setTitle(view.getTitle());
+                    actionBar.setSubtitle(url);
                 }
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 if (actionBar != null) {
-                    actionBar.a(request.getUrl().toString());
-                    actionBar.b((CharSequence) null);
+                    actionBar.setTitle(request.getUrl().toString());
+                    actionBar.setSubtitle((CharSequence) null);
                 }
                 // Returning false lets this WebView load the new URL itself instead of handing it
                 // to another app.

@@ -16,6 +16,8 @@ import com.belmerix.launcher3.weather.R;
 import com.belmerix.launcher3.welcome.DefaultLauncherActivity;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+
 import java.util.Collections;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +46,7 @@ public class DefaultLauncherProxy extends SafeAppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(io.github.inflationx.a.g.a(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override

@@ -88,7 +88,7 @@ public class HubWebViewActivity extends SafeAppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         closeButton = findViewById(com.belmerix.launcher3.weather.R.id.close);
@@ -124,12 +124,12 @@ public class HubWebViewActivity extends SafeAppCompatActivity {
         Timber.d("showOverflowMenu: ");
         PopupMenu menu = new PopupMenu(this, anchor);
         // Item ids 0 to 3 are the cases in onOverflowItemSelected, so the two must stay in step.
-        menu.a().add(Menu.NONE, 0, 0, "Refresh");
-        menu.a().add(Menu.NONE, 1, 0, "Share via");
-        menu.a().add(Menu.NONE, 2, 0, "Copy link");
-        menu.a().add(Menu.NONE, 3, 0, "Open with");
-        menu.a(this::onOverflowItemSelected);
-        menu.c();
+        menu.getMenu().add(Menu.NONE, 0, 0, "Refresh");
+        menu.getMenu().add(Menu.NONE, 1, 0, "Share via");
+        menu.getMenu().add(Menu.NONE, 2, 0, "Copy link");
+        menu.getMenu().add(Menu.NONE, 3, 0, "Open with");
+        menu.setOnMenuItemClickListener(this::onOverflowItemSelected);
+        menu.show();
     }
 
     private boolean onOverflowItemSelected(MenuItem item) {

@@ -3,9 +3,9 @@ package com.belmerix.launcher3.util;
 import timber.log.Timber;
 import android.content.Context;
 
-import com.android.a.a.a_2;
-import com.android.a.a.c_2;
-import com.android.a.a.d_2;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
 import com.crashlytics.android.Crashlytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.belmerix.launcher3.settings.AppPrefs;
@@ -22,7 +22,7 @@ public class InstallReferrerTracker implements Runnable {
 
     private final Context context;
     private final FirebaseRequests analytics;
-    private a_2 referrerClient;
+    private InstallReferrerClient referrerClient;
     private AppPrefs settings;
 
     public InstallReferrerTracker(Context context, FirebaseRequests analytics) {
@@ -41,11 +41,11 @@ public class InstallReferrerTracker implements Runnable {
         }
 
         try {
-            referrerClient = a_2.a(context).a();
-            referrerClient.a(new c_2() {
+            referrerClient = InstallReferrerClient.newBuilder(context).build();
+            referrerClient.startConnection(new InstallReferrerStateListener() {
 
                 @Override
-                public void a(int responseCode) {
+                public void onInstallReferrerSetupFinished(int responseCode) {
                     Timber.d("onInstallReferrerSetupFinished: responseCode = [" + responseCode + "]");
                     Map<String, String> eventData =
                             Collections.singletonMap("response_code", Integer.toString(responseCode));
@@ -60,7 +60,7 @@ public class InstallReferrerTracker implements Runnable {
                 }
 
                 @Override
-                public void a() {
+                public void onInstallReferrerServiceDisconnected() {
                     Timber.d("onInstallReferrerServiceDisconnected: ");
                 }
             });
@@ -78,10 +78,10 @@ public class InstallReferrerTracker implements Runnable {
 
             // The referrer string itself is only logged. Only the two times become user
             // properties.
-            d_2 details = referrerClient.c();
-            String referrer = details.a();
-            String installTime = Long.toString(details.c());
-            String referrerClickTime = Long.toString(details.b());
+            ReferrerDetails details = referrerClient.getInstallReferrer();
+            String referrer = details.getInstallReferrer();
+            String installTime = Long.toString(details.getInstallBeginTimestampSeconds());
+            String referrerClickTime = Long.toString(details.getReferrerClickTimestampSeconds());
 
             Timber.d("referrer: " + referrer + ", installTime: " + installTime +
                     ", referrerClickTime: " + referrerClickTime);
@@ -94,10 +94,10 @@ public class InstallReferrerTracker implements Runnable {
             Crashlytics.logException(new Exception("error accessing install referrer data", exception));
         }
 
-        // This is a separate try, so referrerClient.b() is still attempted when reading fails, and
-        // its own errors are reported separately.
+        // This is a separate try, so referrerClient.endConnection() is still attempted when reading
+        // fails, and its own errors are reported separately.
         try {
-            referrerClient.b();
+            referrerClient.endConnection();
 
         } catch (Exception exception) {
             Timber.e("onConnectionEstablished: error disconnecting from install referrer, %s", exception.getMessage());

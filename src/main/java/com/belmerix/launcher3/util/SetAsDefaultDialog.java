@@ -32,13 +32,13 @@ public class SetAsDefaultDialog extends Dialog implements DialogInterface.OnCanc
         setCancelable(true);
         setOnCancelListener(this);
 
-        String appName = context.getString(android.app.R.string.app_name);
+        String appName = context.getString(R.string.app_name);
 
-        TextView title = findViewById(android.app.R.id.title);
+        TextView title = findViewById(android.R.id.title);
         title.setText(appName);
 
         String justification = context.getString(R.string.set_as_default_launcher_justification, appName);
-        TextView message = findViewById(android.app.R.id.message);
+        TextView message = findViewById(android.R.id.message);
         message.setText(justification);
 
         findViewById(R.id.button_ok).setOnClickListener(v -> onOkClicked(v));

@@ -78,8 +78,11 @@ public class DefaultLauncherActivity extends Activity {
 
     @Override
     protected void onStop() {
-        // Leaving the foreground for any reason ends the flow and records the outcome.
-        finishWithStatus();
+        // Leaving the foreground for any reason ends the flow and records the outcome, unless the
+        // flow has ended already.
+        if (!isFinishing()) {
+            finishWithStatus();
+        }
         super.onStop();
     }
 
@@ -97,6 +100,8 @@ public class DefaultLauncherActivity extends Activity {
                 trackEvent("default_set_on_custom");
             } else if ("settings".equals(source)) {
                 trackEvent("default_set_on_settings");
+            } else if ("notification".equals(source)) {
+                trackEvent("default_set_on_notification");
             } else {
                 // Any other "from" value, including a missing one, is logged under the pg3 name.
                 trackEvent("default_set_on_pg3");
@@ -110,6 +115,8 @@ public class DefaultLauncherActivity extends Activity {
                 trackEvent("default_not_set_on_custom");
             } else if ("settings".equals(source)) {
                 trackEvent("default_not_set_on_settings");
+            } else if ("notification".equals(source)) {
+                trackEvent("default_not_set_on_notification");
             } else {
                 trackEvent("default_not_set_on_pg3");
             }
