@@ -2,8 +2,10 @@ package com.belmerix.launcher3;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,6 +22,9 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.Process;
@@ -36,7 +41,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.compat.LauncherAppsCompat;
+import com.belmerix.launcher3.geolocation.GeocoderUtils;
 import com.belmerix.launcher3.settings.AppPrefs;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.belmerix.launcher3.util.IconPacks;
 
 import org.junit.Test;
@@ -49,6 +58,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLauncherApps;
@@ -61,7 +71,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -91,6 +103,7 @@ public class Run {
             switch (args.get(i)) {
                 case "--app": installApp(app, value); break;
                 case "--icon-pack": installIconPack(app, value); break;
+                case "--location": setLocation(app, value); break;
                 case "--activity": start = value; break;
                 case "--extra": putExtra(extras, value); break;
                 case "--png": png = value; break;
@@ -381,6 +394,42 @@ public class Run {
                 }
             }
             return null;
+        }
+    }
+
+    /**
+     * The device's location, as Play services' fused provider and the geocoder report it:
+     * "lat,lng=Locality", with the location permission granted.
+     */
+    public static void setLocation(Context context, String spec) {
+        String[] latLng = spec.substring(0, spec.indexOf('=')).split(",");
+        FusedLocationShadow.lastLocation = new Location("fused");
+        FusedLocationShadow.lastLocation.setLatitude(Double.parseDouble(latLng[0]));
+        FusedLocationShadow.lastLocation.setLongitude(Double.parseDouble(latLng[1]));
+        shadowOf((Application) context.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Address address = new Address(Locale.US);
+        address.setLocality(spec.substring(spec.indexOf('=') + 1));
+        address.setLatitude(FusedLocationShadow.lastLocation.getLatitude());
+        address.setLongitude(FusedLocationShadow.lastLocation.getLongitude());
+        // the app keeps one geocoder; this makes it and gives it the answer
+        GeocoderUtils.getAddress(context, 0, 0);
+        Geocoder geocoder = ReflectionHelpers.getStaticField(GeocoderUtils.class, "mGeocoder");
+        shadowOf(geocoder).setFromLocation(Collections.singletonList(address));
+    }
+
+    /** Play services' fused location provider, which Robolectric doesn't play (named in robolectric.properties). */
+    @Implements(value = FusedLocationProviderClient.class, isInAndroidSdk = false)
+    public static class FusedLocationShadow {
+        static Location lastLocation;
+
+        @Implementation
+        protected Task<Location> getLastLocation() {
+            return Tasks.forResult(lastLocation);
+        }
+
+        @Resetter
+        public static void reset() {
+            lastLocation = null;
         }
     }
 }

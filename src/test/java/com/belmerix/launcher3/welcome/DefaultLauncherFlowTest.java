@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import com.belmerix.launcher3.HubLauncher;
@@ -60,6 +62,23 @@ public class DefaultLauncherFlowTest {
         makeDefault();
         Robolectric.setupActivity(HubLauncher.class);
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void startWithTheDevicesLocationStoresThePlaceAndOpensTheHome() throws Exception {
+        Run.setLocation(app, "40.7128,-74.006=New York");
+        WelcomeActivity welcome = Robolectric.setupActivity(WelcomeActivity.class);
+        welcome.findViewById(R.id.start_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HubLauncher.class.getName(), nextStarted().getComponent().getClassName());
+
+        Thread.sleep(300);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("forecast_locations.db").getPath(), null, 0);
+             Cursor cursor = db.rawQuery("SELECT name, lat FROM forecast_location", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("New York", cursor.getString(0));
+            assertEquals(40.7128, cursor.getDouble(1), 1e-6);
+        }
     }
 
     @Test
