@@ -1,11 +1,23 @@
 package com.belmerix.launcher3;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
 /**
- * Keeps the running application reachable from code that has no context of its own.
+ * Keeps the running application reachable from code that has no context of its own, and holds
+ * the app's HTTP client.
  */
 public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
 
+    /**
+     * The base URL of a stand-in server for every outside host (set by ./run and the tests): with
+     * it, a request to https://HOST/PATH goes to BASE/HOST/PATH.
+     */
+    public static final String STUB_URL_PROPERTY = "hub.stub.url";
+
     private static BaseHubLauncherApp instance;
+
+    private OkHttpClient httpClient;
 
     public static BaseHubLauncherApp getInstance() {
         return instance;
@@ -15,5 +27,22 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     public void onCreate() {
         instance = this;
         super.onCreate();
+    }
+
+    public synchronized OkHttpClient getHttpClient() {
+        if (httpClient == null) {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            String stub = System.getProperty(STUB_URL_PROPERTY);
+            if (stub != null) {
+                builder.addInterceptor(chain -> {
+                    HttpUrl url = chain.request().url();
+                    String query = url.encodedQuery() != null ? "?" + url.encodedQuery() : "";
+                    return chain.proceed(chain.request().newBuilder()
+                            .url(stub + "/" + url.host() + url.encodedPath() + query).build());
+                });
+            }
+            httpClient = builder.build();
+        }
+        return httpClient;
     }
 }

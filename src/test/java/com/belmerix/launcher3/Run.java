@@ -25,6 +25,7 @@ import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
+import android.location.LocationManager;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.Process;
@@ -47,6 +48,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.belmerix.launcher3.util.IconPacks;
+import com.belmerix.stub.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +95,7 @@ public class Run {
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         resetLauncherState();
+        StubServer.start();
         List<String> args = Files.readAllLines(Paths.get("target/run/args.txt"));
         String start = HubLauncher.class.getName();
         Intent extras = new Intent();
@@ -398,7 +401,8 @@ public class Run {
     }
 
     /**
-     * The device's location, as Play services' fused provider and the geocoder report it:
+     * The device's location, as the location manager, Play services' fused provider and the
+     * geocoder report it:
      * "lat,lng=Locality", with the location permission granted.
      */
     public static void setLocation(Context context, String spec) {
@@ -407,6 +411,7 @@ public class Run {
         FusedLocationShadow.lastLocation.setLatitude(Double.parseDouble(latLng[0]));
         FusedLocationShadow.lastLocation.setLongitude(Double.parseDouble(latLng[1]));
         shadowOf((Application) context.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(context.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, FusedLocationShadow.lastLocation);
         Address address = new Address(Locale.US);
         address.setLocality(spec.substring(spec.indexOf('=') + 1));
         address.setLatitude(FusedLocationShadow.lastLocation.getLatitude());

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 
 import androidx.core.app.JobIntentService;
+import androidx.core.content.ContextCompat;
 
 import com.android.launcher3.Utilities;
 import com.google.android.gms.awareness.Awareness;
@@ -16,6 +17,12 @@ import com.google.android.gms.awareness.snapshot.LocationResponse;
 import com.google.gson.Gson;
 import com.belmerix.launcher3.api.weather.WeatherApi;
 import com.belmerix.launcher3.settings.AppPrefs;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import net.aksingh.owmjapis.core.OWM;
+import net.aksingh.owmjapis.model.CurrentWeather;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +42,7 @@ public class WeatherService extends JobIntentService {
         Timber.d("onHandleWork: action = [" + action + "]");
         // Without fine location permission no fetch is attempted, whatever the action. Any action
         // other than the fetch action is ignored.
-        if (androidx.core.content.b_2.b(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Timber.d("onStartCommand: location permission not granted");
             stopSelf();
         } else if ("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS".equals(action)) {
@@ -58,22 +65,22 @@ public class WeatherService extends JobIntentService {
             double lat = loc.getLatitude();
             double lon = loc.getLongitude();
             final AppPrefs prefs = AppPrefs.getInstance(this);
-            net.aksingh.owmjapis.a.a_2.d_2 unit = "us".equals(prefs.getString("pref_weatherUnits", "us"))
-                    ? net.aksingh.owmjapis.a.a_2.d_2.IMPERIAL : net.aksingh.owmjapis.a.a_2.d_2.METRIC;
-            WeatherApi.getCurrentWeather(lat, lon, unit).b(io.reactivex.g.a_2.c())
-                    .a(io.reactivex.a.b.a_2.a()).b(new net.aksingh.owmjapis.b.a_2())
-                    .b(weather -> handleWeatherResponse(prefs, weather))
-                    .g();
+            OWM.Unit unit = "us".equals(prefs.getString2("pref_weatherUnits", "us"))
+                    ? OWM.Unit.IMPERIAL : OWM.Unit.METRIC;
+            WeatherApi.getCurrentWeather(lat, lon, unit).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).onErrorReturnItem(new CurrentWeather())
+                    .doOnNext(weather -> handleWeatherResponse(prefs, weather))
+                    .subscribe();
         }
     }
 
-    private void handleWeatherResponse(AppPrefs prefs, net.aksingh.owmjapis.b.a_2 weather) throws Exception {
-        // cod stays −1 when weather is null and becomes null when weather.c() returns null; either
+    private void handleWeatherResponse(AppPrefs prefs, CurrentWeather weather) throws Exception {
+        // cod stays −1 when weather is null and becomes null when weather.getRespCode() returns null; either
         // value is logged. Only code 200 is stored and resets the rate limit.
         Integer cod = -1;
-        if (weather != null && (cod = weather.c()) != null && cod == 200) {
-            prefs.putString("current_weather", new Gson().toJson(weather));
-            prefs.putLong("last_fetch_time", System.currentTimeMillis());
+        if (weather != null && (cod = weather.getRespCode()) != null && cod == 200) {
+            prefs.putString2("current_weather", new Gson().toJson(weather));
+            prefs.putLong2("last_fetch_time", System.currentTimeMillis());
         } else {
             Timber.d("onResponse: invalid current weather response, %s", cod);
         }

@@ -2,15 +2,15 @@ package com.belmerix.launcher3.api.weather;
 
 import com.belmerix.launcher3.api.weather.model.AlertsResponse;
 
-import io.reactivex.g_2;
+import io.reactivex.Observable;
 
-import retrofit2.b.f_2;
-import retrofit2.b.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * The relative "alerts" path is joined to the root URL set in WeatherGovClient.
  */
 public interface AlertsService {
-    @f_2(a = "alerts")
-    g_2<AlertsResponse> getAlerts(@t(a = "point") String point);
+    @GET("alerts")
+    Observable<AlertsResponse> getAlerts(@Query("point") String point);
 }

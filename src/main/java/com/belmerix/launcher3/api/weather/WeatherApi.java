@@ -5,8 +5,19 @@ import com.android.launcher3.util.LooperExecutor;
 import com.belmerix.launcher3.api.weather.model.AlertsResponse;
 import com.belmerix.launcher3.api.weather.model.OpenWeatherMapResponse;
 
-import io.reactivex.g_2;
+import com.belmerix.launcher3.BaseHubLauncherApp;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
+import net.aksingh.owmjapis.core.OWM;
+import net.aksingh.owmjapis.core.OWMPro;
+import net.aksingh.owmjapis.model.CurrentWeather;
+import net.aksingh.owmjapis.model.DailyWeatherForecast;
+import net.aksingh.owmjapis.model.HourlyWeatherForecast;
+
+
+import java.lang.reflect.Field;
 import java.util.Locale;
 
 /**
@@ -15,28 +26,40 @@ import java.util.Locale;
  */
 public class WeatherApi {
 
-    private static net.aksingh.owmjapis.a.a_2 owmClient;
+    private static OWMPro owmClient;
     private static LooperExecutor mainExecutor = new MainThreadExecutor();
 
     /**
      * Builds the client on the first call. Later calls return that same instance, with whatever
      * unit the last caller set.
      */
-    private static net.aksingh.owmjapis.a.a_2 getOwmClient() {
+    private static OWMPro getOwmClient() {
         if (owmClient == null) {
-            owmClient = new net.aksingh.owmjapis.a.b_2("YOUR_OPENWEATHERMAP_API_KEY");
-            net.aksingh.owmjapis.a.a_2.c_2 language;
+            owmClient = new OWMPro("YOUR_OPENWEATHERMAP_API_KEY");
+            // The library builds its own HTTP client; with the stub server setting, its base URL
+            // goes to the stub (the setUnit below rebuilds the client on it).
+            String stub = System.getProperty(BaseHubLauncherApp.STUB_URL_PROPERTY);
+            if (stub != null) {
+                try {
+                    Field baseUrl = OWM.class.getDeclaredField("baseUrl");
+                    baseUrl.setAccessible(true);
+                    baseUrl.set(owmClient, stub + "/pro.openweathermap.org/data/2.5/");
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            OWM.Language language;
             // valueOf throws IllegalArgumentException when the default locale's language code
             // matches no constant, so ENGLISH is used instead.
             try {
-                language = net.aksingh.owmjapis.a.a_2.c_2.valueOf(Locale.getDefault().getLanguage());
+                language = OWM.Language.valueOf(Locale.getDefault().getLanguage());
             } catch (IllegalArgumentException e){
-                language = net.aksingh.owmjapis.a.a_2.c_2.ENGLISH;
+                language = OWM.Language.ENGLISH;
             }
-            owmClient.a(language);
+            owmClient.setLanguage(language);
             // This is only an initial value, because every public fetch below sets the unit again
             // before its request.
-            owmClient.a(net.aksingh.owmjapis.a.a_2.d_2.IMPERIAL);
+            owmClient.setUnit(OWM.Unit.IMPERIAL);
         }
 
         return owmClient;
@@ -46,57 +69,57 @@ public class WeatherApi {
      * Combines alerts, current weather, daily forecast and hourly forecast for one coordinate into
      * a single OpenWeatherMapResponse.
      */
-    public static g_2<OpenWeatherMapResponse> getWeather(final double latitude,
+    public static Observable<OpenWeatherMapResponse> getWeather(final double latitude,
                                                          final double longitude,
-                                                         final net.aksingh.owmjapis.a.a_2.d_2 unit) {
+                                                         final OWM.Unit unit) {
         // Sets the unit on the shared client. The three weather calls below set the same unit
         // again.
-        getOwmClient().a(unit);
+        getOwmClient().setUnit(unit);
 
         // Each source falls back to an empty response on error so the zip still emits
-        return g_2.a(
+        return Observable.zip(
             getAlerts(latitude, longitude)
-                    .b(io.reactivex.g.a_2.c())
-                    .b(new AlertsResponse()),
+                    .subscribeOn(Schedulers.io())
+                    .onErrorReturnItem(new AlertsResponse()),
 
             getCurrentWeather(latitude, longitude, unit)
-                    .b(io.reactivex.g.a_2.c())
-                    .b(new net.aksingh.owmjapis.b.a_2()),
+                    .subscribeOn(Schedulers.io())
+                    .onErrorReturnItem(new CurrentWeather()),
 
             getDailyForecast(latitude, longitude, unit)
-                    .b(io.reactivex.g.a_2.c())
-                    .b(new net.aksingh.owmjapis.b.b_2()),
+                    .subscribeOn(Schedulers.io())
+                    .onErrorReturnItem(new DailyWeatherForecast()),
             getHourlyForecast(latitude, longitude, unit)
-                    .b(io.reactivex.g.a_2.c())
-                    .b(new net.aksingh.owmjapis.b.c_2()),
+                    .subscribeOn(Schedulers.io())
+                    .onErrorReturnItem(new HourlyWeatherForecast()),
 
             OpenWeatherMapResponse::new
         )
         ;
     }
 
-    public static g_2<net.aksingh.owmjapis.b.a_2> getCurrentWeather(final double latitude,
+    public static Observable<CurrentWeather> getCurrentWeather(final double latitude,
                                                                    final double longitude,
-                                                                   final net.aksingh.owmjapis.a.a_2.d_2 unit) {
-        getOwmClient().a(unit);
+                                                                   final OWM.Unit unit) {
+        getOwmClient().setUnit(unit);
 
-        return getOwmClient().a(latitude, longitude);
+        return Observable.fromCallable(() -> getOwmClient().currentWeatherByCoords(latitude, longitude));
     }
 
-    public static g_2<net.aksingh.owmjapis.b.b_2> getDailyForecast(final double latitude,
+    public static Observable<DailyWeatherForecast> getDailyForecast(final double latitude,
                                                                    final double longitude,
-                                                                   final net.aksingh.owmjapis.a.a_2.d_2 unit) {
-        getOwmClient().a(unit);
+                                                                   final OWM.Unit unit) {
+        getOwmClient().setUnit(unit);
 
-        return getOwmClient().c(latitude, longitude);
+        return Observable.fromCallable(() -> getOwmClient().dailyWeatherForecastByCoords(latitude, longitude));
     }
 
-    public static g_2<net.aksingh.owmjapis.b.c_2> getHourlyForecast(final double latitude,
+    public static Observable<HourlyWeatherForecast> getHourlyForecast(final double latitude,
                                                                     final double longitude,
-                                                                    final net.aksingh.owmjapis.a.a_2.d_2 unit) {
-        getOwmClient().a(unit);
+                                                                    final OWM.Unit unit) {
+        getOwmClient().setUnit(unit);
 
-        return getOwmClient().b(latitude, longitude);
+        return Observable.fromCallable(() -> getOwmClient().hourlyWeatherForecastByCoords(latitude, longitude));
     }
 
     private static WeatherGovClient govClient;
@@ -111,7 +134,7 @@ public class WeatherApi {
      * Alerts take no unit and come from the weather.gov client, not the shared OpenWeatherMap
      * client.
      */
-    public static g_2<AlertsResponse> getAlerts(final double latitude,
+    public static Observable<AlertsResponse> getAlerts(final double latitude,
                                                 final double longitude) {
         return getGovClient().getAlerts(latitude, longitude);
     }

@@ -3,10 +3,11 @@ package com.belmerix.launcher3.api.weather;
 import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.belmerix.launcher3.api.weather.model.AlertsResponse;
 
-import io.reactivex.g_2;
+import io.reactivex.Observable;
 
-import retrofit2.adapter.rxjava2.g;
-import retrofit2.r;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Lazily created singleton that holds one Retrofit-built AlertsService.
@@ -25,7 +26,7 @@ class WeatherGovClient {
         return instance;
     }
 
-    g_2<AlertsResponse> getAlerts(double latitude, double longitude) {
+    Observable<AlertsResponse> getAlerts(double latitude, double longitude) {
         // Joins the coordinates as "latitude,longitude", so 38.9 and -77.03 give "38.9,-77.03".
         String location = String.valueOf(latitude) + "," + String.valueOf(longitude);
         return getService().getAlerts(location);
@@ -37,14 +38,14 @@ class WeatherGovClient {
      */
     private AlertsService getService() {
         if (service == null) {
-            retrofit2.r retrofit = new r.a_2()
-                    .a("https://api.weather.gov/") //Set the Root URL
-                    .a(BaseHubLauncherApp.getInstance().getHttpClient())
-                    .a(retrofit2.a.a.a_2.a()) //Add Retrofit serializer
-                    .a(g.a()) //Add RxJava Support for Retrofit
-                    .a() //Finish Building retrofit
+            Retrofit retrofit = new Retrofit.Builder()
+                    .baseUrl("https://api.weather.gov/") //Set the Root URL
+                    .client(BaseHubLauncherApp.getInstance().getHttpClient())
+                    .addConverterFactory(GsonConverterFactory.create()) //Add Retrofit serializer
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create()) //Add RxJava Support for Retrofit
+                    .build() //Finish Building retrofit
                     ;
-            service = retrofit.a(AlertsService.class);
+            service = retrofit.create(AlertsService.class);
         }
 
         return service;

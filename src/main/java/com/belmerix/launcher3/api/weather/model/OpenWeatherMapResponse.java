@@ -1,13 +1,17 @@
 package com.belmerix.launcher3.api.weather.model;
 
+import net.aksingh.owmjapis.model.CurrentWeather;
+import net.aksingh.owmjapis.model.DailyWeatherForecast;
+import net.aksingh.owmjapis.model.HourlyWeatherForecast;
+
 /**
  * Holds the four results that WeatherApi.getWeather combines into one response.
  */
 public class OpenWeatherMapResponse {
     private final AlertsResponse alerts;
-    private final net.aksingh.owmjapis.b.a_2 currentWeather;
-    private final net.aksingh.owmjapis.b.b_2 dailyForecast;
-    private final net.aksingh.owmjapis.b.c_2 hourlyForecast;
+    private final CurrentWeather currentWeather;
+    private final DailyWeatherForecast dailyForecast;
+    private final HourlyWeatherForecast hourlyForecast;
 
     /**
      * Leaves every part null, so callers must null-check each getter.
@@ -21,9 +25,9 @@ public class OpenWeatherMapResponse {
      * object, not null.
      */
     public OpenWeatherMapResponse(AlertsResponse alerts,
-                                  net.aksingh.owmjapis.b.a_2 currentWeather,
-                                  net.aksingh.owmjapis.b.b_2 dailyForecast,
-                                  net.aksingh.owmjapis.b.c_2 hourlyForecast) {
+                                  CurrentWeather currentWeather,
+                                  DailyWeatherForecast dailyForecast,
+                                  HourlyWeatherForecast hourlyForecast) {
         this.alerts = alerts;
         this.currentWeather = currentWeather;
         this.dailyForecast = dailyForecast;
@@ -34,15 +38,15 @@ public class OpenWeatherMapResponse {
         return alerts;
     }
 
-    public net.aksingh.owmjapis.b.a_2 getCurrentWeather() {
+    public CurrentWeather getCurrentWeather() {
         return currentWeather;
     }
 
-    public net.aksingh.owmjapis.b.b_2 getDailyForecast() {
+    public DailyWeatherForecast getDailyForecast() {
         return dailyForecast;
     }
 
-    public net.aksingh.owmjapis.b.c_2 getHourlyForecast() {
+    public HourlyWeatherForecast getHourlyForecast() {
         return hourlyForecast;
     }
 

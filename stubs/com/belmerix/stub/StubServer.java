@@ -1,0 +1,193 @@
+// Stand-in for the outside servers the app talks to (a local HTTP server on this machine, started
+// by ./run and the tests): a request the app makes to https://HOST/PATH arrives as /HOST/PATH (see
+// BaseHubLauncherApp.STUB_URL_PROPERTY). Answers are computed from the request:
+//   /pro.openweathermap.org/data/2.5/weather, forecast, forecast/daily: OpenWeatherMap's current
+//     weather, 3-hourly and daily forecasts for lat/lon at the time asked, in the units asked;
+//   /api.weather.gov/alerts?point=LAT,LON: a heat advisory where it is over 35 °C, else none.
+package com.belmerix.stub;
+
+import com.belmerix.launcher3.BaseHubLauncherApp;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+public class StubServer {
+
+    private static HttpServer server;
+
+    /**
+     * Starts the server on a free port of this machine, once, and points the app's HTTP clients
+     * at it.
+     */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", StubServer::handle);
+            server.start();
+        }
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty(BaseHubLauncherApp.STUB_URL_PROPERTY, base);
+        return base;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        String body;
+        int status = 200;
+        long now = System.currentTimeMillis() / 1000;
+        if (path.startsWith("/pro.openweathermap.org/data/2.5/") || path.startsWith("/api.openweathermap.org/data/2.5/")) {
+            double lat = Double.parseDouble(query.getOrDefault("lat", "0"));
+            double lon = Double.parseDouble(query.getOrDefault("lon", "0"));
+            String units = query.getOrDefault("units", "standard");
+            String endpoint = path.substring(path.indexOf("/2.5/") + 5);
+            if (endpoint.equals("weather")) {
+                body = currentWeather(lat, lon, units, now);
+            } else if (endpoint.equals("forecast/daily")) {
+                body = dailyForecast(lat, lon, units, now, Integer.parseInt(query.getOrDefault("cnt", "7")));
+            } else if (endpoint.equals("forecast")) {
+                body = hourlyForecast(lat, lon, units, now);
+            } else {
+                status = 404;
+                body = "{\"cod\":\"404\",\"message\":\"no such endpoint\"}";
+            }
+        } else if (path.equals("/api.weather.gov/alerts")) {
+            String[] point = query.getOrDefault("point", "0,0").split(",");
+            double celsius = celsius(Double.parseDouble(point[0]), Double.parseDouble(point[1]), now);
+            body = celsius > 35
+                    ? "{\"features\":[{\"properties\":{\"event\":\"Heat Advisory\",\"headline\":\"Heat Advisory: "
+                    + Math.round(celsius) + " °C expected\",\"severity\":\"Moderate\"}}]}"
+                    : "{\"features\":[]}";
+        } else {
+            status = 404;
+            body = "{\"error\":\"no stand-in for " + path + "\"}";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return query;
+    }
+
+    /**
+     * Warm near the equator and cold near the poles, summer in July up north and in January down
+     * south, warmest at 15:00 local solar time.
+     */
+    static double celsius(double lat, double lon, long time) {
+        double day = (time / 86400.0) % 365.25;
+        double localHour = ((time % 86400) / 3600.0 + lon / 15 + 24) % 24;
+        double season = 0.25 * Math.abs(lat) * Math.cos(2 * Math.PI * (day - 196) / 365.25) * Math.signum(lat);
+        double diurnal = 5 * Math.cos(2 * Math.PI * (localHour - 15) / 24);
+        return 28 - 0.4 * Math.abs(lat) + season + diurnal;
+    }
+
+    private static double temperature(double celsius, String units) {
+        switch (units) {
+            case "metric":
+                return round(celsius);
+            case "imperial":
+                return round(celsius * 9 / 5 + 32);
+            default:
+                return round(celsius + 273.15);
+        }
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    /** One of clear (800), few clouds (801), broken clouds (803) or rain (500), by place and day. */
+    private static int condition(double lat, double lon, long time) {
+        int[] codes = {800, 801, 803, 500};
+        return codes[(int) Math.abs(Math.floor(lat * 7 + lon * 3 + time / 86400)) % codes.length];
+    }
+
+    private static String weather(int code, long time, double lon) {
+        String main = code == 800 ? "Clear" : code == 500 ? "Rain" : "Clouds";
+        String description = code == 800 ? "clear sky" : code == 801 ? "few clouds" : code == 803 ? "broken clouds" : "light rain";
+        String icon = (code == 800 ? "01" : code == 801 ? "02" : code == 803 ? "04" : "10") + (isDay(time, lon) ? "d" : "n");
+        return String.format(Locale.US, "[{\"id\":%d,\"main\":\"%s\",\"description\":\"%s\",\"icon\":\"%s\"}]", code, main, description, icon);
+    }
+
+    private static boolean isDay(long time, double lon) {
+        double localHour = ((time % 86400) / 3600.0 + lon / 15 + 24) % 24;
+        return localHour >= 6 && localHour < 18;
+    }
+
+    private static String city(double lat, double lon) {
+        return String.format(Locale.US, "{\"id\":%d,\"name\":\"%.2f, %.2f\",\"coord\":{\"lat\":%.4f,\"lon\":%.4f},\"country\":\"US\"}",
+                (int) Math.abs(lat * 1000 + lon), lat, lon, lat, lon);
+    }
+
+    private static String currentWeather(double lat, double lon, String units, long now) {
+        double celsius = celsius(lat, lon, now);
+        long noon = now - ((now + (long) (lon * 240)) % 86400) + 43200;
+        return String.format(Locale.US, "{\"coord\":{\"lon\":%.4f,\"lat\":%.4f},\"weather\":%s,\"base\":\"stations\","
+                        + "\"main\":{\"temp\":%.2f,\"temp_min\":%.2f,\"temp_max\":%.2f,\"pressure\":1013,\"humidity\":%d},"
+                        + "\"wind\":{\"speed\":%.1f,\"deg\":%d},\"clouds\":{\"all\":%d},\"dt\":%d,"
+                        + "\"sys\":{\"country\":\"US\",\"sunrise\":%d,\"sunset\":%d},\"id\":%d,\"name\":\"%.2f, %.2f\",\"cod\":200}",
+                lon, lat, weather(condition(lat, lon, now), now, lon), temperature(celsius, units),
+                temperature(celsius - 3, units), temperature(celsius + 3, units), 40 + (int) Math.abs(lat) % 50,
+                units.equals("imperial") ? 8.0 : 3.6, (int) Math.abs(lon * 10) % 360, condition(lat, lon, now) == 800 ? 0 : 75,
+                now, noon - 6 * 3600, noon + 6 * 3600, (int) Math.abs(lat * 1000 + lon), lat, lon);
+    }
+
+    private static String dailyForecast(double lat, double lon, String units, long now, int count) {
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            long day = now - now % 86400 + 43200 + i * 86400L;
+            double high = celsius(lat, lon, day - (long) (lon * 240) + 3 * 3600);
+            double low = high - 10;
+            list.append(i > 0 ? "," : "").append(String.format(Locale.US,
+                    "{\"dt\":%d,\"temp\":{\"day\":%.2f,\"min\":%.2f,\"max\":%.2f,\"night\":%.2f,\"eve\":%.2f,\"morn\":%.2f},"
+                            + "\"pressure\":1013,\"humidity\":55,\"weather\":%s,\"speed\":3.6,\"deg\":180,\"clouds\":20}",
+                    day, temperature(high - 2, units), temperature(low, units), temperature(high, units),
+                    temperature(low + 1, units), temperature(high - 4, units), temperature(low + 2, units),
+                    weather(condition(lat, lon, day), day, lon)));
+        }
+        return "{\"cod\":\"200\",\"message\":0,\"city\":" + city(lat, lon) + ",\"cnt\":" + count + ",\"list\":[" + list + "]}";
+    }
+
+    private static String hourlyForecast(double lat, double lon, String units, long now) {
+        StringBuilder list = new StringBuilder();
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long first = now - now % 10800 + 10800;
+        for (int i = 0; i < 40; i++) {
+            long time = first + i * 10800L;
+            double celsius = celsius(lat, lon, time);
+            list.append(i > 0 ? "," : "").append(String.format(Locale.US,
+                    "{\"dt\":%d,\"main\":{\"temp\":%.2f,\"temp_min\":%.2f,\"temp_max\":%.2f,\"pressure\":1013,\"humidity\":55},"
+                            + "\"weather\":%s,\"clouds\":{\"all\":%d},\"wind\":{\"speed\":3.6,\"deg\":180},\"dt_txt\":\"%s\"}",
+                    time, temperature(celsius, units), temperature(celsius - 1, units), temperature(celsius + 1, units),
+                    weather(condition(lat, lon, time), time, lon), condition(lat, lon, time) == 800 ? 0 : 75,
+                    utc.format(new Date(time * 1000))));
+        }
+        return "{\"cod\":\"200\",\"message\":0,\"cnt\":40,\"list\":[" + list + "],\"city\":" + city(lat, lon) + "}";
+    }
+}
