@@ -54,14 +54,17 @@ public class HubLauncher extends Launcher {
         super.onCreate(savedInstanceState);
         loadingContainer = findViewById(R.id.loading_container);
         setLoading(!Utilities.getPrefs(this).getBoolean("launcher.scroll_left_completed", false));
-        if (!Utilities.getPrefs(this).getBoolean("launcher.first_run_activity_displayed", false)) {
-            Utilities.getPrefs(this).edit().putBoolean("launcher.first_run_activity_displayed", true).apply();
-            WelcomeActivity.start(this);
-            LayoutVerificationTask.startVerification();
-        } else if (getIntent().getBooleanExtra("prompt_default", false)) {
-            DefaultLauncherActivity.launch(this, "notification");
-        } else if (!DefaultLauncherHelper.isLauncherDefault(this)) {
-            DefaultLauncherProxy.launch(this);
+        // a start, not a recreation after a settings change
+        if (savedInstanceState == null) {
+            if (!Utilities.getPrefs(this).getBoolean("launcher.first_run_activity_displayed", false)) {
+                Utilities.getPrefs(this).edit().putBoolean("launcher.first_run_activity_displayed", true).apply();
+                WelcomeActivity.start(this);
+                LayoutVerificationTask.startVerification();
+            } else if (getIntent().getBooleanExtra("prompt_default", false)) {
+                DefaultLauncherActivity.launch(this, "notification");
+            } else if (!DefaultLauncherHelper.isLauncherDefault(this)) {
+                DefaultLauncherProxy.launch(this);
+            }
         }
         LocalBroadcastManager.getInstance(this).registerReceiver(recreateReceiver, new IntentFilter(ACTION_RECREATE));
     }

@@ -2,10 +2,9 @@ package com.belmerix.launcher3.api.weather;
 
 import com.android.launcher3.MainThreadExecutor;
 import com.android.launcher3.util.LooperExecutor;
+import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.belmerix.launcher3.api.weather.model.AlertsResponse;
 import com.belmerix.launcher3.api.weather.model.OpenWeatherMapResponse;
-
-import com.belmerix.launcher3.BaseHubLauncherApp;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -15,7 +14,6 @@ import net.aksingh.owmjapis.core.OWMPro;
 import net.aksingh.owmjapis.model.CurrentWeather;
 import net.aksingh.owmjapis.model.DailyWeatherForecast;
 import net.aksingh.owmjapis.model.HourlyWeatherForecast;
-
 
 import java.lang.reflect.Field;
 import java.util.Locale;
