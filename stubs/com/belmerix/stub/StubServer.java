@@ -3,24 +3,32 @@
 // BaseHubLauncherApp.STUB_URL_PROPERTY). Answers are computed from the request:
 //   /pro.openweathermap.org/data/2.5/weather, forecast, forecast/daily: OpenWeatherMap's current
 //     weather, 3-hourly and daily forecasts for lat/lon at the time asked, in the units asked;
-//   /api.weather.gov/alerts?point=LAT,LON: a heat advisory where it is over 35 °C, else none.
+//   /api.weather.gov/alerts?point=LAT,LON: a heat advisory where it is over 35 °C, else none;
+//   /offers.example/api/cpa: the app offers of offers.json beside this file, their icons linked to
+//     /offers.example/icons/PACKAGE.png on this server, a square in a colour taken from the name.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+
+import javax.imageio.ImageIO;
 
 public class StubServer {
 
@@ -69,6 +77,18 @@ public class StubServer {
                     ? "{\"features\":[{\"properties\":{\"event\":\"Heat Advisory\",\"headline\":\"Heat Advisory: "
                     + Math.round(celsius) + " °C expected\",\"severity\":\"Moderate\"}}]}"
                     : "{\"features\":[]}";
+        } else if (path.equals("/offers.example/api/cpa")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/offers.json")), StandardCharsets.UTF_8)
+                    .replace("\"/offers.example/icons/", "\"" + base + "/offers.example/icons/");
+        } else if (path.startsWith("/offers.example/icons/")) {
+            byte[] png = icon(path.hashCode());
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
+            }
+            return;
         } else {
             status = 404;
             body = "{\"error\":\"no stand-in for " + path + "\"}";
@@ -79,6 +99,19 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A 48x48 PNG of one colour. */
+    private static byte[] icon(int colour) throws IOException {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 48; x++) {
+                image.setRGB(x, y, 0xFF000000 | (colour & 0xFFFFFF));
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static Map<String, String> parseQuery(String raw) {

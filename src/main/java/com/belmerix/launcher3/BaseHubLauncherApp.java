@@ -1,11 +1,15 @@
 package com.belmerix.launcher3;
 
+import androidx.room.Room;
+
+import com.belmerix.launcher3.cpa.CpaOfferRepository;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 /**
  * Keeps the running application reachable from code that has no context of its own, and holds
- * the app's HTTP client.
+ * the app's HTTP client and database.
  */
 public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
 
@@ -18,6 +22,7 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     private static BaseHubLauncherApp instance;
 
     private OkHttpClient httpClient;
+    private HubLauncherDatabase database;
 
     public static BaseHubLauncherApp getInstance() {
         return instance;
@@ -27,6 +32,16 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     public void onCreate() {
         instance = this;
         super.onCreate();
+    }
+
+    /**
+     * The stored app offers. Building the database does not open the file; the first query does.
+     */
+    public synchronized CpaOfferRepository getCpaDao() {
+        if (database == null) {
+            database = Room.databaseBuilder(this, HubLauncherDatabase.class, "hub_launcher.db").build();
+        }
+        return database.getCpaDao();
     }
 
     public synchronized OkHttpClient getHttpClient() {

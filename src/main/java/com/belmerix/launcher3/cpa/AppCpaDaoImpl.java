@@ -162,28 +162,28 @@ public final class AppCpaDaoImpl implements CpaOfferRepository {
 
   @Override
   public void saveOffers(List<AppCpa> apps) {
-    // The try/finally makes h() run even if insert throws, and j() is reached only after every row
-    // in the list has been inserted.
-    __db.g();
+    // The try/finally makes endTransaction() run even if insert throws, and
+    // setTransactionSuccessful() is reached only after every row in the list has been inserted.
+    __db.beginTransaction();
     try {
       __insertionAdapterOfAppCpa.insert(apps);
-      __db.j();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void clearOffers() {
-    // The shared statement is acquired before g() and released last in the finally, so it is
+    // The shared statement is acquired before beginTransaction() and released last in the finally, so it is
     // always handed back, even when the delete throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllOffers.acquire();
-    __db.g();
+    __db.beginTransaction();
     try {
-      _stmt.a();
-      __db.j();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
       __preparedStmtOfClearAllOffers.release(_stmt);
     }
   }
@@ -198,12 +198,12 @@ public final class AppCpaDaoImpl implements CpaOfferRepository {
     } else {
       _stmt.bindString(1, packageName);
     }
-    __db.g();
+    __db.beginTransaction();
     try {
-      _stmt.a();
-      __db.j();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
       __preparedStmtOfRemoveOffer.release(_stmt);
     }
   }
@@ -213,31 +213,31 @@ public final class AppCpaDaoImpl implements CpaOfferRepository {
     // There is no ORDER BY, so callers must not rely on the row order.
     final String _sql = "SELECT * FROM cpa";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.k().createLiveData(new String[]{"cpa"}, new Callable<List<AppCpa>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cpa"}, new Callable<List<AppCpa>>() {
       @Override
       public List<AppCpa> call() throws Exception {
         // The same query object is reused on every call of the callable, which is why it is held
         // until finalize rather than released here.
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfPackageName = CursorUtil.a(_cursor, "packageName");
-          final int _cursorIndexOfOrder = CursorUtil.a(_cursor, "order");
-          final int _cursorIndexOfIconName = CursorUtil.a(_cursor, "iconName");
-          final int _cursorIndexOfIconUrl = CursorUtil.a(_cursor, "iconUrl");
-          final int _cursorIndexOfInstallUri = CursorUtil.a(_cursor, "installUri");
-          final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
-          final int _cursorIndexOfFree = CursorUtil.a(_cursor, "free");
-          final int _cursorIndexOfPublisher = CursorUtil.a(_cursor, "publisher");
-          final int _cursorIndexOfAppIdSub = CursorUtil.a(_cursor, "appIdSub");
-          final int _cursorIndexOfGaIdSub = CursorUtil.a(_cursor, "gaIdSub");
-          final int _cursorIndexOfAppCategory = CursorUtil.a(_cursor, "appCategory");
-          final int _cursorIndexOfAppDescription = CursorUtil.a(_cursor, "appDescription");
-          final int _cursorIndexOfReviewCount = CursorUtil.a(_cursor, "reviewCount");
-          final int _cursorIndexOfStarRating = CursorUtil.a(_cursor, "starRating");
-          final int _cursorIndexOfPayout = CursorUtil.a(_cursor, "payout");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfTitleExtended = CursorUtil.a(_cursor, "titleExtended");
-          final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIconName = CursorUtil.getColumnIndexOrThrow(_cursor, "iconName");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfInstallUri = CursorUtil.getColumnIndexOrThrow(_cursor, "installUri");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfFree = CursorUtil.getColumnIndexOrThrow(_cursor, "free");
+          final int _cursorIndexOfPublisher = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher");
+          final int _cursorIndexOfAppIdSub = CursorUtil.getColumnIndexOrThrow(_cursor, "appIdSub");
+          final int _cursorIndexOfGaIdSub = CursorUtil.getColumnIndexOrThrow(_cursor, "gaIdSub");
+          final int _cursorIndexOfAppCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "appCategory");
+          final int _cursorIndexOfAppDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "appDescription");
+          final int _cursorIndexOfReviewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewCount");
+          final int _cursorIndexOfStarRating = CursorUtil.getColumnIndexOrThrow(_cursor, "starRating");
+          final int _cursorIndexOfPayout = CursorUtil.getColumnIndexOrThrow(_cursor, "payout");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfTitleExtended = CursorUtil.getColumnIndexOrThrow(_cursor, "titleExtended");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
           // The list is pre-sized to the cursor's row count; an empty table yields an empty list,
           // never null.
           final List<AppCpa> _result = new ArrayList<AppCpa>(_cursor.getCount());
@@ -274,9 +274,9 @@ public final class AppCpaDaoImpl implements CpaOfferRepository {
 
       @Override
       protected void finalize() {
-        // The query is handed to a() only once this callable is garbage-collected, because every
+        // The query is released only once this callable is garbage-collected, because every
         // later call still needs it.
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -293,29 +293,29 @@ public final class AppCpaDaoImpl implements CpaOfferRepository {
     } else {
       _statement.bindString(1, category);
     }
-    return __db.k().createLiveData(new String[]{"cpa"}, new Callable<List<AppCpa>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cpa"}, new Callable<List<AppCpa>>() {
       @Override
       public List<AppCpa> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfPackageName = CursorUtil.a(_cursor, "packageName");
-          final int _cursorIndexOfOrder = CursorUtil.a(_cursor, "order");
-          final int _cursorIndexOfIconName = CursorUtil.a(_cursor, "iconName");
-          final int _cursorIndexOfIconUrl = CursorUtil.a(_cursor, "iconUrl");
-          final int _cursorIndexOfInstallUri = CursorUtil.a(_cursor, "installUri");
-          final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
-          final int _cursorIndexOfFree = CursorUtil.a(_cursor, "free");
-          final int _cursorIndexOfPublisher = CursorUtil.a(_cursor, "publisher");
-          final int _cursorIndexOfAppIdSub = CursorUtil.a(_cursor, "appIdSub");
-          final int _cursorIndexOfGaIdSub = CursorUtil.a(_cursor, "gaIdSub");
-          final int _cursorIndexOfAppCategory = CursorUtil.a(_cursor, "appCategory");
-          final int _cursorIndexOfAppDescription = CursorUtil.a(_cursor, "appDescription");
-          final int _cursorIndexOfReviewCount = CursorUtil.a(_cursor, "reviewCount");
-          final int _cursorIndexOfStarRating = CursorUtil.a(_cursor, "starRating");
-          final int _cursorIndexOfPayout = CursorUtil.a(_cursor, "payout");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfTitleExtended = CursorUtil.a(_cursor, "titleExtended");
-          final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIconName = CursorUtil.getColumnIndexOrThrow(_cursor, "iconName");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfInstallUri = CursorUtil.getColumnIndexOrThrow(_cursor, "installUri");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfFree = CursorUtil.getColumnIndexOrThrow(_cursor, "free");
+          final int _cursorIndexOfPublisher = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher");
+          final int _cursorIndexOfAppIdSub = CursorUtil.getColumnIndexOrThrow(_cursor, "appIdSub");
+          final int _cursorIndexOfGaIdSub = CursorUtil.getColumnIndexOrThrow(_cursor, "gaIdSub");
+          final int _cursorIndexOfAppCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "appCategory");
+          final int _cursorIndexOfAppDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "appDescription");
+          final int _cursorIndexOfReviewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewCount");
+          final int _cursorIndexOfStarRating = CursorUtil.getColumnIndexOrThrow(_cursor, "starRating");
+          final int _cursorIndexOfPayout = CursorUtil.getColumnIndexOrThrow(_cursor, "payout");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfTitleExtended = CursorUtil.getColumnIndexOrThrow(_cursor, "titleExtended");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
           final List<AppCpa> _result = new ArrayList<AppCpa>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AppCpa _item;
@@ -350,7 +350,7 @@ public final class AppCpaDaoImpl implements CpaOfferRepository {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -379,7 +379,7 @@ public final class AppCpaDaoImpl implements CpaOfferRepository {
     } finally {
       _cursor.close();
       // Both the cursor and the query are released on every path, including when getString throws.
-      _statement.a();
+      _statement.release();
     }
   }
 }

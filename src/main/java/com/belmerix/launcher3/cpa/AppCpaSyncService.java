@@ -34,7 +34,7 @@ public class AppCpaSyncService extends IntentService {
      * the device wakes.
      */
     public static void scheduleImmediateSync(Context context){
-        AppPrefs.getInstance(context).setBoolean("force_app_cpas_sync", true);
+        AppPrefs.getInstance(context).putBoolean2("force_app_cpas_sync", true);
         final AlarmManager alarmManager = (AlarmManager) context.getSystemService(ALARM_SERVICE);
         alarmManager.cancel(getClearPendingIntent(context));
         alarmManager.cancel(getSyncPendingIntent(context));
@@ -49,7 +49,7 @@ public class AppCpaSyncService extends IntentService {
      * Sync offers after fifteen seconds
      */
     public static void scheduleImminentSync(Context context){
-        AppPrefs.getInstance(context).setBoolean("force_app_cpas_sync", true);
+        AppPrefs.getInstance(context).putBoolean2("force_app_cpas_sync", true);
         final AlarmManager alarmManager = (AlarmManager) context.getSystemService(ALARM_SERVICE);
         alarmManager.cancel(getClearPendingIntent(context));
         alarmManager.cancel(getSyncPendingIntent(context));
@@ -85,9 +85,17 @@ public class AppCpaSyncService extends IntentService {
         Logger.debug("scheduleSync: successfully scheduled repeating app cpa sync");
     }
 
+    /**
+     * After each sync the daily one takes over.
+     */
+    static void onSyncFinished(Context context) {
+        scheduleRepeatingSync(context);
+    }
+
     private static PendingIntent getSyncPendingIntent(Context context){
         Intent intent = new Intent(context, AppCpaSyncService.class).setAction(ACTION_APP_CPA_SYNC);
-        return PendingIntent.getService(context, APP_CPA_SYNC_RC, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        // not one-shot: the repeating alarm sends it every day
+        return PendingIntent.getService(context, APP_CPA_SYNC_RC, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private static PendingIntent getClearPendingIntent(Context context){

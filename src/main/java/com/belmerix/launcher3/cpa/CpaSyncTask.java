@@ -161,16 +161,16 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
             Uri uri = Uri.parse("https://offers.example/api/cpa?content_type=json").buildUpon().
                     appendQueryParameter("packageName", "com.belmerix.launcher3.weather").
                     build();
-            Request request = new Request.Builder().a(uri.toString()).d();
-            Response response = baseApp.getHttpClient().newCall(request).a();
+            Request request = new Request.Builder().url(uri.toString()).build();
+            Response response = baseApp.getHttpClient().newCall(request).execute();
             int responseCode = -1;
             if (response != null) {
-                responseCode = response.c();
+                responseCode = response.code();
                 if (responseCode == 200) {
                     // Stored offers are cleared as soon as a 200 arrives, before the body is read,
                     // so an empty or unparsable body leaves the table empty.
                     baseApp.getCpaDao().clearOffers();
-                    ResponseBody body = response.h();
+                    ResponseBody body = response.body();
                     String json = null;
                     if (body != null) {
                         json = body.string();
@@ -199,8 +199,10 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
      */
     private void fetchOffers(BaseHubLauncherApp baseApp, List<Offer> offers) {
         Timber.d("fetchOffers: offers = [" + offers + "]");
+        // The icons are recycled below, so Glide must not keep them in its memory cache to hand out
+        // again on the next sync.
         HubRequestManager requestManager = HubGlide.getRequestManager(baseApp)
-                .withDefaultRequestOptions(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.e));
+                .withDefaultRequestOptions(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true));
         List<AppCpa> rawOffers = new ArrayList<>();
         for (Offer offer : offers) {
             try {

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -50,26 +51,16 @@ public class HubRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
     @SuppressWarnings("unchecked")
     public HubRequestBuilder<TranscodeType> withErrorResource(int resourceId) {
-        // Keep the options typed as HubRequestOptions so the chained call stays available.
-        if (getMutableOptions() instanceof HubRequestOptions) {
-            requestOptions = ((HubRequestOptions) getMutableOptions())
-                    .withError(resourceId);
-        } else {
-            // Otherwise the current options are copied into a new HubRequestOptions and the error
-            // id is set on it; the builder then holds the new instance.
-            requestOptions = new HubRequestOptions()
-                    .withRequestOptions(requestOptions)
-                    .withError(resourceId);
-        }
-        return this;
+        // The builder holds its options itself, so the error id is set on it directly.
+        return (HubRequestBuilder<TranscodeType>) error(resourceId);
     }
 
     @Override
-    public RequestBuilder apply(RequestOptions options) {
+    public RequestBuilder<TranscodeType> apply(BaseRequestOptions<?> options) {
         return withOptions(options);
     }
 
-    public HubRequestBuilder<TranscodeType> withOptions(RequestOptions options) {
+    public HubRequestBuilder<TranscodeType> withOptions(BaseRequestOptions<?> options) {
         // The cast assumes the base apply returns this builder.
         return (HubRequestBuilder<TranscodeType>) super.apply(options);
     }

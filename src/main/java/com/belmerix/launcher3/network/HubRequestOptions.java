@@ -11,6 +11,7 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -103,7 +104,7 @@ public final class HubRequestOptions extends RequestOptions implements Cloneable
     }
 
     @Override
-    public RequestOptions apply(RequestOptions options) {
+    public RequestOptions apply(BaseRequestOptions<?> options) {
         // Merges the given options into this instance; the argument may be any RequestOptions, not
         // only this type.
         return withRequestOptions(options);
@@ -450,7 +451,7 @@ public final class HubRequestOptions extends RequestOptions implements Cloneable
         return (HubRequestOptions) super.dontAnimate();
     }
 
-    public final HubRequestOptions withRequestOptions(RequestOptions requestOptions) {
+    public final HubRequestOptions withRequestOptions(BaseRequestOptions<?> requestOptions) {
         // HubRequestBuilder and HubRequestManager use this to copy foreign RequestOptions into a
         // new instance of this type.
         return (HubRequestOptions) super.apply(requestOptions);

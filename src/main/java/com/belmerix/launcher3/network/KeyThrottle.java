@@ -2,11 +2,13 @@ package com.belmerix.launcher3.network;
 
 import android.os.SystemClock;
 
+import androidx.collection.ArrayMap;
+
 import java.util.concurrent.TimeUnit;
 
 public class KeyThrottle<KEY> {
     private final long intervalMillis;
-    private androidx.b.a_2<KEY, Long> lastAccessTimes = new androidx.b.a_2<>();
+    private ArrayMap<KEY, Long> lastAccessTimes = new ArrayMap<>();
 
     public KeyThrottle(int interval, TimeUnit timeUnit) {
         // The interval is kept in milliseconds: 30 SECONDS becomes 30000.

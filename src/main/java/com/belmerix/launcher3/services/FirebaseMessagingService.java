@@ -3,7 +3,7 @@ package com.belmerix.launcher3.services;
 import android.content.SharedPreferences;
 
 import com.android.launcher3.Utilities;
-import com.appsflyer.j;
+import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.messaging.RemoteMessage;
 import com.belmerix.launcher3.cpa.AppCpaSyncService;
 import com.belmerix.utilities.analytics.FirebaseRequests;
@@ -15,7 +15,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        j.c().b(getApplicationContext(), token);
+        AppsFlyerLib.getInstance().updateServerUninstallToken(getApplicationContext(), token);
     }
 
     @Override

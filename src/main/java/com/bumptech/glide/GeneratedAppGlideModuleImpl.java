@@ -1,0 +1,48 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+
+import com.belmerix.launcher3.network.HubGlideModule;
+import com.belmerix.launcher3.network.HubRequestManager;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * What Glide's annotation processor makes of HubGlideModule: Glide finds this class by name, and
+ * its factory makes every Glide.with(...) a HubRequestManager.
+ */
+@SuppressWarnings("unused")
+final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
+
+    private final HubGlideModule appGlideModule = new HubGlideModule();
+
+    GeneratedAppGlideModuleImpl(Context context) {
+    }
+
+    @Override
+    public void applyOptions(Context context, GlideBuilder builder) {
+        appGlideModule.applyOptions(context, builder);
+    }
+
+    @Override
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        appGlideModule.registerComponents(context, glide, registry);
+    }
+
+    @Override
+    public boolean isManifestParsingEnabled() {
+        return appGlideModule.isManifestParsingEnabled();
+    }
+
+    @Override
+    Set<Class<?>> getExcludedModuleClasses() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
+        return HubRequestManager::new;
+    }
+}
