@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import com.belmerix.launcher3.HubLauncher;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 /**
  * Small helpers shared across the launcher.
@@ -41,6 +42,19 @@ public final class Utilities {
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * The device's advertising id, or "" when Play services gives none (as it does on the main
+     * thread, or when the user has limited ad tracking).
+     */
+    public static String getGoogleAdvertisingId(Context context) {
+        try {
+            AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(context);
+            return info.isLimitAdTrackingEnabled() || info.getId() == null ? "" : info.getId();
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     /**

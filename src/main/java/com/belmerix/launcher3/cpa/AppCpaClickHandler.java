@@ -112,15 +112,15 @@ public class AppCpaClickHandler implements LifecycleObserver {
 
     /**
      * Reassigns progressDialog on every start. A non-null result that is not added is shown again
-     * under the "cpa_progress" tag.
+     * under the tag showProgressDialog adds it with.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStarted(){
         Logger.debug("onStarted: ");
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
-        progressDialog = (LoadingDialogFragment) fragmentManager.a("cpa_progress");
+        progressDialog = (LoadingDialogFragment) fragmentManager.findFragmentByTag(LoadingDialogFragment.TAG);
         if (progressDialog!=null && !progressDialog.isAdded()){
-            progressDialog.show(fragmentManager, "cpa_progress");
+            progressDialog.show(fragmentManager, LoadingDialogFragment.TAG);
         }
     }
 
@@ -240,12 +240,12 @@ public class AppCpaClickHandler implements LifecycleObserver {
                             activity.getString(com.belmerix.launcher3.weather.R.string.opening_play_store),
                             this::onProgressDialogCancelled
                     );
-            if (!activity.getSupportFragmentManager().f()) {
+            if (!activity.getSupportFragmentManager().isStateSaved()) {
                 activity
                         .getSupportFragmentManager()
-                        .a()
-                        .a(progressDialog, LoadingDialogFragment.TAG)
-                        .d();
+                        .beginTransaction()
+                        .add(progressDialog, LoadingDialogFragment.TAG)
+                        .commit();
             }
         }
     }
