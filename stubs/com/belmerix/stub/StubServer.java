@@ -4,8 +4,9 @@
 //   /pro.openweathermap.org/data/2.5/weather, forecast, forecast/daily: OpenWeatherMap's current
 //     weather, 3-hourly and daily forecasts for lat/lon at the time asked, in the units asked;
 //   /api.weather.gov/alerts?point=LAT,LON: a heat advisory where it is over 35 °C, else none;
-//   /offers.example/api/cpa: the app offers of offers.json beside this file, their icons linked to
-//     /offers.example/icons/PACKAGE.png on this server, a square in a colour taken from the name.
+//   /offers.example/api/cpa and /games.arcade.example/gamedata.json: offers.json and gamedata.json
+//     beside this file, their images linked to this server, where any .png is a square in a colour
+//     taken from its path.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -81,7 +82,11 @@ public class StubServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/offers.json")), StandardCharsets.UTF_8)
                     .replace("\"/offers.example/icons/", "\"" + base + "/offers.example/icons/");
-        } else if (path.startsWith("/offers.example/icons/")) {
+        } else if (path.equals("/games.arcade.example/gamedata.json")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/gamedata.json")), StandardCharsets.UTF_8)
+                    .replace("\"/games.arcade.example/images/", "\"" + base + "/games.arcade.example/images/");
+        } else if (path.endsWith(".png")) {
             byte[] png = icon(path.hashCode());
             exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, png.length);

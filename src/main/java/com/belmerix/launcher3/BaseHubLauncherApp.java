@@ -47,17 +47,25 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     public synchronized OkHttpClient getHttpClient() {
         if (httpClient == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            String stub = System.getProperty(STUB_URL_PROPERTY);
-            if (stub != null) {
-                builder.addInterceptor(chain -> {
-                    HttpUrl url = chain.request().url();
-                    String query = url.encodedQuery() != null ? "?" + url.encodedQuery() : "";
-                    return chain.proceed(chain.request().newBuilder()
-                            .url(stub + "/" + url.host() + url.encodedPath() + query).build());
-                });
+            if (System.getProperty(STUB_URL_PROPERTY) != null) {
+                builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .url(stubUrl(chain.request().url().toString())).build()));
             }
             httpClient = builder.build();
         }
         return httpClient;
+    }
+
+    /**
+     * The URL as the app asks for it, or with the stub server setting, the stub's for it.
+     */
+    public static String stubUrl(String url) {
+        String stub = System.getProperty(STUB_URL_PROPERTY);
+        HttpUrl parsed = HttpUrl.parse(url);
+        if (stub == null || parsed == null) {
+            return url;
+        }
+        String query = parsed.encodedQuery() != null ? "?" + parsed.encodedQuery() : "";
+        return stub + "/" + parsed.host() + parsed.encodedPath() + query;
     }
 }

@@ -71,7 +71,7 @@ public class GameActivity extends SafeAppCompatActivity {
                 .setListener(new AdListener2() {
                     @Override
                     public void onAdClosed() {
-                        interstitialAd.loadAd();
+                        interstitialAd.load();
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class GameActivity extends SafeAppCompatActivity {
                         adFailed = true;
                     }
                 })
-                .loadAd();
+                .load();
 
         TextView titleBar = findViewById(R.id.title_bar);
         titleBar.setText(title);
@@ -90,7 +90,7 @@ public class GameActivity extends SafeAppCompatActivity {
         ImageView closeButton = findViewById(R.id.close_button);
         closeButton.setOnClickListener(v -> onCloseClicked(v));
 
-        if (orientation.equals("Horizontal")) {
+        if ("Horizontal".equals(orientation)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
@@ -134,7 +134,7 @@ public class GameActivity extends SafeAppCompatActivity {
     }
 
     private void onCloseClicked(View view) {
-        if (from.equals("feed")) {
+        if ("feed".equals(from)) {
             Intent intent = new Intent(this, GameListActivity.class);
             startActivity(intent);
         } else {
@@ -148,7 +148,7 @@ public class GameActivity extends SafeAppCompatActivity {
         if (bannerAd != null) {
             // only show banner when not in landscape
             if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-                bannerAd.bindLifecycle2(getLifecycle());
+                bannerAd.bindLifecycle(getLifecycle());
             } else {
                 bannerAd.setVisibility(View.GONE);
             }
@@ -179,7 +179,7 @@ public class GameActivity extends SafeAppCompatActivity {
                     interstitialAd.show();
                 } else if (adFailed) {
                     adFailed = false;
-                    interstitialAd.loadAd();
+                    interstitialAd.load();
                 }
             }
         }

@@ -21,11 +21,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.android.launcher3.Utilities;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.mopub.nativeads.MoPubNativeAdPositioning;
 import com.mopub.nativeads.MoPubRecyclerAdapter;
+import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.belmerix.launcher3.ads.AdLoader;
 import com.belmerix.launcher3.network.HubGlide;
 import com.belmerix.launcher3.util.OnItemClickListener;
@@ -193,7 +195,7 @@ public class GameListActivity extends SafeAppCompatActivity {
     private void requestAd() {
         if (!interstitialAd.isReady()) {
             adLoading = true;
-            interstitialAd.loadAd();
+            interstitialAd.load();
         }
     }
 
@@ -223,7 +225,7 @@ public class GameListActivity extends SafeAppCompatActivity {
     }
 
     private void loadGames() {
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = Volley.newRequestQueue(this, new HurlStack(BaseHubLauncherApp::stubUrl));
         StringRequest request = new StringRequest(gameDataUrl
                 , response -> onGamesLoaded(queue, response)
                 , error -> onGamesError(queue, error)

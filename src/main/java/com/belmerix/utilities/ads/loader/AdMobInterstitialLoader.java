@@ -140,7 +140,7 @@ public class AdMobInterstitialLoader extends AdListener implements LifecycleObse
             }
             tracker.logEvent("admob_clicked", params);
             // Uses the activity as Context, so it is skipped when no activity was given.
-            if (activity != null) com.appsflyer.j.c().a(activity, "ad_interstitial_clicked", null);
+            if (activity != null) com.appsflyer.AppsFlyerLib.getInstance().trackEvent(activity, "ad_interstitial_clicked", null);
         }
     }
 

@@ -165,7 +165,7 @@ public class MoPubInterstitialLoader implements LifecycleObserver, MoPubIntersti
         // open event.
         track("admob_opened", params);
         track("ad_interstitial_clicked", params);
-        if (activity != null) com.appsflyer.j.c().a(activity, "ad_interstitial_clicked", null);
+        if (activity != null) com.appsflyer.AppsFlyerLib.getInstance().trackEvent(activity, "ad_interstitial_clicked", null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.belmerix.utilities.ads.view;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.g;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.belmerix.utilities.ads.loader.AdMobInterstitialLoader;
@@ -42,7 +42,7 @@ public class InterstitialAdView implements InterstitialAdLoader {
     }
 
     @Override
-    public InterstitialAdView bindLifecycle(g lifecycle) {
+    public InterstitialAdView bindLifecycle(Lifecycle lifecycle) {
         if (loader != null) {
             loader.bindLifecycle(lifecycle);
         }
