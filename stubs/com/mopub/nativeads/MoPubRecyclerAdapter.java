@@ -44,6 +44,9 @@ public class MoPubRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void registerAdRenderer(MoPubAdRenderer renderer) {
     }
 
+    public void setAdLoadedListener(MoPubNativeAdLoadedListener listener) {
+    }
+
     public void loadAds(String adUnitId) {
     }
 

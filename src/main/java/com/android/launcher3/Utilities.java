@@ -45,6 +45,15 @@ public final class Utilities {
     }
 
     /**
+     * The height of the navigation bar the system draws over a full-screen window, or 0 when it
+     * declares none.
+     */
+    public static int getNavigationBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
      * The device's advertising id, or "" when Play services gives none (as it does on the main
      * thread, or when the user has limited ad tracking).
      */

@@ -68,8 +68,8 @@ public class AppsGamesFragment extends Fragment {
 
             AppViewHolder(View itemView) {
                 super(itemView);
-                iconView = itemView.findViewById(android.app.R.id.icon);
-                titleView = itemView.findViewById(android.app.R.id.title);
+                iconView = itemView.findViewById(android.R.id.icon);
+                titleView = itemView.findViewById(android.R.id.title);
                 ratingView = itemView.findViewById(R.id.star_rating);
                 overflowView = itemView.findViewById(R.id.overflow);
             }
@@ -142,6 +142,7 @@ public class AppsGamesFragment extends Fragment {
         super.onCreate(savedInstanceState);
         analytics = FirebaseRequests.getInstance(getActivity());
         appClickHandler = new AppCpaClickHandler(getActivity());
+        getLifecycle().addObserver(appClickHandler);
         adapter = new AppCpaAdapter(
                 getActivity(),
                 this::openAppCpa,
@@ -225,7 +226,7 @@ public class AppsGamesFragment extends Fragment {
         // A single item: group 0, id 1, order 1. It does the same as tapping the tile.
         MenuItem menuItem = popup.getMenu().add(0, 1, 1, "More Info");
         menuItem.setOnMenuItemClickListener(item -> onMoreInfoSelected(app, item));
-        popup.c();
+        popup.show();
     }
 
     private boolean onMoreInfoSelected(AppCpa app, MenuItem item) {

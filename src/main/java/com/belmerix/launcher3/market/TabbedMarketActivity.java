@@ -12,7 +12,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.launcher3.Utilities;
@@ -55,14 +55,14 @@ public class TabbedMarketActivity extends SafeAppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
-            actionBar.b(getIntent().getBooleanExtra("home_as_up", false));
+            actionBar.setDisplayHomeAsUpEnabled(getIntent().getBooleanExtra("home_as_up", false));
         }
         final TabLayout tabLayout = findViewById(R.id.tab_layout);
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Tab taps move the pager. The page listener below selects the matching tab on swipes, so
         // each side follows the other.
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
-        viewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // getTabAt returns null when a position has no tab.
@@ -102,7 +102,7 @@ public class TabbedMarketActivity extends SafeAppCompatActivity {
         }
     }
 
-    class MarketPagerAdapter extends l {
+    class MarketPagerAdapter extends FragmentPagerAdapter {
         MarketPagerAdapter(FragmentManager fm) {
             super(fm);
         }

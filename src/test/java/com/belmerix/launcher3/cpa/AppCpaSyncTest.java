@@ -11,8 +11,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmerix.launcher3.Run;
+import com.belmerix.launcher3.market.TabbedMarketActivity;
 import com.belmerix.launcher3.services.FirebaseMessagingService;
 import com.belmerix.launcher3.settings.AppPrefs;
 import com.belmerix.stub.StubServer;
@@ -88,5 +92,28 @@ public class AppCpaSyncTest {
         assertEquals(AppCpaSyncService.ACTION_APP_CPA_SYNC, shadowOf(alarm.operation).getSavedIntent().getAction());
         assertTrue(alarm.triggerAtTime - System.currentTimeMillis() <= 1000);
         assertTrue(AppPrefs.getInstance(app).getBoolean2("force_app_cpas_sync", false));
+    }
+
+    @Test
+    public void theMarketListsTheStoredOffersPerTabByPayout() throws Exception {
+        StubServer.start();
+        Run.resetLauncherState();
+        sync();
+
+        TabbedMarketActivity market = Robolectric.setupActivity(TabbedMarketActivity.class);
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(intent ->
+                "com.belmerix.launcher3.action.TOOL_OPEN".equals(intent.getAction()) && "market".equals(intent.getStringExtra("app"))));
+        RecyclerView games = market.findViewById(com.calrotro.app.browser.R.id.recycler_view);
+        for (int i = 0; i < 50 && games.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        games.measure(0, 0);
+        games.layout(0, 0, 400, 800);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < games.getAdapter().getItemCount(); i++) {
+            titles.add(((TextView) games.findViewHolderForAdapterPosition(i).itemView.findViewById(android.R.id.title)).getText().toString());
+        }
+        assertEquals(List.of("Street Racer", "Puzzle Quest"), titles);
     }
 }
