@@ -6,7 +6,8 @@
 //   /api.weather.gov/alerts?point=LAT,LON: a heat advisory where it is over 35 °C, else none;
 //   /offers.example/api/cpa and /games.arcade.example/gamedata.json: offers.json and gamedata.json
 //     beside this file, their images linked to this server, where any .png is a square in a colour
-//     taken from its path.
+//     taken from its path;
+//   /api.hublauncher.example/api/v2/news?p=&n=: page p of n of 120 computed top stories.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -82,6 +83,9 @@ public class StubServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/offers.json")), StandardCharsets.UTF_8)
                     .replace("\"/offers.example/icons/", "\"" + base + "/offers.example/icons/");
+        } else if (path.equals("/api.hublauncher.example/api/v2/news")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            body = news(base, Integer.parseInt(query.getOrDefault("p", "1")), Integer.parseInt(query.getOrDefault("n", "50")));
         } else if (path.equals("/games.arcade.example/gamedata.json")) {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/gamedata.json")), StandardCharsets.UTF_8)
@@ -104,6 +108,20 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Page p (from 1) of n of the day's 120 top stories. */
+    private static String news(String base, int page, int perPage) {
+        int total = 120;
+        StringBuilder items = new StringBuilder();
+        for (int i = (page - 1) * perPage + 1; i <= Math.min(total, page * perPage); i++) {
+            items.append(items.length() > 0 ? "," : "").append(String.format(Locale.US,
+                    "{\"id\":%d,\"fi\":1,\"ui\":\"https://news.example/story/%d\",\"t\":\"Story %d\",\"b\":\"What happened in story %d.\","
+                            + "\"im\":\"%s/news.example/images/%d.png\",\"fn\":\"News Example\",\"rc\":\"top\"}",
+                    i, i, i, i, base, i));
+        }
+        return String.format(Locale.US, "{\"Error\":null,\"Query\":\"\",\"Category\":\"top\",\"PerPage\":%d,\"Page\":%d,"
+                + "\"TotalItems\":%d,\"HasMoreResults\":%b,\"FeedItems\":[%s]}", perPage, page, total, page * perPage < total, items);
     }
 
     /** A 48x48 PNG of one colour. */

@@ -2,10 +2,14 @@ package com.belmerix.launcher3;
 
 import androidx.room.Room;
 
+import com.belmerix.launcher3.api.LiveDataCallAdapterFactory;
+import com.belmerix.launcher3.api.ThemeApiService;
 import com.belmerix.launcher3.cpa.CpaOfferRepository;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Keeps the running application reachable from code that has no context of its own, and holds
@@ -23,6 +27,7 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
 
     private OkHttpClient httpClient;
     private HubLauncherDatabase database;
+    private ThemeApiService apiService;
 
     public static BaseHubLauncherApp getInstance() {
         return instance;
@@ -42,6 +47,22 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
             database = Room.databaseBuilder(this, HubLauncherDatabase.class, "hub_launcher.db").build();
         }
         return database.getCpaDao();
+    }
+
+    /**
+     * The app's own API: themes, news and sponsored articles.
+     */
+    public synchronized ThemeApiService getHoroscopeApi() {
+        if (apiService == null) {
+            apiService = new Retrofit.Builder()
+                    .baseUrl("https://api.hublauncher.example/")
+                    .client(getHttpClient())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                    .build()
+                    .create(ThemeApiService.class);
+        }
+        return apiService;
     }
 
     public synchronized OkHttpClient getHttpClient() {

@@ -111,14 +111,14 @@ public class TopStoriesActivity extends SafeAppCompatActivity implements OnItemC
                                              adFailedToLoad = true;
                                          }
                                      })
-                                     .loadAd();
+                                     .load();
 
         setContentView(R.layout.activity_top_stories);
         setSupportActionBar(findViewById(R.id.toolbar));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Native ads go in at position 2 of the combined list and then repeat at an interval of 6.
@@ -180,9 +180,9 @@ public class TopStoriesActivity extends SafeAppCompatActivity implements OnItemC
         // one short of a multiple of 3, e.g. 2, 5 or 8.
         if (adFailedToLoad) {
             adFailedToLoad = false;
-            interstitialAdView.loadAd();
+            interstitialAdView.load();
         } else if ((articleClickCount + 1) % 3 == 0) {
-            interstitialAdView.loadAd();
+            interstitialAdView.load();
         }
     }
 
@@ -296,9 +296,9 @@ public class TopStoriesActivity extends SafeAppCompatActivity implements OnItemC
             ArticleViewHolder(View itemView) {
                 super(itemView);
 
-                image = itemView.findViewById(android.app.R.id.image);
+                image = itemView.findViewById(android.R.id.icon);
                 source = itemView.findViewById(R.id.source);
-                title = itemView.findViewById(android.app.R.id.title);
+                title = itemView.findViewById(android.R.id.title);
                 summary = itemView.findViewById(R.id.summary);
             }
 

@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.api.sponsored.model;
 
+import com.calrotro.app.browser.home.sponsoredcontent.SponsoredContentError;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
