@@ -13,6 +13,13 @@ public class AppInfo {
     public Bitmap iconBitmap;
     public Intent intent;
     public ComponentName componentName;
+    /**
+     * The cells the item takes on the desktop grid, and the fewest it can be resized to.
+     */
+    public int spanX = 1;
+    public int spanY = 1;
+    public int minSpanX = 1;
+    public int minSpanY = 1;
 
     public AppInfo() {
     }

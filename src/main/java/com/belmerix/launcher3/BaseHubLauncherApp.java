@@ -4,6 +4,7 @@ import androidx.room.Room;
 
 import com.belmerix.launcher3.api.LiveDataCallAdapterFactory;
 import com.belmerix.launcher3.api.ThemeApiService;
+import com.belmerix.launcher3.api.sponsored.SponsoredContentDao;
 import com.belmerix.launcher3.cpa.CpaOfferRepository;
 
 import okhttp3.HttpUrl;
@@ -40,13 +41,27 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     }
 
     /**
-     * The stored app offers. Building the database does not open the file; the first query does.
+     * The stored app offers.
      */
-    public synchronized CpaOfferRepository getCpaDao() {
+    public CpaOfferRepository getCpaDao() {
+        return getDatabase().getCpaDao();
+    }
+
+    /**
+     * The cached sponsored articles.
+     */
+    public SponsoredContentDao getSponsoredDao() {
+        return getDatabase().getSponsoredDao();
+    }
+
+    /**
+     * Building the database does not open the file; the first query does.
+     */
+    private synchronized HubLauncherDatabase getDatabase() {
         if (database == null) {
             database = Room.databaseBuilder(this, HubLauncherDatabase.class, "hub_launcher.db").build();
         }
-        return database.getCpaDao();
+        return database;
     }
 
     /**

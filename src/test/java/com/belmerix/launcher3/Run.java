@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.IntentService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -135,6 +136,10 @@ public class Run {
                 find(name).performLongClick();
             } else if (step.startsWith("type:")) {
                 ((TextView) find(name.substring(0, name.indexOf('=')))).setText(name.substring(name.indexOf('=') + 1));
+            } else if (step.startsWith("service:")) {
+                // an IntentService's work, as the system hands it the intent: service:CLASS=ACTION
+                Class<? extends IntentService> service = Class.forName(name.substring(0, name.indexOf('='))).asSubclass(IntentService.class);
+                Robolectric.buildIntentService(service, new Intent(name.substring(name.indexOf('=') + 1)).putExtras(extras)).create().handleIntent();
             } else if (step.startsWith("broadcast:")) {
                 app.sendBroadcast(new Intent().setClassName(app, name).putExtras(extras));
             } else if (step.equals("back")) {
