@@ -52,15 +52,8 @@ public class IconCache {
     }
 
     private Drawable loadIcon(LauncherActivityInfo info) {
-        Drawable icon = null;
-        // stored as "<icon pack package>/<icon name>"
-        String alternate = AppPrefs.getInstance(context).getAlternateIcon(info.getComponentName().flattenToString());
-        if (alternate != null && alternate.indexOf('/') > 0) {
-            IconPack alternatePack = IconPacks.getIconPack(context, alternate.substring(0, alternate.indexOf('/')));
-            if (alternatePack != null) {
-                icon = alternatePack.loadDrawable(alternate.substring(alternate.indexOf('/') + 1));
-            }
-        }
+        Drawable icon = IconPacks.loadAlternateIcon(context,
+                AppPrefs.getInstance(context).getAlternateIcon(info.getComponentName().flattenToString()));
         if (icon == null) {
             IconPack iconPack = IconPacks.getIconPack(context, CustomIconUtils.getCurrentPack(context));
             if (iconPack != null) {

@@ -245,6 +245,16 @@ public class IconPacks {
         new Handler().postDelayed(dialog::cancel, 3500);
     }
 
+    /**
+     * The drawable an alternate icon pref names, stored as "<icon pack package>/<icon name>"; null
+     * when the value is malformed or the pack or icon is missing.
+     */
+    public static Drawable loadAlternateIcon(Context context, String alternate) {
+        int slash = alternate != null ? alternate.indexOf('/') : -1;
+        IconPack iconPack = slash > 0 ? getIconPack(context, alternate.substring(0, slash)) : null;
+        return iconPack != null ? iconPack.loadDrawable(alternate.substring(slash + 1)) : null;
+    }
+
     private static IconPack getCachedPack(String packageName) {
         return iconPackCache.get(packageName);
     }

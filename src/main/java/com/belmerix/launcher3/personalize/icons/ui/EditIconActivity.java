@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Process;
 import android.text.TextUtils;
@@ -162,8 +163,8 @@ public class EditIconActivity extends SafeAppCompatActivity {
      */
     private void showIcon() {
         String alternate = prefs.getAlternateIcon(component);
-        IconPack iconPack = alternate != null ? IconPacks.getIconPack(this, alternate.split("/")[0]) : null;
-        iconView.setImageDrawable(iconPack != null ? iconPack.loadDrawable(alternate.substring(alternate.indexOf('/') + 1)) : info.getIcon(0));
+        Drawable icon = IconPacks.loadAlternateIcon(this, alternate);
+        iconView.setImageDrawable(icon != null ? icon : info.getIcon(0));
         adapter.setShowDefault(alternate != null);
     }
 
