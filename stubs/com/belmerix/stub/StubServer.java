@@ -91,19 +91,17 @@ public class StubServer {
             body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/gamedata.json")), StandardCharsets.UTF_8)
                     .replace("\"/games.arcade.example/images/", "\"" + base + "/games.arcade.example/images/");
         } else if (path.endsWith(".png")) {
-            byte[] png = icon(path.hashCode());
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(png);
-            }
+            send(exchange, 200, "image/png", icon(path.hashCode()));
             return;
         } else {
             status = 404;
             body = "{\"error\":\"no stand-in for " + path + "\"}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -19,13 +19,11 @@ public class IconBadgingObserver extends ContentObserver {
 
     private final ButtonPreference preference;
     private final ContentResolver resolver;
-    private final FragmentManager fragmentManager;
 
     public IconBadgingObserver(ButtonPreference preference, ContentResolver resolver, FragmentManager fragmentManager) {
         super(new Handler());
         this.preference = preference;
         this.resolver = resolver;
-        this.fragmentManager = fragmentManager;
     }
 
     public void register(String... keys) {

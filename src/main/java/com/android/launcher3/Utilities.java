@@ -40,8 +40,7 @@ public final class Utilities {
      * declares none.
      */
     public static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return systemDimen(context, "status_bar_height");
     }
 
     /**
@@ -49,7 +48,11 @@ public final class Utilities {
      * declares none.
      */
     public static int getNavigationBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return systemDimen(context, "navigation_bar_height");
+    }
+
+    private static int systemDimen(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
