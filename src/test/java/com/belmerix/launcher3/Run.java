@@ -78,6 +78,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's part of ./run: installs the named apps, starts an activity of this app, takes the
@@ -370,6 +371,17 @@ public class Run {
         ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "instance", null);
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         ReflectionHelpers.<Map<?, ?>>getStaticField(IconPacks.class, "iconPackCache").clear();
+    }
+
+    /**
+     * Lets background work run, and what it posts to the main thread, until the condition holds
+     * (at most 5 s).
+     */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** This app's own MAIN/LAUNCHER activities, which LauncherApps lists on a phone. */

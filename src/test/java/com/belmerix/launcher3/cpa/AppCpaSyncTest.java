@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,10 +44,7 @@ public class AppCpaSyncTest {
         ShadowAlarmManager.ScheduledAlarm before = alarms.peekNextScheduledAlarm();
         Robolectric.buildIntentService(AppCpaSyncService.class,
                 new Intent(AppCpaSyncService.ACTION_APP_CPA_SYNC)).create().handleIntent();
-        for (int i = 0; i < 100 && alarms.peekNextScheduledAlarm() == before; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Run.waitFor(() -> alarms.peekNextScheduledAlarm() != before);
     }
 
     private List<String> storedOffers() {
@@ -104,10 +100,7 @@ public class AppCpaSyncTest {
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(intent ->
                 "com.belmerix.launcher3.action.TOOL_OPEN".equals(intent.getAction()) && "market".equals(intent.getStringExtra("app"))));
         RecyclerView games = market.findViewById(com.calrotro.app.browser.R.id.recycler_view);
-        for (int i = 0; i < 50 && games.getAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Run.waitFor(() -> games.getAdapter().getItemCount() >= 2);
         games.measure(0, 0);
         games.layout(0, 0, 400, 800);
         List<String> titles = new ArrayList<>();

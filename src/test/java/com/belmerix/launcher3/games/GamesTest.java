@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -31,10 +30,7 @@ public class GamesTest {
         Run.resetLauncherState();
         GameListActivity list = Robolectric.setupActivity(GameListActivity.class);
         RecyclerView games = list.findViewById(R.id.games_recycler);
-        for (int i = 0; i < 50 && games.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Run.waitFor(() -> games.getAdapter().getItemCount() > 0);
         assertEquals(3, games.getAdapter().getItemCount());
 
         // no interstitial fills, so the game opens at once

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TopStoriesTest {
 
     private static void waitForItems(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() < count; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Run.waitFor(() -> list.getAdapter().getItemCount() >= count);
         list.measure(0, 0);
         list.layout(0, 0, 400, 800);
     }

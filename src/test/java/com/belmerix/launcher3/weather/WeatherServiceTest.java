@@ -32,10 +32,7 @@ public class WeatherServiceTest {
     private CurrentWeather fetch(AppPrefs prefs, String previous) throws InterruptedException {
         WeatherService service = Robolectric.buildService(WeatherService.class).create().get();
         service.onHandleWork(new Intent("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS"));
-        for (int i = 0; i < 50 && String.valueOf(previous).equals(String.valueOf(prefs.getString2("current_weather", null))); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Run.waitFor(() -> !String.valueOf(previous).equals(String.valueOf(prefs.getString2("current_weather", null))));
         String json = prefs.getString2("current_weather", null);
         return json == null ? null : new Gson().fromJson(json, CurrentWeather.class);
     }
