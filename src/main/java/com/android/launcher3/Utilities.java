@@ -77,6 +77,13 @@ public final class Utilities {
     }
 
     /**
+     * The weather notification setting (pref_toolbar_notification), on unless turned off.
+     */
+    public static boolean isToolbarNotificationEnabled(Context context) {
+        return getPrefs(context).getBoolean("pref_toolbar_notification", true);
+    }
+
+    /**
      * Ends the process and has the alarm manager start the home screen again a moment later.
      */
     public static void forceRestartLauncher(Context context) {

@@ -162,7 +162,7 @@ public abstract class ForecastViewBase extends CustomContentView
      */
     private void onForecastJsonChanged(@Nullable String json) {
         setRefreshing(false);
-        ForecastToolbarNotification.update(getContext());
+        ForecastToolbarNotification.refreshNotification(getContext());
         if (!TextUtils.isEmpty(json)) {
             try {
                 forecast2 = gson2.fromJson(json, OpenWeatherMapResponse.class);
@@ -253,7 +253,7 @@ public abstract class ForecastViewBase extends CustomContentView
         // A units change calls openSettings, which recounts locations and forces a sync. The
         // tracked units value falls back to "us".
         if ("selected_forecast_location".equals(key)) {
-            ForecastToolbarNotification.update(getContext());
+            ForecastToolbarNotification.refreshNotification(getContext());
         } else if ("pref_weatherUnits".equals(key)) {
             openSettings();
             trackEvent("weather_units_changed",

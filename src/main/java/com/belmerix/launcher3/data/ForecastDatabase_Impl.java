@@ -29,9 +29,9 @@ public final class ForecastDatabase_Impl extends ForecastDatabase {
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // AUTOINCREMENT never reuses the id of a deleted location, so an id kept in the
                 // preferences cannot end up pointing at another place.
-                _db.execSQL("CREATE TABLE IF NOT EXISTS `forecast_location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `lat` REAL NOT NULL, `lon` REAL NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `forecast_location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `lat` REAL NOT NULL, `lon` REAL NOT NULL, `forecast_json` TEXT)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"776f5c5d2fd4e83f4c5d3b254cc83958\")");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"a3e1b7c05d2f4e9f8c6b1d0e7f2a9c41\")");
             }
 
             @Override
@@ -67,11 +67,12 @@ public final class ForecastDatabase_Impl extends ForecastDatabase {
             // Columns are (name, type, notNull, primaryKeyPosition).
             @Override
             protected void validateMigration(SupportSQLiteDatabase _db) {
-                final HashMap<String, TableInfo.Column> _columnsForecastLocation = new HashMap<String, TableInfo.Column>(4);
+                final HashMap<String, TableInfo.Column> _columnsForecastLocation = new HashMap<String, TableInfo.Column>(5);
                 _columnsForecastLocation.put("id", new TableInfo.Column("id", "INTEGER", true, 1));
                 _columnsForecastLocation.put("name", new TableInfo.Column("name", "TEXT", false, 0));
                 _columnsForecastLocation.put("lat", new TableInfo.Column("lat", "REAL", true, 0));
                 _columnsForecastLocation.put("lon", new TableInfo.Column("lon", "REAL", true, 0));
+                _columnsForecastLocation.put("forecast_json", new TableInfo.Column("forecast_json", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysForecastLocation = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesForecastLocation = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoForecastLocation = new TableInfo("forecast_location", _columnsForecastLocation, _foreignKeysForecastLocation, _indicesForecastLocation);
@@ -86,7 +87,7 @@ public final class ForecastDatabase_Impl extends ForecastDatabase {
             @Override
             public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
-        }, "776f5c5d2fd4e83f4c5d3b254cc83958", "644c2294d34b1ec4ff1420b3b9a79108");
+        }, "a3e1b7c05d2f4e9f8c6b1d0e7f2a9c41", "644c2294d34b1ec4ff1420b3b9a79108");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
                 .callback(openCallback)

@@ -17,6 +17,7 @@ public class ForecastLocation implements Parcelable {
     private String name;
     private double lat;
     private double lon;
+    private String forecastJson;
 
     private ForecastLocation(String name, double lat, double lon) {
         this.name = name;
@@ -24,11 +25,18 @@ public class ForecastLocation implements Parcelable {
         this.lon = lon;
     }
 
+    ForecastLocation(long id, String name, double lat, double lon, String forecastJson) {
+        this(name, lat, lon);
+        this.id = id;
+        this.forecastJson = forecastJson;
+    }
+
     protected ForecastLocation(Parcel in) {
         id = in.readLong();
         name = in.readString();
         lat = in.readDouble();
         lon = in.readDouble();
+        forecastJson = in.readString();
     }
 
     /**
@@ -73,6 +81,17 @@ public class ForecastLocation implements Parcelable {
         return lon;
     }
 
+    /**
+     * The last forecast stored for this place (OpenWeatherMapResponse as JSON), or null.
+     */
+    public String getForecastJson() {
+        return forecastJson;
+    }
+
+    public void setForecastJson(String forecastJson) {
+        this.forecastJson = forecastJson;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -85,6 +104,7 @@ public class ForecastLocation implements Parcelable {
         dest.writeString(name);
         dest.writeDouble(lat);
         dest.writeDouble(lon);
+        dest.writeString(forecastJson);
     }
 
     public static final Creator<ForecastLocation> CREATOR = new Creator<ForecastLocation>() {

@@ -19,7 +19,7 @@ public class OnBootReceiver extends BroadcastReceiver {
         // Any other action delivered here is ignored.
         if (Intent.ACTION_BOOT_COMPLETED.equals(action)) {
             if (Utilities.isToolbarNotificationEnabled(context)) {
-                ForecastToolbarNotification.start(context);
+                ForecastToolbarNotification.refreshNotification(context);
             }
         }
     }

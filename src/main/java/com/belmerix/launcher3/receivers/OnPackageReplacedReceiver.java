@@ -27,7 +27,7 @@ public class OnPackageReplacedReceiver extends BroadcastReceiver {
         // After this app is updated, the toolbar notification is restarted if it is enabled.
         if (Intent.ACTION_MY_PACKAGE_REPLACED.equals(action)) {
             if (Utilities.isToolbarNotificationEnabled(context)) {
-                ForecastToolbarNotification.start(context);
+                ForecastToolbarNotification.refreshNotification(context);
             }
         }
     }

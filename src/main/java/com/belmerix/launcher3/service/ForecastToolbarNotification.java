@@ -13,7 +13,8 @@ import com.belmerix.launcher3.settings.AppPrefs;
 
 import timber.log.Timber;
 
-import net.aksingh.owmjapis.b.a.e_2;
+import net.aksingh.owmjapis.model.CurrentWeather;
+import net.aksingh.owmjapis.model.param.Main;
 
 /**
  * Toolbar notification whose small icon shows the current temperature of the selected forecast
@@ -28,7 +29,7 @@ public class ForecastToolbarNotification extends ToolbarNotification {
         try {
             // The value is 0 when no location has been selected.
             long locationId = AppPrefs.getInstance(context)
-                    .getLong("selected_forecast_location", 0L);
+                    .getLong2("selected_forecast_location", 0L);
             ForecastLocationDao repository = ((HubLauncherApp) HubLauncherApp.getInstance())
                     .createLoggingInterceptor();
             // This lookup runs synchronously. getSmallIcon is called from postNotification, which
@@ -39,11 +40,11 @@ public class ForecastToolbarNotification extends ToolbarNotification {
                 if (!TextUtils.isEmpty(json)) {
                     OpenWeatherMapResponse forecast = gson.fromJson(
                             json, OpenWeatherMapResponse.class);
-                    net.aksingh.owmjapis.b.a_2 current = forecast.getCurrentWeather();
+                    CurrentWeather current = forecast.getCurrentWeather();
                     if (current != null) {
-                        e_2 temp = current.d();
+                        Main temp = current.getMainData();
                         if (temp != null) {
-                            Double currentTemp = temp.a();
+                            Double currentTemp = temp.getTemp();
                             if (currentTemp != null) {
                                 // intValue truncates toward zero. For example, 72.9 becomes 72,
                                 // and -0.5 becomes 0, which takes the non-prefixed name.

@@ -15,9 +15,10 @@ import android.os.Build;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.core.app.k;
+import androidx.core.app.NotificationCompat;
 
 import com.android.launcher3.Utilities;
+import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -123,7 +124,7 @@ public abstract class ToolbarNotification {
             }
         } catch (Exception e) {
             Timber.e("AbsToolbarNotification: error posting notification, %s", e.getMessage());
-            com.crashlytics.android.a_2.a(e);
+            Crashlytics.logException(e);
         }
     }
 
@@ -144,7 +145,7 @@ public abstract class ToolbarNotification {
         } else {
             widget.setViewVisibility(R.id.custom_content_layout, View.GONE);
         }
-        widget.setImageViewResource(android.app.R.id.search_button, getDrawableId(context, "ic_toolbar_search"));
+        widget.setImageViewResource(R.id.search_button, getDrawableId(context, "ic_toolbar_search"));
         widget.setOnClickPendingIntent(R.id.search_layout, createPendingIntent(context, "search", 401));
         widget.setImageViewResource(R.id.video_button, getDrawableId(context, "ic_toolbar_video"));
         widget.setOnClickPendingIntent(R.id.video_layout, createPendingIntent(context, "video", 402));
@@ -164,15 +165,15 @@ public abstract class ToolbarNotification {
         widget.setImageViewResource(R.id.settings_button, getDrawableId(context, "ic_toolbar_settings"));
         widget.setOnClickPendingIntent(R.id.settings_layout, createPendingIntent(context, "settings", ++requestId));
 
-        return new k.c_2(context, "toolbar")
-                .c(true)
-                .e(false)
-                .a(widget)
-                .a(getSmallIcon(context))
-                .a(loadLauncherIcon(context))
-                .c(2)
-                .a("status")
-                .b();
+        return new NotificationCompat.Builder(context, "toolbar")
+                .setOngoing(true)
+                .setShowWhen(false)
+                .setContent(widget)
+                .setSmallIcon(getSmallIcon(context))
+                .setLargeIcon(loadLauncherIcon(context))
+                .setPriority(NotificationCompat.PRIORITY_MAX)
+                .setCategory(NotificationCompat.CATEGORY_STATUS)
+                .build();
     }
 
     private boolean isActivityAvailable(Context context, String className) {

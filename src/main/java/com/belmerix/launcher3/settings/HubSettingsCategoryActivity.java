@@ -18,6 +18,8 @@ import com.belmerix.launcher3.HubLauncher;
 import com.belmerix.launcher3.service.ForecastToolbarNotification;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.utilities.ads.view.HubAdView;
+
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
 import java.util.Collections;
@@ -46,7 +48,7 @@ public class HubSettingsCategoryActivity extends AppCompatActivity implements
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(io.github.inflationx.a.g.a(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -68,7 +70,7 @@ public class HubSettingsCategoryActivity extends AppCompatActivity implements
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         BasePreferenceFragment fragment = null;
@@ -111,14 +113,14 @@ public class HubSettingsCategoryActivity extends AppCompatActivity implements
         // unmatched category adds nothing here.
         if (fragment != null) {
             getSupportFragmentManager()
-                    .a()
-                    .a(R.id.preferences_container, fragment, "settings_" + category)
-                    .d();
+                    .beginTransaction()
+                    .add(R.id.preferences_container, fragment, "settings_" + category)
+                    .commit();
         }
 
         HubAdView ad = findViewById(R.id.ad_view);
         if(ad != null) {
-            ad.bindLifecycle2(getLifecycle());
+            ad.bindLifecycle(getLifecycle());
         }
     }
 
@@ -140,7 +142,7 @@ public class HubSettingsCategoryActivity extends AppCompatActivity implements
             // LocalBroadcastManager, so it stays inside this app's process.
             Intent intent = new Intent("com.belmerix.launcher3.action.RECREATE")
                     .setComponent(new ComponentName(this, HubLauncher.class));
-            LocalBroadcastManager.getInstance(this).a(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         }
     }
 
@@ -179,9 +181,9 @@ public class HubSettingsCategoryActivity extends AppCompatActivity implements
         // for the launcher to be recreated.
         if ("pref_toolbar_notification".equals(key)) {
             if (Utilities.isToolbarNotificationEnabled(this)) {
-                ForecastToolbarNotification.show(this);
+                ForecastToolbarNotification.refreshNotification(this);
             } else {
-                ForecastToolbarNotification.hide(this);
+                ForecastToolbarNotification.cancelNotification(this);
             }
         }
 

@@ -24,6 +24,8 @@ import com.belmerix.launcher3.weather.R;
 import com.belmerix.launcher3.welcome.DefaultLauncherActivity;
 import com.belmerix.utilities.ads.view.HubAdView;
 
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+
 /**
  * This is the top-level settings list. Pressing volume down repeatedly unlocks a developer
  * category, which is saved as "developer_mode" in AppPrefs.
@@ -49,7 +51,7 @@ public class HubSettingsMainActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(io.github.inflationx.a.g.a(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -61,7 +63,7 @@ public class HubSettingsMainActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         TextView justification = findViewById(R.id.set_as_default_launcher_justification);
@@ -81,7 +83,7 @@ public class HubSettingsMainActivity extends AppCompatActivity {
 
         HubAdView ad = findViewById(R.id.ad_view);
         if(ad != null) {
-            ad.bindLifecycle2(getLifecycle());
+            ad.bindLifecycle(getLifecycle());
         }
     }
 
@@ -193,7 +195,7 @@ public class HubSettingsMainActivity extends AppCompatActivity {
         @Override
         protected void setupPreferences(Bundle savedInstanceState, String rootKey) {
             PreferenceScreen screen = getPreferenceScreen();
-            int N = screen.b();
+            int N = screen.getPreferenceCount();
             // Only the screen's direct children get this listener at setup time.
             // addDeveloperCategory sets the listener on the entry it adds.
             for (int i = 0; i < N; i++) {
@@ -228,7 +230,7 @@ public class HubSettingsMainActivity extends AppCompatActivity {
             pref.setIcon(R.drawable.ic_settings_developer_mode);
             pref.setLayoutResource(R.layout.preference_layout_primary_dark);
             pref.setOnPreferenceClickListener(this);
-            getPreferenceScreen().b(pref);
+            getPreferenceScreen().addPreference(pref);
         }
     }
 }

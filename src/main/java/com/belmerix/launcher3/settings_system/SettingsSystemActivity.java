@@ -48,7 +48,7 @@ public class SettingsSystemActivity extends AppCompatActivity {
                 .setOnClickListener(v -> openHomeSettings(homeSettings, v));
         
         HubAdView adView = findViewById(R.id.ad_view);
-        if (adView != null) adView.bindLifecycle2(getLifecycle());
+        if (adView != null) adView.bindLifecycle(getLifecycle());
     }
 
     private void openSystemSettings(SettingsToggle systemSettings, View v) {

@@ -48,14 +48,14 @@ public class SettingsActivity extends com.android.launcher3.SettingsActivity {
 
         mActionBar = getSupportActionBar();
         if (mActionBar != null) {
-            mActionBar.b(true);
+            mActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        mSettingsFragment = (MySettingsFragment) supportFragmentManager.a("settings");
+        mSettingsFragment = (MySettingsFragment) supportFragmentManager.findFragmentByTag("settings");
         if (mSettingsFragment == null) {
             mSettingsFragment = new MySettingsFragment();
-            supportFragmentManager.a().b(android.R.id.content, mSettingsFragment, "settings").c();
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, mSettingsFragment, "settings").commit();
         }
     }
 
@@ -66,11 +66,11 @@ public class SettingsActivity extends com.android.launcher3.SettingsActivity {
         // must run again to reattach its listener. Clearing the field lets the next back press
         // finish the activity.
         if (mSettingsFragment.mPreferenceScreen != null) {
-            mSettingsFragment.setPreferencesFromResource(R.xml.launcher_preferences_about, null);
+            mSettingsFragment.setPreferencesFromResource(R.xml.launcher_preferences, null);
             mSettingsFragment.setupSetAsDefault();
             mSettingsFragment.mPreferenceScreen = null;
             if (mActionBar != null) {
-                mActionBar.b((CharSequence) null);
+                mActionBar.setSubtitle(null);
             }
             return;
         }
@@ -110,7 +110,7 @@ public class SettingsActivity extends com.android.launcher3.SettingsActivity {
             // The ad view is optional in the layout. When present, it follows this fragment's
             // lifecycle.
             if (adView != null) {
-                adView.bindLifecycle2(getLifecycle());
+                adView.bindLifecycle(getLifecycle());
             }
         }
 
@@ -250,7 +250,7 @@ public class SettingsActivity extends com.android.launcher3.SettingsActivity {
 
             ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
             if (actionBar != null) {
-                actionBar.b(preferenceScreen.getTitle());
+                actionBar.setSubtitle(preferenceScreen.getTitle());
             }
             return true;
         }
@@ -268,7 +268,7 @@ public class SettingsActivity extends com.android.launcher3.SettingsActivity {
                     }
                 });
             } else {
-                getPreferenceScreen().c(setAsDefaultPref);
+                getPreferenceScreen().removePreference(setAsDefaultPref);
             }
         }
 
