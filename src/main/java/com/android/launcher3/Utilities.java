@@ -14,6 +14,9 @@ import android.util.TypedValue;
 import com.belmerix.launcher3.HubLauncher;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
+import java.io.Closeable;
+import java.io.IOException;
+
 /**
  * Small helpers shared across the launcher.
  */
@@ -66,6 +69,19 @@ public final class Utilities {
             return info.isLimitAdTrackingEnabled() || info.getId() == null ? "" : info.getId();
         } catch (Exception e) {
             return "";
+        }
+    }
+
+    /**
+     * Closes the given object, if any, ignoring an error on closing.
+     */
+    public static void closeSilently(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                // nothing to do
+            }
         }
     }
 

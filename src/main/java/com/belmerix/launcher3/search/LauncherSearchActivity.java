@@ -28,10 +28,11 @@ import android.widget.ViewSwitcher;
 import androidx.appcompat.widget.SearchView;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.Utilities;
-import com.appsflyer.j;
+import com.appsflyer.AppsFlyerLib;
 import com.calrotro.app.browser.BrowserActivity;
 import com.belmerix.launcher3.api.sponsored.model.SponsoredContentArticle;
 import com.belmerix.launcher3.search.feed.ArticleAdapter;
@@ -113,7 +114,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
 
         String unitId = getString(R.string.interstitial_search);
         adHelper = new InterstitialAdView(this, unitId, "search")
-                .setAdListener(new AdListener2() {
+                .setListener(new AdListener2() {
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
                         // A failed ad load is not retried here. onPostResume reloads it the next
@@ -121,7 +122,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
                         pendingAdReload = true;
                     }
                 })
-                .loadAd();
+                .load();
         setupToolbar();
         setupSearchView();
         setupWebView();
@@ -182,7 +183,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         // preload the interstitial ahead of every third article click
         if ((clickCount + 1) % 3 == 0) {
             Timber.d("ADTEST: loading ad -- click count: " + clickCount);
-            adHelper.loadAd();
+            adHelper.load();
         }
         resumed = true;
     }
@@ -192,7 +193,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         super.onPostResume();
         if (pendingAdReload) {
             pendingAdReload = false;
-            adHelper.loadAd();
+            adHelper.load();
         }
         // An article held back for the interstitial opens once the user returns. For example, a
         // click at count 3 shows the ad and the count becomes 4. On return, 4 % 3 is not 0, so the
@@ -260,7 +261,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         // dy is clamped to the range 0..maxElevation. For example, with a maxElevation of 24, dy
         // 40 gives 24 and dy -5 gives 0. showSuggestions reapplies this value.
         minElevation = Math.max(Math.min(dy, maxElevation), 0);
-        androidx.core.g.v.k(toolbar, minElevation);
+        ViewCompat.setElevation(toolbar, minElevation);
     }
 
     @Override
@@ -329,17 +330,17 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         });
         searchView.setOnSuggestionListener(new SearchView.OnSuggestionListener() {
             @Override
-            public boolean a(int position) {
+            public boolean onSuggestionSelect(int position) {
                 return handleSuggestionClick(position);
             }
 
             @Override
-            public boolean b(int position) {
+            public boolean onSuggestionClick(int position) {
                 return handleSuggestionClick(position);
             }
 
             private boolean handleSuggestionClick(int position) {
-                Cursor cursor = searchView.getSuggestionsAdapter().a();
+                Cursor cursor = searchView.getSuggestionsAdapter().getCursor();
                 // A position outside the cursor returns false, leaving the click to SearchView's
                 // default handling.
                 if (cursor.moveToPosition(position)) {
@@ -366,7 +367,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            Intent.createChooser(intent, getString(R.string.open_with));
+                            startActivity(Intent.createChooser(intent, getString(R.string.open_with)));
                         }
                         updateSearchQuery(null);
                         hideKeyboard(searchView);
@@ -386,7 +387,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         });
         // Clears the side margins on SearchView's internal edit frame when its layout params
         // support margins.
-        View searchBar = searchView.findViewById(android.app.R.id.search_edit_frame);
+        View searchBar = searchView.findViewById(R.id.search_edit_frame);
         ViewGroup.LayoutParams searchBarParams = searchBar.getLayoutParams();
         if (searchBarParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginBarParams = (ViewGroup.MarginLayoutParams) searchBarParams;
@@ -538,7 +539,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
             event.put("start_from", "search_app");
 
             trackEvent("search_submit", event);
-            j.c().a(this, "search_submit", null);
+            AppsFlyerLib.getInstance().trackEvent(this, "search_submit", null);
         }
     }
 
@@ -550,19 +551,19 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         if (!TextUtils.isEmpty(searchProvider) && TextUtils.equals(searchProvider, "Google")) {
             return "https://www.google.com/search?q=";
         }
-        return "https://api.searchsite.example/search?q=";
+        return "https://search.searchsite.example/search?q=";
     }
 
     private void openCustomTab(Uri url) {
         Timber.d("openCustomTab: uri = [" + url + "]");
         CustomTabsIntent intent = new CustomTabsIntent.Builder(customTabs.getSession())
-                .b()
-                .a()
-                .a(true)
-                .a(ContextCompat.c(this, R.color.colorPrimary))
-                .a(this, R.anim.slide_in_right, R.anim.slide_out_left)
-                .b(this, R.anim.slide_in_left, R.anim.slide_out_right)
-                .c();
+                .addDefaultShareMenuItem()
+                .enableUrlBarHiding()
+                .setShowTitle(true)
+                .setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary))
+                .setStartAnimations(this, R.anim.slide_in_right, R.anim.slide_out_left)
+                .setExitAnimations(this, R.anim.slide_in_left, R.anim.slide_out_right)
+                .build();
         CustomTabsHelper.openCustomTab(this, intent, url, new CustomTabFallback());
     }
 

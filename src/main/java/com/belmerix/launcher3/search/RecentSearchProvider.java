@@ -179,7 +179,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
                 Timber.d("loadSiteSuggestions: suggestions = [" + siteSuggestions + "]");
                 // A parse failure or missing field jumps to the catch. Rows added before the
                 // failure stay in the cursor.
-                for (Ad ad : siteSuggestions.getAds().getAdList()) {
+                for (Ad ad : siteSuggestions.getAds().getAds()) {
                     matrixCursor.newRow()
                             .add(COLUMNS[0], ++maxId)
                             .add(COLUMNS[4], ad.getBrand())

@@ -45,6 +45,18 @@ class SuggestionCursorAdapter extends CursorAdapter {
         void onComponentSelected(ComponentName component);
     }
 
+    /**
+     * Supplies the rows for the typed text; the adapter runs it as its filter query.
+     */
+    public interface SuggestionProvider extends FilterQueryProvider {
+        Cursor getSuggestionsCursor(CharSequence query);
+
+        @Override
+        default Cursor runQuery(CharSequence constraint) {
+            return getSuggestionsCursor(constraint);
+        }
+    }
+
     private final Context hostContext;
     private final SuggestionListener listener;
 
@@ -130,6 +142,7 @@ class SuggestionCursorAdapter extends CursorAdapter {
                 HubGlide.getRequestManager(holder.iconView)
                         .load(imageUri)
                         .into(holder.iconView);
+                holder.subtitleView.setText(cursor.getString(cursor.getColumnIndex("link_url")));
                 holder.subtitleView.setVisibility(View.VISIBLE);
                 holder.actionView.setVisibility(View.GONE);
                 break;

@@ -37,6 +37,13 @@ public class CustomTabsHelper implements CustomTabsConnectionListener {
     }
 
     /**
+     * Sets the callback told when the service connects and disconnects; null clears it.
+     */
+    public void setCallback(CustomTabCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
      * Unbinds any active custom tabs service connection.
      */
     public void unbindCustomTabsService(Activity activity) {

@@ -1,5 +1,8 @@
 package com.calrotro.app.browser;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -11,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * and Back walks its history before leaving.
  */
 public class BrowserActivity extends AppCompatActivity {
+
+    public static final Companion Companion = new Companion();
 
     private WebView webView;
 
@@ -33,6 +38,21 @@ public class BrowserActivity extends AppCompatActivity {
             webView.goBack();
         } else {
             super.onBackPressed();
+        }
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * Opens the search site's result page for the query. This browser shows one page at a
+         * time, so neither flag changes what opens.
+         */
+        public Intent intent(Context context, String query, boolean newSearch, boolean launchedFromExternal) {
+            return new Intent(context, BrowserActivity.class)
+                    .setData(Uri.parse("https://search.searchsite.example/search?q=" + Uri.encode(query)));
         }
     }
 }
