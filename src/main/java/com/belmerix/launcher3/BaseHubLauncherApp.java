@@ -5,6 +5,7 @@ import androidx.room.Room;
 import com.belmerix.launcher3.api.LiveDataCallAdapterFactory;
 import com.belmerix.launcher3.api.ThemeApiService;
 import com.belmerix.launcher3.api.sponsored.SponsoredContentDao;
+import com.belmerix.launcher3.api.themes.RecommendedThemeDao;
 import com.belmerix.launcher3.cpa.CpaOfferRepository;
 
 import okhttp3.HttpUrl;
@@ -53,6 +54,18 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     public SponsoredContentDao getSponsoredDao() {
         return getDatabase().getSponsoredDao();
     }
+
+    /**
+     * The cached recommended themes.
+     */
+    public RecommendedThemeDao getLocalStore() {
+        return getDatabase().getApiDao();
+    }
+
+    /**
+     * The executors shared by the whole app.
+     */
+    public abstract AppExecutors getAppState();
 
     /**
      * Building the database does not open the file; the first query does.

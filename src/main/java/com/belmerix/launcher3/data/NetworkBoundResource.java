@@ -63,7 +63,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
    */
   @Nullable
   protected RequestType extractRequest(ApiResponse<RequestType> response) {
-    return response.request;
+    return response.data;
   }
 
   private void loadFromSource(final LiveData<ResultType> source) {

@@ -129,7 +129,7 @@ public class IconPackPickerDialog extends DialogFragment implements IconPackLoad
             dismiss();
             return true;
         } catch (ActivityNotFoundException e) {
-            Logger.logError(e, "onItemLongClick: Application details settings not found for package, %s", packageName);
+            Logger.error(e, "onItemLongClick: Application details settings not found for package, %s", packageName);
         }
 
         return false;

@@ -134,7 +134,7 @@ class IconPackAdapter extends BaseListAdapter {
 
             HubGlide.getRequestManager(this.icon)
                     .load(iconUri)
-                    .a(R.mipmap.ic_launcher_default_package)
+                    .placeholder(R.mipmap.ic_launcher_default_package)
                     .into(icon);
 
             hint.setText(item.listing.price);
@@ -193,16 +193,16 @@ class IconPackAdapter extends BaseListAdapter {
 
         private void showOverflowMenu(String packageName, View v) {
             final PopupMenu popup = new PopupMenu(itemView.getContext(), more, 0,
-                    android.app.R.attr.actionOverflowMenuStyle, 0);
-            popup.a(R.menu.popup_installed_icon_pack);
+                    android.R.attr.actionOverflowMenuStyle, 0);
+            popup.inflate(R.menu.popup_installed_icon_pack);
 
             // The app's own bundled icon pack cannot be uninstalled
             if ("com.belmerix.launcher3.weather".equals(packageName))
-                popup.a()
+                popup.getMenu()
                         .removeItem(R.id.item_uninstall);
 
-            popup.a(item -> onMenuItemSelected(packageName, item));
-            popup.c();
+            popup.setOnMenuItemClickListener(item -> onMenuItemSelected(packageName, item));
+            popup.show();
         }
 
         private boolean onMenuItemSelected(String packageName, MenuItem item) {

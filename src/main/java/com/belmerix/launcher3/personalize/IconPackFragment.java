@@ -91,13 +91,13 @@ public class IconPackFragment extends BaseListFragment {
             }
 
             @Override
-            public void onIconPackPreview(final String packageName) {
+            public void onPreviewIconPack(final String packageName) {
                 IconPackPreviewDialog.newInstance(packageName)
                                      .show(getChildFragmentManager(), "icon_preview");
             }
 
             @Override
-            public void onGetIconPack(String packageName) {
+            public void onOpenRecommended(String packageName) {
                 try {
                     startActivity(PackageManagerHelper.getMarketIntent(packageName));
                 } catch (final ActivityNotFoundException ex) {
@@ -234,7 +234,7 @@ public class IconPackFragment extends BaseListFragment {
         }
 
         // The current pack is taken out of the installed list so it is not shown twice. If no
-        // installed pack matches, it stays null and CurrentPackItem receives null.
+        // installed pack matches, it stays null and CurrentItem receives null.
         ResolveInfo currentIconPack = null;
         if (supportedPackages.size() > 0) {
             final String currentIconPackPkg;
@@ -250,30 +250,30 @@ public class IconPackFragment extends BaseListFragment {
             }
         }
 
-        List<IconPackAdapter.AdapterItem> items;
+        List<IconPackAdapter.Item> items;
         items = new ArrayList<>();
         // Item order is fixed: Current title and item are always present. Installed packs, sorted
         // by display name, and recommended packs, in IconPackListing's natural order, each get a
         // title only when non-empty.
-        items.add(adapter.new SectionTitleItem(getString(R.string.current_pack_section_title)));
-        items.add(adapter.new CurrentPackItem(currentIconPack));
+        items.add(adapter.new HeaderItem(getString(R.string.current_pack_section_title)));
+        items.add(adapter.new CurrentItem(currentIconPack));
 
         if (supportedPackages.size() > 0) {
             Collections.sort(supportedPackages,
                 new ResolveInfo.DisplayNameComparator(context.getPackageManager()));
             items.add(
-                adapter.new SectionTitleItem(getString(R.string.installed_packs_section_title)));
+                adapter.new HeaderItem(getString(R.string.installed_packs_section_title)));
             for (ResolveInfo app : supportedPackages) {
-                items.add(adapter.new InstalledPackItem(app));
+                items.add(adapter.new InstalledItem(app));
             }
         }
 
         if (recommended.size() > 0) {
             Collections.sort(recommended);
             items.add(
-                adapter.new SectionTitleItem(getString(R.string.recommended_packs_section_title)));
+                adapter.new HeaderItem(getString(R.string.recommended_packs_section_title)));
             for (IconPackListing listing : recommended) {
-                items.add(adapter.new RecommendedPackItem(listing));
+                items.add(adapter.new RecommendedItem(listing));
             }
         }
 

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -56,15 +56,15 @@ public class PersonalizeActivity extends SafeAppCompatActivity {
         if (actionBar != null) {
             // The up arrow shows only when the caller asks for it with "home_as_up".
             boolean homeAsUp = getIntent().getBooleanExtra("home_as_up", false);
-            actionBar.b(homeAsUp);
-            actionBar.c(false);
+            actionBar.setDisplayHomeAsUpEnabled(homeAsUp);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         // Tabs drive the pager here, and the page listener below drives the tabs back, keeping
         // both in step.
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         viewPager.setPageTransformer(true, new RotatePageTransformer());
-        viewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 TabLayout.Tab tab = tabLayout.getTabAt(position);
@@ -81,7 +81,7 @@ public class PersonalizeActivity extends SafeAppCompatActivity {
         HubAdView adView = findViewById(R.id.ad_view);
 
         if (adView != null) {
-            adView.bindLifecycle2(getLifecycle());
+            adView.bindLifecycle(getLifecycle());
         }
 
         // Forwarding happens at most once per intent, because forwardIntent removes the extra.
@@ -171,7 +171,7 @@ public class PersonalizeActivity extends SafeAppCompatActivity {
         }
     }
 
-    class PersonalizePagerAdapter extends l {
+    class PersonalizePagerAdapter extends FragmentPagerAdapter {
         private final FragmentActivity activity;
 
         PersonalizePagerAdapter(FragmentActivity activity) {

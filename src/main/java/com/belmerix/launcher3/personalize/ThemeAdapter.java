@@ -25,7 +25,7 @@ import com.belmerix.launcher3.weather.R;
 /**
  * Grid adapter for themes. View types: 0 section title, 1 system theme, 2 installed theme, 3
  * recommended with a feature image, 4 recommended without one. Item classes pass these numbers to
- * AdapterItem, so the two must stay in step with createViewHolder.
+ * AdapterItem, so the two must stay in step with createItemHolder.
  */
 class ThemeAdapter extends BaseListAdapter<ThemeAdapter.AdapterItem, ThemeAdapter.BaseHolder<? extends ThemeAdapter.AdapterItem>> {
     private final PackageManager packageManager;
@@ -39,9 +39,9 @@ class ThemeAdapter extends BaseListAdapter<ThemeAdapter.AdapterItem, ThemeAdapte
 
 
     @Override
-    public BaseHolder<? extends AdapterItem> createViewHolder(LayoutInflater inflater,
+    public BaseHolder<? extends AdapterItem> createItemHolder(LayoutInflater inflater,
         ViewGroup parent, int viewType) {
-        // An unknown type throws rather than returning a holder that bindViewHolder would silently
+        // An unknown type throws rather than returning a holder that bindItem would silently
         // skip.
         switch (viewType) {
             case 0:
@@ -73,7 +73,7 @@ class ThemeAdapter extends BaseListAdapter<ThemeAdapter.AdapterItem, ThemeAdapte
     }
 
     @Override
-    protected void bindViewHolder(BaseHolder<? extends AdapterItem> holder, AdapterItem item,
+    protected void bindItem(BaseHolder<? extends AdapterItem> holder, AdapterItem item,
         int position) {
         // The casts are sound only because holder and item both derive from the same viewType. A
         // holder class missing from this chain is left unbound.
@@ -211,7 +211,7 @@ class ThemeAdapter extends BaseListAdapter<ThemeAdapter.AdapterItem, ThemeAdapte
         private void showPopupMenu(InstalledTheme theme, View view) {
             final PopupMenu popupMenu;
             // Anchored to the overflow button and styled as an action overflow menu.
-            popupMenu = new PopupMenu(itemView.getContext(), moreButton, Gravity.NO_GRAVITY, android.app.R.attr.actionOverflowMenuStyle, 0);
+            popupMenu = new PopupMenu(itemView.getContext(), moreButton, Gravity.NO_GRAVITY, android.R.attr.actionOverflowMenuStyle, 0);
             popupMenu.inflate(R.menu.popup_installed_theme);
             popupMenu.setOnMenuItemClickListener((MenuItem item) -> {
                 return onMenuItemClick(theme, item);

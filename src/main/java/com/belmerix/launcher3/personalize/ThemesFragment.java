@@ -26,7 +26,7 @@ import com.belmerix.launcher3.personalize.themes.ui.ThemeInfoActivity;
 import com.belmerix.launcher3.personalize.themes.ui.ThemesViewModel;
 import com.belmerix.launcher3.receivers.PackageChangeReceiver;
 import com.belmerix.launcher3.resource.Resource;
-import com.belmerix.launcher3.resource.Status;
+import com.belmerix.launcher3.resource.Status2;
 import com.belmerix.launcher3.util.DialogUtils;
 import com.belmerix.launcher3.util.IconPacks;
 import com.belmerix.launcher3.view.GridSpacingItemDecoration;
@@ -45,7 +45,7 @@ import java.util.Map;
  */
 public class ThemesFragment extends BaseListFragment {
     private ThemeLoader themeManager;
-    private IconPackAdapter adapter;
+    private ThemeAdapter adapter;
     private ThemesViewModel viewModel;
     private PackageChangeReceiver packageReceiver = new PackageChangeReceiver() {
 
@@ -69,7 +69,7 @@ public class ThemesFragment extends BaseListFragment {
         themeManager = ThemeLoader.getInstance(context);
         viewModel = ViewModelProviders.of(context).get(ThemesViewModel.class);
 
-        adapter = new IconPackAdapter(context, new IconPackAdapter.IconPackListener() {
+        adapter = new ThemeAdapter(context, new ThemeAdapter.ThemeListener() {
             @Override
             public void onSystemThemeClicked() {
                 // Confirms first, because the reset clears both the home and lock screen
@@ -97,8 +97,8 @@ public class ThemesFragment extends BaseListFragment {
                         wallpaperManager.clear();
                     }
                     // Fully opaque white: alpha 255 is the top of the 0-255 range.
-                    prefs.putInt("sb_background_color", Color.WHITE);
-                    prefs.putInt("sb_background_alpha", 255);
+                    prefs.putInt2("sb_background_color", Color.WHITE);
+                    prefs.putInt2("sb_background_alpha", 255);
                     success = true;
                 } catch (Exception e) {
                     Logger.error("onClearCurrentTheme: error clearing device wallpaper, %s", e.getMessage());
@@ -169,7 +169,7 @@ public class ThemesFragment extends BaseListFragment {
 
     @Override
     public void onDestroy() {
-        packageReceiver.register(getActivity());
+        packageReceiver.unregister(getActivity());
         super.onDestroy();
     }
 
@@ -211,7 +211,7 @@ public class ThemesFragment extends BaseListFragment {
 
     private void onThemesLoaded(Resource resource) {
         // Loading and error results are ignored, so the list keeps its current items.
-        if (resource == null || resource.status != Status.SUCCESS) return;
+        if (resource == null || resource.status != Status2.SUCCESS) return;
 
         List<InstalledTheme> installedThemes = themeManager.loadThemes();
         List<RecommendedTheme> themes = (List) resource.data;
@@ -236,14 +236,14 @@ public class ThemesFragment extends BaseListFragment {
             themes = new ArrayList<>();
         }
 
-        List<IconPackAdapter.Item> items = new ArrayList<>();
+        List<ThemeAdapter.AdapterItem> items = new ArrayList<>();
         //add installed themes section
-        items.add(adapter.new HeaderItem(getString(R.string.installed_themes)));
+        items.add(adapter.new SectionTitleItem(getString(R.string.installed_themes)));
         // The system theme entry is always shown, even with no installed themes.
         items.add(adapter.new SystemThemeItem());
         if (installedThemes != null && installedThemes.size() > 0) {
             Collections.sort(installedThemes);
-            for (InstalledTheme theme : installedThemes) items.add(adapter.new ThemeItem(theme));
+            for (InstalledTheme theme : installedThemes) items.add(adapter.new InstalledThemeItem(theme));
         }
         //add recommended themes section
         if (themes.size() > 0) {
@@ -265,15 +265,15 @@ public class ThemesFragment extends BaseListFragment {
             if (featured.size() > 0) {
                 // Each header is added only when its group is non-empty.
                 Collections.sort(featured);
-                items.add(adapter.new HeaderItem(getString(R.string.featured_themes)));
-                for (RecommendedTheme theme : featured) items.add(adapter.new AppItem(theme));
+                items.add(adapter.new SectionTitleItem(getString(R.string.featured_themes)));
+                for (RecommendedTheme theme : featured) items.add(adapter.new RecommendedItem(theme));
             }
 
             //add recommended themes
             if (recommended.size() > 0) {
                 Collections.sort(recommended);
-                items.add(adapter.new HeaderItem(getString(R.string.recommended_themes)));
-                for (RecommendedTheme theme : recommended) items.add(adapter.new AppItem(theme));
+                items.add(adapter.new SectionTitleItem(getString(R.string.recommended_themes)));
+                for (RecommendedTheme theme : recommended) items.add(adapter.new RecommendedItem(theme));
             }
         }
         adapter.setItems(items);

@@ -43,7 +43,7 @@ public class WallpapersFragment extends BaseListFragment {
 
     private void openCollection(Collection collection) {
         Logger.debug("onCollectionSelected: collection id = [" + collection.id + "]");
-        context.trackEvent("wallpaper_collection_clicked");
+        context.logEvent("wallpaper_collection_clicked");
         CollectionWallpapersActivity.start(context, collection.id, collection.totalPhotos,
                 collection.title, collection.user.name);
     }
@@ -100,7 +100,7 @@ public class WallpapersFragment extends BaseListFragment {
 
     private void onMyWallpapersClicked(View v) {
         Logger.debug("onMyWallpapersSelected: ");
-        context.trackEvent("my_wallpapers_clicked");
+        context.logEvent("my_wallpapers_clicked");
         startActivity(new Intent(context, WallpaperPickerActivity.class));
     }
 

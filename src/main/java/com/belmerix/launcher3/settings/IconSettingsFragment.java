@@ -63,7 +63,7 @@ public class IconSettingsFragment extends BasePreferenceFragment {
     public boolean onPreferenceClick(Preference preference) {
         if ("pref_icon_pack".equals(preference.getKey())) {
             IconPackPickerDialog dialog = IconPackPickerDialog.newInstance();
-            dialog.onThemePackagesLoaded(pkg -> setIconPack(pkg));
+            dialog.setListener(pkg -> setIconPack(pkg));
             dialog.show(getChildFragmentManager(), "icon_pack");
             return true;
 

@@ -213,8 +213,8 @@ public class RecommendedTheme implements Comparable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(themeId, packageName, appTitle, developer, rating, ratingCount, iconURL,
-                linkURL, downloads, price, style, featureImage, screenshots, fileSize, categoryId);
+        // Hashes the package name alone, the one field equals compares.
+        return Objects.hashCode(packageName);
     }
 
     @Override

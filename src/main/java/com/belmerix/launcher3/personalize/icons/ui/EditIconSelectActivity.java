@@ -392,6 +392,16 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            IconListFragment fragment = (IconListFragment) super.instantiateItem(container, position);
+            // A page restored from saved state comes back without its pack and category.
+            if (!fragment.hasCategory()) {
+                fragment.restoreArguments(iconPack, iconCategories.get(position));
+            }
+            return fragment;
+        }
+
+        @Override
         public CharSequence getPageTitle(int position) {
             return iconCategories.get(position).getTitle();
         }

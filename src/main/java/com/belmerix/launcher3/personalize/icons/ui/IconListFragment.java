@@ -67,6 +67,21 @@ public class IconListFragment extends Fragment {
         this.category = category;
     }
 
+    boolean hasCategory() {
+        return category != null;
+    }
+
+    /**
+     * Gives an instance the system rebuilt (after a configuration change or process death) the
+     * values newInstance had set, and shows them in the grid if it is already built.
+     */
+    void restoreArguments(IconPack iconPack, IconPack.IconCategory category) {
+        setArguments(iconPack, category);
+        if (getView() != null) {
+            ((RecyclerView) getView()).getAdapter().notifyDataSetChanged();
+        }
+    }
+
     class IconGridAdapter extends RecyclerView.Adapter<IconGridAdapter.IconGridViewHolder> {
 
         private final LayoutInflater inflater;

@@ -45,7 +45,7 @@ public class ThemeWallpapersAdapter extends PagerAdapter {
         Bitmap bitmap = ImageUtils.decodeSampledResource(context.getResources(),
                 wallpaperId, container.getWidth(), container.getHeight());
         View layout = inflater.inflate(R.layout.theme_item_wallpaper, container, false);
-        ImageView image = layout.findViewById(android.app.R.id.image);
+        ImageView image = layout.findViewById(R.id.image);
         image.setImageBitmap(bitmap);
         // The page is added here, and the same view is returned as its key. isViewFromObject then
         // matches pages by identity.

@@ -9,6 +9,8 @@ import android.os.AsyncTask;
 import android.view.Display;
 import android.view.Gravity;
 
+import androidx.palette.graphics.Palette;
+
 import com.google.android.apps.nexuslauncher.CustomIconUtils;
 import com.belmerix.launcher3.settings.AppPrefs;
 import com.belmerix.launcher3.util.ImageUtils;
@@ -62,8 +64,8 @@ class ApplyWallpaperTask extends AsyncTask<Bitmap, Void, Boolean> {
                 pres.setStream(stream, null, true, WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
                 // A palette failure is logged and does not fail the apply.
                 try {
-                    androidx.i.a.b_2 palette = androidx.i.a.b_2.a(Bitmap.createScaledBitmap(wall, 96, 96, true)).b();
-                    int color = palette.b(palette.a(palette.d(palette.c(-1))));
+                    Palette palette = Palette.from(Bitmap.createScaledBitmap(wall, 96, 96, true)).generate();
+                    int color = palette.getLightVibrantColor(palette.getVibrantColor(palette.getMutedColor(palette.getDarkVibrantColor(-1))));
                     AppPrefs appPrefs = AppPrefs.getInstance(activity);
                     appPrefs.putInt2("sb_background_color", color);
                     // 204 is 80% of 255.

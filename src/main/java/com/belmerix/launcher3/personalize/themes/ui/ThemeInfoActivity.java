@@ -1,7 +1,11 @@
 package com.belmerix.launcher3.personalize.themes.ui;
 
 import timber.log.Timber;
-import a.a.a.c.c_2;
+import co.mobiwise.materialintro.shape.Focus;
+import co.mobiwise.materialintro.shape.FocusGravity;
+import co.mobiwise.materialintro.shape.ShapeType;
+import co.mobiwise.materialintro.view.MaterialIntroView;
+import jp.wasabeef.blurry.Blurry;
 
 import android.annotation.SuppressLint;
 import android.app.WallpaperManager;
@@ -123,13 +127,13 @@ public class ThemeInfoActivity extends AppCompatActivity {
         String adUnitId = getString(R.string.interstitial_market_set_theme);
         // When an interstitial is shown, the apply happens only after it closes.
         interstitialAd = new InterstitialAdView(this, adUnitId, "market_set_theme")
-                .setAdListener(new AdListener2() {
+                .setListener(new AdListener2() {
                     @Override
                     public void onAdClosed() {
                         applyTheme();
                     }
                 })
-                .loadAd();
+                .load();
         setContentView(R.layout.activity_theme_info);
 
         Typeface typeface = loader.getThemeFont(resolveInfo);
@@ -144,8 +148,8 @@ public class ThemeInfoActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
-            actionBar.b(installedTheme.getName());
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(installedTheme.getName());
         }
         backgroundImage = findViewById(R.id.background_image);
         wallpaperAdapter = new ThemeWallpapersAdapter(this, installedTheme, loader);
@@ -161,7 +165,7 @@ public class ThemeInfoActivity extends AppCompatActivity {
         wallpaperPager.setAdapter(wallpaperAdapter);
         wallpaperPager.setCurrentItem(wallItem);
         wallpaperPager.setPageTransformer(true, new RotatePageTransformer());
-        wallpaperPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        wallpaperPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int wallPosition) {
                 wallpaperIndex = wallpaperAdapter.getWallpaperId(wallPosition);
@@ -190,8 +194,9 @@ public class ThemeInfoActivity extends AppCompatActivity {
         if (!DefaultLauncherHelper.isLauncherDefault(this)) {
             String defaultPackage = PackageUtils.getDefaultLauncherPackageName(getPackageManager());
             String ourPackage = "com.belmerix.launcher3.weather";
-            // lastIndexOf keeps the dot, so "com.belmerix.launcher3.weather" gives ".weather".
-            String ourName = ourPackage.substring(ourPackage.lastIndexOf('.'));
+            // Everything before the last dot, so "com.belmerix.launcher3.weather" gives
+            // "com.belmerix.launcher3".
+            String ourName = ourPackage.substring(0, ourPackage.lastIndexOf('.'));
             if (defaultPackage == null || !defaultPackage.startsWith(ourName)) {
                 DefaultLauncherHelper.clearDefaultLauncher(this);
             }
@@ -206,19 +211,19 @@ public class ThemeInfoActivity extends AppCompatActivity {
         if (!hasShownIntro) {
             // The flag is saved before the intro is shown, so the intro appears at most once.
             prefs.putBoolean2("theme_info.has_shown_intro", true);
-            new a.a.a.f.a_2.a_3(this)
-                    .b(true)
-                    .c(true)
-                    .a(true)
-                    .d(false)
-                    .e(false)
-                    .a(c_2.CENTER)
-                    .a(a.a.a.c.b_2.MINIMUM)
-                    .a((CharSequence) "Swipe left or right to select a wallpaper")
-                    .a(a.a.a.c.f_2.CIRCLE)
-                    .a(findViewById(R.id.walls_view_pager))
-                    .a("theme_info")
-                    .b();
+            new MaterialIntroView.Builder(this)
+                    .dismissOnTouch(true)
+                    .enableDotAnimation(true)
+                    .enableFadeAnimation(true)
+                    .enableIcon(false)
+                    .performClick(false)
+                    .setFocusGravity(FocusGravity.CENTER)
+                    .setFocusType(Focus.MINIMUM)
+                    .setInfoText((CharSequence) "Swipe left or right to select a wallpaper")
+                    .setShape(ShapeType.CIRCLE)
+                    .setTarget(findViewById(R.id.walls_view_pager))
+                    .setUsageId("theme_info")
+                    .show();
         }
     }
 
@@ -270,14 +275,14 @@ public class ThemeInfoActivity extends AppCompatActivity {
             }
         }
         if (backgroundBitmap != null) {
-            // Low-memory devices get the bitmap set directly, skipping the b.a.a.a_2 chain.
+            // Low-memory devices get the bitmap set directly, skipping the Blurry chain.
             if (!DeviceUtils.isLowMemory(this)) {
-                b.a.a.a_2.a(this)
-                        .a(10)
-                        .b(8)
-                        .a()
-                        .a(backgroundBitmap)
-                        .a(backgroundImage);
+                Blurry.with(this)
+                        .radius(10)
+                        .sampling(8)
+                        .async()
+                        .from(backgroundBitmap)
+                        .into(backgroundImage);
             } else {
                 backgroundImage.setImageBitmap(backgroundBitmap);
             }
