@@ -138,7 +138,7 @@ public class SettingsActivity extends com.android.launcher3.SettingsActivity {
                 return false;
             }
             IconPackPickerDialog dialog = IconPackPickerDialog.newInstance();
-            dialog.onThemePackagesLoaded(name -> {
+            dialog.setListener(name -> {
                 // The pack is applied and the summary refreshed only when the chosen name differs
                 // from the current pack.
                 if (!CustomIconUtils.getCurrentPack(getActivity()).equals(name)) {
