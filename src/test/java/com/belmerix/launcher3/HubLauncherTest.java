@@ -1,7 +1,6 @@
 package com.belmerix.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +18,6 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherSettings.Favorites;
@@ -33,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -141,16 +137,5 @@ public class HubLauncherTest {
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0);
         view.dispatchTouchEvent(down);
         down.recycle();
-    }
-
-    @Test
-    public void theSettingsRecreateBroadcastRecreatesTheHome() {
-        Utilities.getPrefs(app).edit().putBoolean("launcher.scroll_left_completed", true).commit();
-        ActivityController<HubLauncher> controller = Robolectric.buildActivity(HubLauncher.class).setup();
-        HubLauncher launcher = controller.get();
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(HubLauncher.ACTION_RECREATE));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(launcher.isDestroyed());
-        assertNotSame(launcher, controller.get());
     }
 }

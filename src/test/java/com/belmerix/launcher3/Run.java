@@ -29,6 +29,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.os.Process;
 import android.os.UserHandle;
 import android.view.Menu;
@@ -74,7 +75,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -92,6 +95,8 @@ public class Run {
 
     private Activity activity;
     private ActivityController<? extends Activity> controller;
+    /** The screens below the current one, which back returns to. */
+    private final Deque<ActivityController<? extends Activity>> backStack = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
@@ -147,6 +152,10 @@ public class Run {
                 activity.onBackPressed();
                 if (activity.isFinishing()) {
                     controller.pause().stop().destroy();
+                    if (!backStack.isEmpty()) {
+                        controller = backStack.pop();
+                        activity = controller.get();
+                    }
                 }
             } else if (step.equals("home")) {
                 // the Home key: the screen goes to the background and the home screen comes up
@@ -180,7 +189,9 @@ public class Run {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            System.out.println("Alarm: in " + (alarm.getTriggerAtMs() - System.currentTimeMillis() + 500) / 1000 + " s, "
+            boolean elapsed = alarm.getType() == AlarmManager.ELAPSED_REALTIME || alarm.getType() == AlarmManager.ELAPSED_REALTIME_WAKEUP;
+            long now = elapsed ? SystemClock.elapsedRealtime() : System.currentTimeMillis();
+            System.out.println("Alarm: in " + (alarm.getTriggerAtMs() - now + 500) / 1000 + " s, "
                     + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()));
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -193,6 +204,9 @@ public class Run {
     }
 
     private void open(Class<? extends Activity> type, Intent intent) {
+        if (controller != null && !activity.isFinishing()) {
+            backStack.push(controller);
+        }
         controller = Robolectric.buildActivity(type, intent).setup();
         activity = controller.get();
     }
@@ -267,7 +281,7 @@ public class Run {
             return;
         }
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && view.getId() != 0) {
             try {
                 line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
             } catch (Exception ignored) {
@@ -368,6 +382,9 @@ public class Run {
     public static void resetLauncherState() {
         ReflectionHelpers.setStaticField(LauncherAppState.class, "instance", null);
         ReflectionHelpers.setStaticField(AppPrefs.class, "instance", null);
+        // bound to this test's preferences now, before work left over from an earlier test's
+        // application can ask for it with that application
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication()).contains2("");
         ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "instance", null);
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         ReflectionHelpers.<Map<?, ?>>getStaticField(IconPacks.class, "iconPackCache").clear();

@@ -18,10 +18,14 @@ import android.os.Process;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceFragmentCompat;
+
 import com.android.launcher3.FastBitmapDrawable;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.belmerix.launcher3.HubLauncher;
 import com.belmerix.launcher3.Run;
+import com.belmerix.launcher3.settings.HubSettingsCategoryActivity;
+import com.belmerix.launcher3.settings.HubSettingsTest;
 import com.belmerix.launcher3.weather.R;
 import com.google.android.apps.nexuslauncher.CustomIconDrawable;
 import com.google.android.apps.nexuslauncher.CustomIconUtils;
@@ -80,14 +84,16 @@ public class IconPacksTest {
     }
 
     @Test
-    public void theChosenPackDrawsTheHomeScreenAndResettingItGivesTheAppsTheirOwnIcons() {
+    public void aPackPickedInTheIconSettingsDrawsTheHomeScreenAndResettingItGivesTheAppsTheirOwnIcons() throws Exception {
         HubLauncher launcher = Robolectric.setupActivity(HubLauncher.class);
         int ownIcon = homeIcon(launcher, 1);
 
-        // as the icon settings apply a picked pack
-        CustomIconUtils.setCurrentPack(app, pack);
-        CustomIconUtils.applyIconPackAsync(app);
-        shadowOf(Looper.getMainLooper()).idle();
+        HubSettingsCategoryActivity icons = Robolectric.buildActivity(HubSettingsCategoryActivity.class,
+                new Intent(app, HubSettingsCategoryActivity.class).putExtra("category", "cat_icons")).setup().get();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) icons.getSupportFragmentManager().findFragmentByTag("settings_cat_icons");
+        settings.findPreference("pref_icon_pack").performClick();
+        HubSettingsTest.pickIconPack(settings, "Test Icons");
+        Run.waitFor(() -> homeIcon(launcher, 1) == RED);
         assertEquals(RED, homeIcon(launcher, 1));
         assertEquals(GREEN, homeIcon(launcher, 2));
 
