@@ -12,6 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.Utilities;
+import com.android.launcher3.allapps.AlphabeticalAppsList;
 import com.belmerix.launcher3.util.DefaultLauncherHelper;
 import com.belmerix.launcher3.util.DefaultLauncherProxy;
 import com.belmerix.launcher3.util.LayoutVerificationTask;
@@ -35,6 +36,8 @@ public class HubLauncher extends Launcher {
     private LoadingOverlayView loadingContainer;
     private boolean loading;
     private boolean completionPlayed;
+
+    private final AlphabeticalAppsList appsList = new AlphabeticalAppsList();
 
     private final BroadcastReceiver recreateReceiver = new BroadcastReceiver() {
         @Override
@@ -67,11 +70,13 @@ public class HubLauncher extends Launcher {
             }
         }
         LocalBroadcastManager.getInstance(this).registerReceiver(recreateReceiver, new IntentFilter(ACTION_RECREATE));
+        LocalBroadcastManager.getInstance(this).registerReceiver(appsList, new IntentFilter(AlphabeticalAppsList.ACTION_APPS_UPDATED));
     }
 
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(recreateReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(appsList);
         super.onDestroy();
     }
 

@@ -4,6 +4,7 @@ import androidx.room.Room;
 
 import com.belmerix.launcher3.data.ForecastDatabase;
 import com.belmerix.launcher3.data.ForecastLocationDao;
+import com.belmerix.launcher3.receivers.PackageInstallReceiver;
 import com.belmerix.launcher3.receivers.ToolOpenReceiver;
 import com.belmerix.launcher3.util.InstallReferrerTracker;
 import com.belmerix.utilities.analytics.FirebaseRequests;
@@ -24,6 +25,7 @@ public class HubLauncherApp extends BaseHubLauncherApp {
         forecastDatabase = Room.databaseBuilder(this, ForecastDatabase.class, "forecast_locations.db").build();
         super.onCreate();
         ToolOpenReceiver.register(this);
+        PackageInstallReceiver.register(this);
         new InstallReferrerTracker(this, FirebaseRequests.getInstance(this)).run();
     }
 

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.IntentService;
@@ -12,6 +14,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
@@ -28,6 +31,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Process;
@@ -43,6 +47,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.Utilities;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.belmerix.launcher3.geolocation.GeocoderUtils;
 import com.belmerix.launcher3.settings.AppPrefs;
@@ -118,6 +123,8 @@ public class Run {
                 case "--extra": putExtra(extras, value); break;
                 case "--png": png = value; break;
                 case "--sql": sql(app, value); break;
+                case "--pref": pref(app, value); break;
+                case "--default-home": defaultHome(app, value); break;
                 default: throw new IllegalArgumentException(args.get(i));
             }
         }
@@ -148,6 +155,9 @@ public class Run {
                 Robolectric.buildIntentService(service, new Intent(name.substring(name.indexOf('=') + 1)).putExtras(extras)).create().handleIntent();
             } else if (step.startsWith("broadcast:")) {
                 app.sendBroadcast(new Intent().setClassName(app, name).putExtras(extras));
+            } else if (step.startsWith("added:")) {
+                // what Android sends once a package is installed
+                app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", name, null)));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 if (activity.isFinishing()) {
@@ -187,6 +197,11 @@ public class Run {
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("Notification: " + shadowOf(notification).getContentTitle() + " | "
+                    + shadowOf(notification).getContentText() + " | "
+                    + (notification.contentIntent != null ? shadowOf(notification.contentIntent).getSavedIntent() : null));
         }
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             boolean elapsed = alarm.getType() == AlarmManager.ELAPSED_REALTIME || alarm.getType() == AlarmManager.ELAPSED_REALTIME_WAKEUP;
@@ -311,6 +326,31 @@ public class Run {
         SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(db), null);
         database.execSQL(pair.substring(pair.indexOf('=') + 1));
         database.close();
+    }
+
+    /** A value the app keeps in the launcher's preferences, typed as --extra types it. */
+    private static void pref(Context context, String pair) {
+        Intent holder = new Intent();
+        putExtra(holder, pair);
+        String key = pair.substring(0, pair.indexOf('='));
+        Object value = holder.getExtras().get(key);
+        SharedPreferences.Editor editor = Utilities.getPrefs(context).edit();
+        if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else {
+            editor.putString(key, (String) value);
+        }
+        editor.commit();
+    }
+
+    /** The home app the user chose in the system settings. */
+    private static void defaultHome(Context context, String activity) {
+        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        context.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null,
+                new ComponentName(context, activity));
     }
 
     private static void putExtra(Intent intent, String pair) {

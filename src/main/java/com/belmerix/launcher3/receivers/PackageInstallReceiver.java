@@ -15,12 +15,15 @@ import android.content.pm.ResolveInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherSettings;
@@ -112,7 +115,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
             }
 
             if (Intent.ACTION_PACKAGE_ADDED.equals(action)) {
-                io.fabric.sdk.android.services.concurrency.a_2.a(() -> handlePackageChange(intent, context, packageName));
+                AsyncTask.execute(() -> handlePackageChange(intent, context, packageName));
 
                 Map<String, String> params = new HashMap<>();
                 params.put("package_name", packageName);
@@ -120,7 +123,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
                 params.put("replacing", String.valueOf(intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)));
                 tracker.logEvent("package_added", params);
             } else if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
-                io.fabric.sdk.android.services.concurrency.a_2.a(() -> removeNotification(context, packageName));
+                AsyncTask.execute(() -> removeNotification(context, packageName));
 
                 Map<String, String> params = new HashMap<>();
                 params.put("package_name", packageName);
@@ -131,7 +134,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
 
             // Sent for every action that has a package name, PACKAGE_CHANGED included, though
             // nothing else handles that action.
-            androidx.h.a.a_2.a(context).a(new Intent("com.belmerix.launcher3.action.APPS_UPDATED")
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("com.belmerix.launcher3.action.APPS_UPDATED")
                     .setComponent(new ComponentName(context, AlphabeticalAppsList.class)));
         }
     }
@@ -145,7 +148,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
         final boolean replacing = intent.getBooleanExtra(Intent.EXTRA_REPLACING, false);
 
         if (!replacing && PackageUtils.isIconPack(context, packageName)) {
-            if (DefaultLauncherHelper.isLauncherDefault(context) && !PersonalizeActivity.isActive) {
+            if (DefaultLauncherHelper.isLauncherDefault(context) && !PersonalizeActivity.isVisible) {
                 // only post the notification when this launcher is the default
                 postNotification(context, packageName);
             }
@@ -159,13 +162,13 @@ public class PackageInstallReceiver extends BroadcastReceiver {
 
                 // Set.add returns false for a package already listed, so the set is written only
                 // when it grows.
-                Set<String> installed = prefs.getStringSet2("cpas_installed", new HashSet<>());
+                Set<String> installed = new HashSet<>(prefs.getStringSet2("cpas_installed", new HashSet<>()));
                 if (installed.add(packageName)) {
                     prefs.putStringSet2("cpas_installed", installed);
                 }
-                io.fabric.sdk.android.services.concurrency.a_2.a(new CpaInstallTask(packageName, success));
+                AsyncTask.execute(new CpaInstallTask(packageName, success));
             } else {
-                io.fabric.sdk.android.services.concurrency.a_2.a(new CpaDeleteTask(packageName));
+                AsyncTask.execute(new CpaDeleteTask(packageName));
             }
 
             Intent launchIntent = new Intent(Intent.ACTION_MAIN);
@@ -224,35 +227,35 @@ public class PackageInstallReceiver extends BroadcastReceiver {
                     intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "apps_and_themes")
-                    .e(true)
-                    .d(true)
-                    .d(androidx.core.content.ContextCompat.c(context, R.color.colorPrimary))
-                    .b((CharSequence) text)
-                    .a((CharSequence) titleText)
-                    .a(pendingIntent)
-                    .b(~0)
-                    .c(1)
-                    .a(R.drawable.ic_stat_icon_pack)
-                    .d(titleText)
+                    .setShowWhen(true)
+                    .setAutoCancel(true)
+                    .setColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                    .setContentText(text)
+                    .setContentTitle(titleText)
+                    .setContentIntent(pendingIntent)
+                    .setDefaults(~0)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
+                    .setSmallIcon(R.drawable.ic_stat_icon_pack)
+                    .setTicker(titleText)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
-                    .a(System.currentTimeMillis());
+                    .setWhen(System.currentTimeMillis());
 
             Drawable drawable = PackageUtils.getApplicationIcon(context.getPackageManager(), packageName);
             // The custom layout is used only for a BitmapDrawable icon; other drawable types keep
             // the standard layout.
             if (drawable instanceof BitmapDrawable) {
                 RemoteViews remoteView = new RemoteViews(context.getPackageName(), R.layout.notification_icon);
-                remoteView.setTextViewText(android.app.R.id.title, titleText);
-                remoteView.setTextViewText(android.app.R.id.text, text);
-                remoteView.setImageViewBitmap(android.app.R.id.icon, ((BitmapDrawable) drawable).getBitmap());
+                remoteView.setTextViewText(R.id.title, titleText);
+                remoteView.setTextViewText(R.id.text, text);
+                remoteView.setImageViewBitmap(R.id.icon, ((BitmapDrawable) drawable).getBitmap());
 
-                builder.b(remoteView);
-                builder.d(remoteView);
+                builder.setCustomContentView(remoteView);
+                builder.setCustomHeadsUpContentView(remoteView);
 
-                builder.a(new NotificationCompat.d_2());
+                builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
             }
 
-            nm.notify(packageName, 3213, builder.b());
+            nm.notify(packageName, 3213, builder.build());
         }
     }
 
