@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.launcher3.util.Themes;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.launcher3.weather.WeatherUtils;
-import com.belmerix.launcher3.weather.icons.WeatherIcon;
+import com.belmerix.launcher3.weather.icon.WeatherIcon;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
