@@ -74,22 +74,19 @@ public class HubSettingsTest {
     }
 
     @Test
-    public void everyCategoryOpensItsSettingsAndTheSidebarItsOwnScreen() {
+    public void everyCategoryOpensItsSettingsAndTheSidebarItsOwnScreen() throws Exception {
         HubSettingsMainActivity main = Robolectric.setupActivity(HubSettingsMainActivity.class);
         PreferenceScreen screen = categories(main);
         List<Class<?>> opened = new ArrayList<>();
         for (int i = 0; i < screen.getPreferenceCount(); i++) {
             screen.getPreference(i).performClick();
             Intent next = shadowOf(main).getNextStartedActivity();
-            opened.add("cat_sidebar".equals(screen.getPreference(i).getKey())
-                    ? Class.class : openCategory(next).getClass());
-            if (opened.get(i) == Class.class) {
-                assertEquals(SidebarSettingsActivity.class.getName(), next.getComponent().getClassName());
-            }
+            opened.add(HubSettingsCategoryActivity.class.getName().equals(next.getComponent().getClassName())
+                    ? openCategory(next).getClass() : Class.forName(next.getComponent().getClassName()));
         }
         assertEquals(Arrays.asList(AppDrawerSettingsFragment.class, AppDockSettingsFragment.class,
                 IconSettingsFragment.class, LabelsSettingsFragment.class, BehaviorSettingsFragment.class,
-                NotificationSettingsFragment.class, Class.class, AboutSettingsFragment.class), opened);
+                NotificationSettingsFragment.class, SidebarSettingsActivity.class, AboutSettingsFragment.class), opened);
     }
 
     @Test
