@@ -37,6 +37,13 @@ public class HubLauncherApp extends BaseHubLauncherApp {
     }
 
     /**
+     * The same executors as getAppState.
+     */
+    public AppExecutors getAppExecutors() {
+        return appExecutors;
+    }
+
+    /**
      * The DAO of the stored forecast locations.
      */
     public ForecastLocationDao createLoggingInterceptor() {

@@ -18,6 +18,13 @@ public class ForecastLocation implements Parcelable {
     private double lat;
     private double lon;
     private String forecastJson;
+    private long updatedAt;
+
+    /**
+     * An empty place, stored under no id.
+     */
+    public ForecastLocation() {
+    }
 
     private ForecastLocation(String name, double lat, double lon) {
         this.name = name;
@@ -90,6 +97,10 @@ public class ForecastLocation implements Parcelable {
 
     public void setForecastJson(String forecastJson) {
         this.forecastJson = forecastJson;
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.belmerix.launcher3.data;
 
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
 /**
  * Access to the stored forecast locations.
  */
@@ -14,4 +18,23 @@ public interface ForecastLocationDao {
      * The stored location with that id, or null.
      */
     ForecastLocation findById(Long id);
+
+    /**
+     * Every stored location, in id order.
+     */
+    List<ForecastLocation> getAll();
+
+    /**
+     * Every stored location, again after each change of the table.
+     */
+    LiveData<List<ForecastLocation>> getAllLive();
+
+    /**
+     * The stored forecast JSON of the location with that id, again after each change of the table.
+     */
+    LiveData<String> getForecastJsonLive(long id);
+
+    int count();
+
+    void delete(ForecastLocation location);
 }
