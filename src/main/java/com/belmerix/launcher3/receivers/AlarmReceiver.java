@@ -143,20 +143,20 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                     "Weather reminders")
-                .e(true)
-                .b((CharSequence) text)
-                .a((CharSequence) title)
-                .a(System.currentTimeMillis())
-                .a(R.drawable.ic_toolbar_custom_content)
+                .setShowWhen(true)
+                .setContentText((CharSequence) text)
+                .setContentTitle((CharSequence) title)
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(R.drawable.ic_toolbar_custom_content)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
-                .a(PendingIntent.getBroadcast(context, 101, buildClickIntent(context, which), PendingIntent.FLAG_CANCEL_CURRENT))
-                .b(PendingIntent.getBroadcast(context, 102, buildDismissIntent(context, which), PendingIntent.FLAG_CANCEL_CURRENT));
+                .setContentIntent(PendingIntent.getBroadcast(context, 101, buildClickIntent(context, which), PendingIntent.FLAG_CANCEL_CURRENT))
+                .setDeleteIntent(PendingIntent.getBroadcast(context, 102, buildDismissIntent(context, which), PendingIntent.FLAG_CANCEL_CURRENT));
 
         // The reminder category constant exists only from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            builder.a(Notification.CATEGORY_REMINDER);
+            builder.setCategory(Notification.CATEGORY_REMINDER);
         }
-        notification = builder.b();
+        notification = builder.build();
         return notification;
     }
 

@@ -23,6 +23,9 @@ import com.belmerix.launcher3.data.ForecastLocation;
 import com.belmerix.launcher3.data.ForecastLocationDao;
 import com.belmerix.launcher3.settings.AppPrefs;
 
+import net.aksingh.owmjapis.core.OWM;
+import net.aksingh.owmjapis.model.CurrentWeather;
+
 import timber.log.Timber;
 
 import java.lang.ref.WeakReference;
@@ -56,7 +59,7 @@ public class ForecastsSyncService extends JobService {
             } else {
                 // The preference holds a whole number of hours as a string. The default "1" gives
                 // 3,600,000 ms. A non-numeric value makes parseLong throw.
-                String freq = AppPrefs.getInstance(context).getString("pref_weatherUpdateFreq", String.valueOf(1));
+                String freq = AppPrefs.getInstance(context).getString2("pref_weatherUpdateFreq", String.valueOf(1));
                 minLatencyMillis = TimeUnit.HOURS.toMillis(Long.parseLong(freq));
                 // The deadline adds a 15 minute window. For example, 1 hour gives a latency of
                 // 3,600,000 ms and a deadline of 4,500,000 ms.
@@ -174,14 +177,14 @@ public class ForecastsSyncService extends JobService {
                 if (locations != null && locations.size() > 0) {
                     success = true;
                     // Any units value other than "us" selects metric.
-                    net.aksingh.owmjapis.a.a_2.d_2 units = "us".equals(AppPrefs.getInstance(context)
-                            .getString("pref_weatherUnits", "us"))
-                            ? net.aksingh.owmjapis.a.a_2.d_2.IMPERIAL
-                            : net.aksingh.owmjapis.a.a_2.d_2.METRIC;
+                    OWM.Unit units = "us".equals(AppPrefs.getInstance(context)
+                            .getString2("pref_weatherUnits", "us"))
+                            ? OWM.Unit.IMPERIAL
+                            : OWM.Unit.METRIC;
                     for (ForecastLocation location : locations) {
                         WeatherApi.getWeather(location.getLat(), location.getLon(), units)
-                                .b(response -> storeForecast(location, response))
-                                .g();
+                                .doOnNext(response -> storeForecast(location, response))
+                                .blockingSubscribe();
                     }
                 }
             }
@@ -197,9 +200,9 @@ public class ForecastsSyncService extends JobService {
             Timber.d("doOnNext: response = [%s]", response);
             Integer code = -1;
             if (response != null) {
-                net.aksingh.owmjapis.b.a_2 current = response.getCurrentWeather();
+                CurrentWeather current = response.getCurrentWeather();
                 if (current != null) {
-                    code = current.c();
+                    code = current.getRespCode();
                     if (code != null && code == 200) {
                         // The whole response is kept as JSON. The toolbar notification parses it
                         // back with Gson.
