@@ -20,8 +20,11 @@ import com.belmerix.launcher3.data.ForecastLocationDao;
 import com.belmerix.launcher3.service.ForecastsSyncService;
 import com.belmerix.launcher3.settings.AppPrefs;
 import com.belmerix.launcher3.weather.R;
+import com.belmerix.launcher3.weather.WeatherUtils;
 
-import io.reactivex.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -29,10 +32,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import net.aksingh.owmjapis.b.a.d_2;
-import net.aksingh.owmjapis.b.a.e_2;
-import net.aksingh.owmjapis.b.a.i;
-import net.aksingh.owmjapis.b.a.j;
+import net.aksingh.owmjapis.model.CurrentWeather;
+import net.aksingh.owmjapis.model.DailyWeatherForecast;
+import net.aksingh.owmjapis.model.param.ForecastData;
+import net.aksingh.owmjapis.model.param.Main;
+import net.aksingh.owmjapis.model.param.Temp;
+import net.aksingh.owmjapis.model.param.Weather;
 
 /**
  * Renders current conditions and three following days from the forecast JSON stored with the
@@ -90,16 +95,16 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
 
             // 0 means no location was saved for this widget, so the widget is skipped and keeps
             // whatever it last showed.
-            long id = appPrefs.getLong("appwidget_extended_weather_" + appWidgetId, 0L);
+            long id = appPrefs.getLong2("appwidget_extended_weather_" + appWidgetId, 0L);
             if (id != 0L) {
 
                 final int appWidgetIdFinal = appWidgetId;
-                g_2.a(() -> fetchLocation(dao, id))
-                        .b(io.reactivex.g.a_2.b())
-                        .a(io.reactivex.a.b.a_2.a())
-                        .b(new ForecastLocation())
-                        .b(forecastLocation -> updateWidget(context, appWidgetIdFinal, appWidgetManager, forecastLocation))
-                        .g();
+                Observable.fromCallable(() -> fetchLocation(dao, id))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .onErrorReturnItem(new ForecastLocation())
+                        .doOnNext(forecastLocation -> updateWidget(context, appWidgetIdFinal, appWidgetManager, forecastLocation))
+                        .subscribe();
             }
         }
     }
@@ -124,8 +129,8 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
             String forecastJson = forecastLocation.getForecastJson();
             OpenWeatherMapResponse forecast = gson.fromJson(forecastJson, OpenWeatherMapResponse.class);
 
-            net.aksingh.owmjapis.b.a_2 currently = forecast != null ? forecast.getCurrentWeather() : null;
-            net.aksingh.owmjapis.b.b_2 daily = forecast != null ? forecast.getDailyForecast() : null;
+            CurrentWeather currently = forecast != null ? forecast.getCurrentWeather() : null;
+            DailyWeatherForecast daily = forecast != null ? forecast.getDailyForecast() : null;
 
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.appwidget_extended_weather);
 
@@ -135,7 +140,8 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
                     PendingIntent.getActivity(context,
                             appWidgetId,
                             new Intent(context, CustomContentActivity.class)
-                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK),
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                    .putExtra("forecast_location_id", forecastLocation.getId()),
                             PendingIntent.FLAG_UPDATE_CURRENT));
 
             remoteViews.setOnClickPendingIntent(R.id.currently_city,
@@ -157,19 +163,19 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
 
             remoteViews.setTextViewText(R.id.currently_city, forecastLocation.getName());
 
-            e_2 main = currently != null ? currently.d() : null;
-            Double currentlt = main != null ? main.a() : null;
+            Main main = currently != null ? currently.getMainData() : null;
+            Double currentlt = main != null ? main.getTemp() : null;
             // intValue truncates toward zero, e.g. 21.8 shows "21" and -3.7 shows "-3".
             remoteViews.setTextViewText(R.id.currently_temperature, String.valueOf(currentlt != null ? currentlt.intValue() : "-"));
 
-            List<j> weather = currently != null ? currently.b() : null;
+            List<Weather> weather = currently != null ? currently.getWeatherList() : null;
             // Only the first entry is used. An empty list falls through to the unknown icon.
-            j weatherData = weather != null && weather.size() > 0 ? weather.get(0) : null;
+            Weather weatherData = weather != null && weather.size() > 0 ? weather.get(0) : null;
 
-            Integer id = weatherData != null ? weatherData.b() : null;
-            String icon = weatherData != null ? weatherData.e() : null;
+            Integer id = weatherData != null ? weatherData.getConditionId() : null;
+            String icon = weatherData != null ? weatherData.getIconCode() : null;
             if (id != null && icon != null) {
-                int iconRes = WeatherIconMapper.getIconRes(id, icon);
+                int iconRes = WeatherUtils.getIconResource(id, icon);
                 remoteViews.setImageViewResource(R.id.currently_icon, iconRes);
             } else {
                 remoteViews.setImageViewResource(R.id.currently_icon, R.drawable.ic_aw_unknown);
@@ -177,25 +183,25 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
 
             // Entry 0 feeds the top high/low line, e.g. "24°/13°" with "-°" for a missing value.
             // Entries 1 to 3 fill the day cells.
-            List<d_2> forecastList = daily != null ? daily.a() : null;
-            d_2 forecast1 = forecastList != null && forecastList.size() > 0 ? forecastList.get(0) : null;
-            i temp1 = forecast1 != null ? forecast1.b() : null;
-            Double tempMax1 = temp1 != null ? temp1.b() : null;
-            Double tempMin1 = temp1 != null ? temp1.a() : null;
+            List<ForecastData> forecastList = daily != null ? daily.getDataList() : null;
+            ForecastData forecast1 = forecastList != null && forecastList.size() > 0 ? forecastList.get(0) : null;
+            Temp temp1 = forecast1 != null ? forecast1.getTempData() : null;
+            Double tempMax1 = temp1 != null ? temp1.getTempMax() : null;
+            Double tempMin1 = temp1 != null ? temp1.getTempMin() : null;
             remoteViews.setTextViewText(R.id.currently_temperature_high_low, (tempMax1 != null ? tempMax1.intValue() : "-") + "°" + "/" + (tempMin1 != null ? tempMin1.intValue() : "-") + "°");
 
             // Cleared first so repeated updates don't stack extra day cells. Three cells are
             // always added, blank when the list is shorter.
             remoteViews.removeAllViews(R.id.currently_day_container);
-            d_2 day1 = forecastList != null && forecastList.size() > 1 ? forecastList.get(1) : null;
+            ForecastData day1 = forecastList != null && forecastList.size() > 1 ? forecastList.get(1) : null;
             RemoteViews dayView1 = buildDayView(context, day1);
             remoteViews.addView(R.id.currently_day_container, dayView1);
 
-            d_2 day2 = forecastList != null && forecastList.size() > 2 ? forecastList.get(2) : null;
+            ForecastData day2 = forecastList != null && forecastList.size() > 2 ? forecastList.get(2) : null;
             RemoteViews dayView2 = buildDayView(context, day2);
             remoteViews.addView(R.id.currently_day_container, dayView2);
 
-            d_2 day3 = forecastList != null && forecastList.size() > 3 ? forecastList.get(3) : null;
+            ForecastData day3 = forecastList != null && forecastList.size() > 3 ? forecastList.get(3) : null;
             RemoteViews dayView3 = buildDayView(context, day3);
             remoteViews.addView(R.id.currently_day_container, dayView3);
 
@@ -208,23 +214,23 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
      * resource is set and the layout's own image stays.
      */
     private RemoteViews buildDayView(Context context,
-                                     d_2 dailyForecast) {
+                                     ForecastData dailyForecast) {
         RemoteViews dayView = new RemoteViews(context.getPackageName(), R.layout.appwidget_extended_weather_item);
-        Date date = dailyForecast != null ? dailyForecast.a() : null;
-        i temp = dailyForecast != null ? dailyForecast.b() : null;
-        Double tempMax = temp != null ? temp.b() : null;
-        Double tempMin = temp != null ? temp.a() : null;
+        Date date = dailyForecast != null ? dailyForecast.getDateTime() : null;
+        Temp temp = dailyForecast != null ? dailyForecast.getTempData() : null;
+        Double tempMax = temp != null ? temp.getTempMax() : null;
+        Double tempMin = temp != null ? temp.getTempMin() : null;
         dayView.setTextViewText(R.id.day_name, date != null ? dayFormat.format(date) : "");
         dayView.setTextViewText(R.id.day_temps, (tempMax != null ? tempMax.intValue() : "-") + "°" + "/" + (tempMin != null ? tempMin.intValue() : "-") + "°");
 
-        List<j> weather = dailyForecast != null ? dailyForecast.e() : null;
+        List<Weather> weather = dailyForecast != null ? dailyForecast.getWeatherList() : null;
         if (weather != null && weather.size() > 0) {
-            j weatherData = weather.get(0);
+            Weather weatherData = weather.get(0);
             if (weatherData != null) {
-                Integer id = weatherData.b();
-                String icon = weatherData.e();
+                Integer id = weatherData.getConditionId();
+                String icon = weatherData.getIconCode();
                 if (id != null && icon != null) {
-                    int iconRes = WeatherIconMapper.getIconRes(id, icon);
+                    int iconRes = WeatherUtils.getIconResource(id, icon);
                     dayView.setImageViewResource(R.id.day_icon, iconRes);
                 } else {
                     dayView.setImageViewResource(R.id.day_icon, R.drawable.ic_aw_unknown);

@@ -35,13 +35,17 @@ import com.belmerix.launcher3.settings.AppPrefs;
 import com.belmerix.launcher3.util.ImageUtils;
 import com.belmerix.launcher3.util.TextCapitalizer;
 import com.belmerix.launcher3.weather.R;
+import com.belmerix.launcher3.weather.WeatherUtils;
 
-import io.reactivex.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import net.aksingh.owmjapis.b.a.e_2;
-import net.aksingh.owmjapis.b.a.j;
+import net.aksingh.owmjapis.model.CurrentWeather;
+import net.aksingh.owmjapis.model.param.Main;
+import net.aksingh.owmjapis.model.param.Weather;
 
 /**
  * Shows current conditions only. The layout and text size follow maxWidth/maxHeight, which are
@@ -134,17 +138,17 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
 
             // Must match SimpleWeatherConfigActivity.getPreferenceKey. A value of 0 means no
             // location was chosen, and the widget is skipped.
-            long id = appPrefs.getLong("appwidget_simple_weather_" + appWidgetId,
+            long id = appPrefs.getLong2("appwidget_simple_weather_" + appWidgetId,
                     0L);
             if (id != 0) {
 
                 final int appWidgetIdFinal = appWidgetId;
-                g_2.a(() -> fetchLocation(dao, id))
-                        .b(io.reactivex.g.a_2.b())
-                        .a(io.reactivex.a.b.a_2.a())
-                        .b(new ForecastLocation())
-                        .b(forecastLocation -> updateWidget(context, id, appWidgetIdFinal, appWidgetManager, forecastLocation))
-                        .g();
+                Observable.fromCallable(() -> fetchLocation(dao, id))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .onErrorReturnItem(new ForecastLocation())
+                        .doOnNext(forecastLocation -> updateWidget(context, id, appWidgetIdFinal, appWidgetManager, forecastLocation))
+                        .subscribe();
             }
         }
     }
@@ -165,13 +169,13 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
             String forecastJson = forecastLocation.getForecastJson();
             OpenWeatherMapResponse forecast = gson.fromJson(forecastJson, OpenWeatherMapResponse.class);
 
-            net.aksingh.owmjapis.b.a_2 currently = forecast != null ? forecast.getCurrentWeather() : null;
+            CurrentWeather currently = forecast != null ? forecast.getCurrentWeather() : null;
 
-            List<j> weather = currently != null ? currently.b() : null;
-            j weatherData = weather != null && weather.size() > 0 ? weather.get(0) : null;
+            List<Weather> weather = currently != null ? currently.getWeatherList() : null;
+            Weather weatherData = weather != null && weather.size() > 0 ? weather.get(0) : null;
 
-            e_2 main = currently != null ? currently.d() : null;
-            Double currentlt = main != null ? main.a() : null;
+            Main main = currently != null ? currently.getMainData() : null;
+            Double currentlt = main != null ? main.getTemp() : null;
 
 
             // Taller than wide selects the vertical layout, e.g. 110x250. Equal sizes get the
@@ -201,10 +205,10 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
 
             // The shadowed bitmap is preferred. The plain resource is used if no drawable or
             // bitmap is produced, and the unknown icon when id or icon is missing.
-            Integer id = weatherData != null ? weatherData.b() : null;
-            String icon = weatherData != null ? weatherData.e() : null;
+            Integer id = weatherData != null ? weatherData.getConditionId() : null;
+            String icon = weatherData != null ? weatherData.getIconCode() : null;
             if (id != null && icon != null) {
-                int iconRes = WeatherIconMapper.getIconRes(id, icon);
+                int iconRes = WeatherUtils.getIconResource(id, icon);
                 Drawable iconDrawable = ContextCompat.getDrawable(context, iconRes);
                 if (iconDrawable != null) {
                     Bitmap bitmap = ImageUtils.drawableToBitmap(iconDrawable);
@@ -228,11 +232,11 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
                                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId),
                             PendingIntent.FLAG_UPDATE_CURRENT));
 
-            // Uses a() capitalised word by word when it is non-empty, otherwise c() unchanged.
-            // Shows an empty string when there is no weather entry.
+            // Uses the description capitalised word by word when it is non-empty, otherwise the
+            // main condition unchanged. Shows an empty string when there is no weather entry.
             String msg = weatherData != null ?
-                    !TextUtils.isEmpty(weatherData.a()) ? TextCapitalizer.capitalizeWords(weatherData.a())
-                            : weatherData.c()
+                    !TextUtils.isEmpty(weatherData.getMoreInfo()) ? TextCapitalizer.capitalizeWords(weatherData.getMoreInfo())
+                            : weatherData.getMainInfo()
                     : "";
             remoteViews.setTextViewText(R.id.currently_description, msg);
 
