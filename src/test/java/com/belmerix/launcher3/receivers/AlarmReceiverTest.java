@@ -10,10 +10,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.SystemClock;
 
 import com.belmerix.launcher3.custom.CustomContentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
@@ -29,10 +32,18 @@ public class AlarmReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** The clock is the machine's, so the reminders are sent where it is now that time of day. */
     private void at(int hour, int minute) {
-        Calendar time = Calendar.getInstance();
-        time.set(2030, Calendar.JANUARY, 10, hour, minute);
-        SystemClock.setCurrentTimeMillis(time.getTimeInMillis());
+        long now = System.currentTimeMillis() % TimeUnit.DAYS.toMillis(1);
+        long offset = TimeUnit.HOURS.toMillis(hour) + TimeUnit.MINUTES.toMillis(minute) - now;
+        TimeZone.setDefault(new SimpleTimeZone((int) offset, "Reminder"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
     }
 
     @Test
@@ -41,7 +52,7 @@ public class AlarmReceiverTest {
         new AlarmReceiver().onReceive(app, new Intent("com.belmerix.launcher3.action.NOTIFY_MORNING"));
 
         Notification reminder = shadowOf(notifications).getNotification(301);
-        assertEquals("Today's forecast", shadowOf(reminder).getContentTitle());
+        assertEquals("Today's forecast", reminder.extras.getString(Notification.EXTRA_TITLE));
         reminder.contentIntent.send();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent opened = shadowOf(app).getNextStartedActivity();
@@ -55,7 +66,7 @@ public class AlarmReceiverTest {
         at(19, 15);
         new AlarmReceiver().onReceive(app, new Intent("com.belmerix.launcher3.action.NOTIFY_EVENING"));
         assertNull(shadowOf(notifications).getNotification(301));
-        assertEquals("Tomorrow's forecast", shadowOf(shadowOf(notifications).getNotification(302)).getContentTitle());
+        assertEquals("Tomorrow's forecast", shadowOf(notifications).getNotification(302).extras.getString(Notification.EXTRA_TITLE));
 
         notifications.cancelAll();
         at(22, 0);
