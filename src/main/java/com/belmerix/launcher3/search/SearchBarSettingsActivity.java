@@ -35,7 +35,7 @@ import com.belmerix.launcher3.personalize.PersonalizeActivity;
 import com.belmerix.launcher3.view.HubSearchView;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.launcher3.weather.WeatherService;
-import com.belmerix.utilities.location.LocationUtils;
+import com.belmerix.utilities.network.NetworkUtils;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -88,7 +88,7 @@ public class SearchBarSettingsActivity extends AppCompatActivity implements View
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         findViewById(R.id.change_wallpaper_layout).setOnClickListener(this);
@@ -169,7 +169,7 @@ public class SearchBarSettingsActivity extends AppCompatActivity implements View
                 // missing, the pref stays unchanged and false is returned. A later grant finishes
                 // enabling in onRequestPermissionsResult.
                 if (checked) {
-                    if (!LocationUtils.isLocationEnabled(this)) {
+                    if (!NetworkUtils.isLocationEnabled(this)) {
                         showLocationDialog();
                         return false;
                     }

@@ -42,7 +42,9 @@ import com.belmerix.launcher3.weather.WeatherUtils;
 
 import java.util.List;
 
-import net.aksingh.owmjapis.b.a.j;
+import net.aksingh.owmjapis.model.CurrentWeather;
+import net.aksingh.owmjapis.model.param.Main;
+import net.aksingh.owmjapis.model.param.Weather;
 
 /**
  * Search bar whose label can show the cached current weather. It has a voice button that forwards
@@ -202,36 +204,40 @@ public class HubSearchView extends ConstraintLayout
             String jsonString = prefs.getString("current_weather", null);
             if (!TextUtils.isEmpty(jsonString)) {
                 try {
-                    final net.aksingh.owmjapis.b.a_2 owmCurrentWeather =
-                            new Gson().fromJson(jsonString, net.aksingh.owmjapis.b.a_2.class);
+                    final CurrentWeather owmCurrentWeather =
+                            new Gson().fromJson(jsonString, CurrentWeather.class);
 
-                    final List<j> conditions = owmCurrentWeather.b();
-                    j condition = null;
+                    final List<Weather> conditions = owmCurrentWeather.getWeatherList();
+                    Weather condition = null;
                     if (conditions != null && conditions.size() > 0) {
                         condition = conditions.get(0);
                         if (condition != null) {
                             final Integer conditionId =
-                                    condition.b() != null ? condition.b() : 0;
-                            final String conditionString = condition.e();
+                                    condition.getConditionId() != null ? condition.getConditionId() : 0;
+                            final String conditionString = condition.getIconCode();
                             iconResId = WeatherUtils.getIconResource(conditionId, conditionString);
                         }
                     }
 
-                    final net.aksingh.owmjapis.b.a.e_2 main = owmCurrentWeather.d();
+                    final Main main = owmCurrentWeather.getMainData();
                     if (main != null) {
-                        Double ambientTemp = main.a();
+                        Double ambientTemp = main.getTemp();
                         if (ambientTemp != null) {
                             float degrees = ambientTemp.floatValue();
-                            // Convert from Fahrenheit when using celsius
+                            // Stored in the units WeatherService fetched (pref_weatherUnits);
+                            // converted only when the label shows the other scale
                             final boolean useCelsius = prefs.getBoolean("pref_useCelsius", false);
-                            if (useCelsius) {
+                            final boolean storedCelsius = !"us".equals(prefs.getString("pref_weatherUnits", "us"));
+                            if (useCelsius && !storedCelsius) {
                                 // Example: 68 becomes (68 - 32) / 1.8 = 20.
                                 degrees = (degrees - 32.0f) / 1.8f;
+                            } else if (!useCelsius && storedCelsius) {
+                                degrees = degrees * 1.8f + 32.0f;
                             }
                             // The cast truncates toward zero: 71.9 shows 71 and -3.7 shows -3.
                             final String temperatureSubtext = String.valueOf((int) degrees);
                             final String conditionString = condition != null ?
-                                    TextCapitalizer.capitalizeWords(condition.d()) : "";
+                                    TextCapitalizer.capitalizeWords(condition.getMoreInfo()) : "";
                             String queryString = temperatureSubtext
                                     + (useCelsius ? "\u2103" : "\u2109") + " " + conditionString;
                             //The index of a temperature's unit
