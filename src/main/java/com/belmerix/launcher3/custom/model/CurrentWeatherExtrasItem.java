@@ -1,17 +1,17 @@
 package com.belmerix.launcher3.custom.model;
 
 /**
- * Wraps one c_2 value as given, with no null check.
+ * Wraps one HourlyWeatherForecast value as given, with no null check.
  */
 public class CurrentWeatherExtrasItem extends WeatherItem {
 
-    private final net.aksingh.owmjapis.b.c_2 currentWeather;
+    private final net.aksingh.owmjapis.model.HourlyWeatherForecast currentWeather;
 
-    public CurrentWeatherExtrasItem(net.aksingh.owmjapis.b.c_2 currentWeather) {
+    public CurrentWeatherExtrasItem(net.aksingh.owmjapis.model.HourlyWeatherForecast currentWeather) {
         this.currentWeather = currentWeather;
     }
 
-    public net.aksingh.owmjapis.b.c_2 getCurrentWeather() {
+    public net.aksingh.owmjapis.model.HourlyWeatherForecast getCurrentWeather() {
         return currentWeather;
     }
 }

@@ -5,8 +5,8 @@ package com.belmerix.launcher3.custom.model;
  */
 public class CurrentWeatherItem extends WeatherItem {
 
-    private final net.aksingh.owmjapis.b.a_2 currentWeather;
-    private final net.aksingh.owmjapis.b.a.d_2 forecast;
+    private final net.aksingh.owmjapis.model.CurrentWeather currentWeather;
+    private final net.aksingh.owmjapis.model.param.ForecastData forecast;
 
     /**
      * Both fields stay null, so both getters return null.
@@ -15,16 +15,16 @@ public class CurrentWeatherItem extends WeatherItem {
         this(null, null);
     }
 
-    public CurrentWeatherItem(net.aksingh.owmjapis.b.a_2 currentWeather, net.aksingh.owmjapis.b.a.d_2 forecast) {
+    public CurrentWeatherItem(net.aksingh.owmjapis.model.CurrentWeather currentWeather, net.aksingh.owmjapis.model.param.ForecastData forecast) {
         this.currentWeather = currentWeather;
         this.forecast = forecast;
     }
 
-    public net.aksingh.owmjapis.b.a_2 getCurrentWeather() {
+    public net.aksingh.owmjapis.model.CurrentWeather getCurrentWeather() {
         return currentWeather;
     }
 
-    public net.aksingh.owmjapis.b.a.d_2 getForecast() {
+    public net.aksingh.owmjapis.model.param.ForecastData getForecast() {
         return forecast;
     }
 }

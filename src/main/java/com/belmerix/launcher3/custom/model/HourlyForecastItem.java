@@ -7,13 +7,13 @@ import java.util.List;
  */
 public class HourlyForecastItem extends WeatherItem {
 
-    private final List<net.aksingh.owmjapis.b.a.d_2> forecasts;
+    private final List<net.aksingh.owmjapis.model.param.ForecastData> forecasts;
 
-    public HourlyForecastItem(List<net.aksingh.owmjapis.b.a.d_2> forecasts) {
+    public HourlyForecastItem(List<net.aksingh.owmjapis.model.param.ForecastData> forecasts) {
         this.forecasts = forecasts;
     }
 
-    public List<net.aksingh.owmjapis.b.a.d_2> getForecasts() {
+    public List<net.aksingh.owmjapis.model.param.ForecastData> getForecasts() {
         return forecasts;
     }
 }

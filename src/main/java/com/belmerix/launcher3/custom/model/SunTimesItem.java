@@ -1,17 +1,17 @@
 package com.belmerix.launcher3.custom.model;
 
 /**
- * Wraps one h value as given, with no null check.
+ * Wraps one System value (sunrise and sunset) as given, with no null check.
  */
 public class SunTimesItem extends WeatherItem {
 
-    private final net.aksingh.owmjapis.b.a.h sunTimes;
+    private final net.aksingh.owmjapis.model.param.System sunTimes;
 
-    public SunTimesItem(net.aksingh.owmjapis.b.a.h sunTimes) {
+    public SunTimesItem(net.aksingh.owmjapis.model.param.System sunTimes) {
         this.sunTimes = sunTimes;
     }
 
-    public net.aksingh.owmjapis.b.a.h getSunTimes() {
+    public net.aksingh.owmjapis.model.param.System getSunTimes() {
         return sunTimes;
     }
 }

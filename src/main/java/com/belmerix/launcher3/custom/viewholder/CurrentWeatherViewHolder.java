@@ -17,9 +17,9 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import net.aksingh.owmjapis.b.a.e_2;
-import net.aksingh.owmjapis.b.a.j;
-import net.aksingh.owmjapis.b.a.l;
+import net.aksingh.owmjapis.model.param.Main;
+import net.aksingh.owmjapis.model.param.Weather;
+import net.aksingh.owmjapis.model.param.Wind;
 
 /**
  * Binds the current-conditions card: the icon and summary come from the current forecast, while
@@ -52,21 +52,21 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
         this.windView = itemView.findViewById(R.id.currently_wind);
     }
 
-    public void bind(net.aksingh.owmjapis.b.a_2 currentForecast, net.aksingh.owmjapis.b.a.d_2 dailyForecast, boolean animatedIcon, boolean useAnimations) {
+    public void bind(net.aksingh.owmjapis.model.CurrentWeather currentForecast, net.aksingh.owmjapis.model.param.ForecastData dailyForecast, boolean animatedIcon, boolean useAnimations) {
         // Holders are reused, so the previous icon must be cleared before adding a new one or
         // icons would stack.
         iconContainer.removeAllViews();
 
-        List<j> conditions = null;
-        j latestCondition = null;
+        List<Weather> conditions = null;
+        Weather latestCondition = null;
         if (currentForecast != null) {
-            conditions = currentForecast.b();
+            conditions = currentForecast.getWeatherList();
             if (conditions != null && conditions.size() > 0) {
                 latestCondition = conditions.get(0);
                 if (latestCondition != null) {
 
-                    Integer weatherId = latestCondition.b();
-                    String description = conditions.get(0).e();
+                    Integer weatherId = latestCondition.getConditionId();
+                    String description = conditions.get(0).getIconCode();
                     // An icon is shown only when both the condition id and a non-empty description
                     // exist; every other path hides the container.
                     if (weatherId != null && !TextUtils.isEmpty(description)) {
@@ -99,13 +99,13 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
         }
 
         // With no condition, the summary is set to null text.
-        summaryView.setText(latestCondition != null ? TextCapitalizer.capitalize(latestCondition.d()) : null);
+        summaryView.setText(latestCondition != null ? TextCapitalizer.capitalize(latestCondition.getMoreInfo()) : null);
 
         if (currentForecast != null) {
             // Uses the device's short time style; without a current forecast the label shows the
             // updating text instead.
             final DateFormat format = SimpleDateFormat.getTimeInstance(SimpleDateFormat.SHORT);
-            final String time = format.format(currentForecast.a());
+            final String time = format.format(currentForecast.getDateTime());
 
             updateTimeView.setText(formatString(R.string.currently_last_updated_label, time));
         } else {
@@ -120,9 +120,9 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
         {
             Double temperature = null;
             if (currentForecast != null) {
-                e_2 temp = currentForecast.d();
+                Main temp = currentForecast.getMainData();
                 if (temp != null) {
-                    temperature = temp.a();
+                    temperature = temp.getTemp();
                 }
             }
 
@@ -135,10 +135,10 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
         }
 
         {
-            net.aksingh.owmjapis.b.a.i main = dailyForecast != null ? dailyForecast.b() : null;
+            net.aksingh.owmjapis.model.param.Temp main = dailyForecast != null ? dailyForecast.getTempData() : null;
 
-            Double hi = main != null ? main.b() : null;
-            Double lo = main != null ? main.a() : null;
+            Double hi = main != null ? main.getTempMax() : null;
+            Double lo = main != null ? main.getTempMin() : null;
 
             // Hi and lo are shown only as a pair; if either is missing, both show "-".
             if (hi != null && lo != null) {
@@ -151,7 +151,7 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
         }
 
         {
-            Double humidity = dailyForecast != null ? dailyForecast.d() : null;
+            Double humidity = dailyForecast != null ? dailyForecast.getHumidity() : null;
             if (humidity != null) {
                 // Truncates: 67.8 shows as 67.
                 humidityView.setText(formatString(R.string.currently_humidity, (int) humidity.floatValue()));
@@ -161,7 +161,7 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
         }
 
         {
-            Double pressure = dailyForecast != null ? dailyForecast.c() : null;
+            Double pressure = dailyForecast != null ? dailyForecast.getPressure() : null;
             if (pressure != null) {
                 pressureView.setText(formatString(R.string.currently_pressure, pressure.intValue()));
             } else {
@@ -170,7 +170,7 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
         }
 
         {
-            Double precipitation = dailyForecast != null ? dailyForecast.f() : null;
+            Double precipitation = dailyForecast != null ? dailyForecast.getRain() : null;
             if (precipitation != null) {
                 // Passed as a float, so the string resource must use a floating-point specifier.
                 precipitationView.setText(formatString(R.string.currently_precipitation, precipitation.floatValue()));
@@ -180,13 +180,13 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
         }
 
         {
-            l wind = currentForecast != null ? currentForecast.f() : null;
+            Wind wind = currentForecast != null ? currentForecast.getWindData() : null;
 
-            Double speed = wind != null ? wind.a() : null;
+            Double speed = wind != null ? wind.getSpeed() : null;
             if (speed != null) {
                 // A missing direction is treated as 0.0 degrees; the wind line needs only a speed
                 // to show.
-                String windDirection = WeatherUtils.getWindDirection(wind.b() != null ? wind.b() : 0.0);
+                String windDirection = WeatherUtils.getWindDirection(wind.getDegree() != null ? wind.getDegree() : 0.0);
                 windView.setText(formatString(R.string.currently_wind, speed.intValue(), windDirection));
             } else {
                 windView.setText("-");

@@ -20,7 +20,7 @@ public class DailyForecastViewHolder extends BaseViewHolder {
         dailyRecyclerView = itemView.findViewById(R.id.daily_recycler_view);
     }
 
-    public void bind(List<net.aksingh.owmjapis.b.a.d_2> daily, boolean animatedIcons, boolean useAnimations) {
+    public void bind(List<net.aksingh.owmjapis.model.param.ForecastData> daily, boolean animatedIcons, boolean useAnimations) {
         // Holders are reused, so the spacing decoration is added only once; adding it on every
         // bind would stack the spacing.
         if (dailyRecyclerView.getItemDecorationCount() == 0) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import net.aksingh.owmjapis.b.a.k;
+import net.aksingh.owmjapis.model.param.WeatherData;
 
 public class HourlyCloudViewHolder extends ChartViewHolder {
 
@@ -27,18 +27,18 @@ public class HourlyCloudViewHolder extends ChartViewHolder {
     /**
      * forecast must not be null. When its list is null, the chart is left as it was.
      */
-    public void bind(net.aksingh.owmjapis.b.c_2 forecast) {
+    public void bind(net.aksingh.owmjapis.model.HourlyWeatherForecast forecast) {
         titleView.setText(R.string.hourly_cloud_cover);
-        List<k> hourlyForecast = forecast.a();
+        List<WeatherData> hourlyForecast = forecast.getDataList();
         if (hourlyForecast != null) {
             List<Entry> dataSet = new ArrayList<>(hourlyForecast.size());
             // Charts at most the first nine entries.
             for (int i = 0; i < 9 && i < hourlyForecast.size(); i++) {
-                k p = hourlyForecast.get(i);
+                WeatherData p = hourlyForecast.get(i);
                 if (p != null) {
-                    long time = p.a() != null ? p.a().getTime() : 0L;
-                    net.aksingh.owmjapis.b.a.b_2 clouds = p.c();
-                    Double cloudCover = clouds != null && clouds.a() != null ? clouds.a() : 0;
+                    long time = p.getDateTime() != null ? p.getDateTime().getTime() : 0L;
+                    net.aksingh.owmjapis.model.param.Cloud clouds = p.getCloudData();
+                    Double cloudCover = clouds != null && clouds.getCloud() != null ? clouds.getCloud() : 0;
 
                     // Entries without a time (time 0) are skipped. The data field keeps the source
                     // index i for the label formatter.

@@ -21,27 +21,28 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.aksingh.owmjapis.b.a.k;
+import net.aksingh.owmjapis.model.param.WeatherData;
 
 public class HourlyPrecipViewHolder extends ChartViewHolder {
     public HourlyPrecipViewHolder(View itemView) {
         super(itemView);
     }
 
-    public void bind(net.aksingh.owmjapis.b.c_2 forecast) {
+    public void bind(net.aksingh.owmjapis.model.HourlyWeatherForecast forecast) {
         titleView.setText(R.string.hourly_precipitation);
-        List<k> hourlyForecast = forecast.a();
+        List<WeatherData> hourlyForecast = forecast.getDataList();
         // Stays null when the forecast has no list, in which case no chart is drawn.
         List<Entry> dataSet = null;
         if (hourlyForecast != null) {
             dataSet = new ArrayList<>(hourlyForecast.size());
             for (int i = 0; i < 9 && i < hourlyForecast.size(); i++) {
-                k p = hourlyForecast.get(i);
+                WeatherData p = hourlyForecast.get(i);
                 if (p != null) {
-                    long time = p.a() != null ? p.a().getTime() : 0L;
-                    net.aksingh.owmjapis.b.a.f_2 precipitation = p.d();
-                    // A missing precipitation value charts as 0 rather than dropping the point.
-                    Double rain = precipitation != null && precipitation.a() != null ? precipitation.a() : 0;
+                    long time = p.getDateTime() != null ? p.getDateTime().getTime() : 0L;
+                    // A missing precipitation value charts as 0 rather than dropping the point. The
+                    // served owm-japis 2.5.3.0 reads no rain block into WeatherData, so it is always
+                    // missing here.
+                    Double rain = 0.0;
 
                     if (time > 0 && rain != null) {
                         dataSet.add(new Entry(time, rain.floatValue(), i));

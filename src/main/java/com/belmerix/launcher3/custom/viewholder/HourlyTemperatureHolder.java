@@ -16,10 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import net.aksingh.owmjapis.b.a.k;
+import net.aksingh.owmjapis.model.param.WeatherData;
 
 /**
- * Draws a filled line chart of temperature over time from the first forecasts of a c_2 value.
+ * Draws a filled line chart of temperature over time from the first forecasts of an
+ * HourlyWeatherForecast.
  */
 public class HourlyTemperatureHolder extends ChartViewHolder {
 
@@ -27,11 +28,11 @@ public class HourlyTemperatureHolder extends ChartViewHolder {
         super(itemView);
     }
 
-    public void bindHourlyTemperatures(net.aksingh.owmjapis.b.c_2 weather) {
+    public void bindHourlyTemperatures(net.aksingh.owmjapis.model.HourlyWeatherForecast weather) {
 
         titleView.setText(R.string.hourly_temperature);
 
-        List<k> forecasts = weather.a();
+        List<WeatherData> forecasts = weather.getDataList();
 
         if (forecasts != null) {
             List<Entry> entries = new ArrayList<>(forecasts.size());
@@ -39,13 +40,13 @@ public class HourlyTemperatureHolder extends ChartViewHolder {
             // At most the first nine forecasts are plotted. The index i is kept as entry data so
             // labels can be chosen by position.
             for (int i = 0; i < 9 && i < forecasts.size(); i++) {
-                k forecast = forecasts.get(i);
+                WeatherData forecast = forecasts.get(i);
                 if (forecast != null) {
                     // A missing time becomes 0 and the entry is dropped. A missing temperature
                     // becomes 0.0 and is still plotted.
-                    long ts = (forecast.a() != null) ? forecast.a().getTime() : 0;
-                    net.aksingh.owmjapis.b.a.e_2 temp = forecast.b();
-                    Double tempAsDouble = (temp != null && temp.a() != null) ? temp.a().doubleValue() : 0.0;
+                    long ts = (forecast.getDateTime() != null) ? forecast.getDateTime().getTime() : 0;
+                    net.aksingh.owmjapis.model.param.Main temp = forecast.getMainData();
+                    Double tempAsDouble = (temp != null && temp.getTemp() != null) ? temp.getTemp().doubleValue() : 0.0;
 
                     if (ts > 0 && tempAsDouble != null) {
                         // Data holds the forecast index, not the position in entries, so the two

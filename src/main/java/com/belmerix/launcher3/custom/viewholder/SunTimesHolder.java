@@ -35,7 +35,7 @@ public class SunTimesHolder extends BaseViewHolder {
      * Shows sunrise and sunset times and sets the arc to the share of daylight that has passed.
      */
     @SuppressLint("ClickableViewAccessibility")
-    public void bindSunTimes(RecyclerView recyclerView, net.aksingh.owmjapis.b.a.h sunTimes) {
+    public void bindSunTimes(RecyclerView recyclerView, net.aksingh.owmjapis.model.param.System sunTimes) {
 
         // Each call adds another listener. totalScrollY counts only the scrolling done after that
         // call.
@@ -58,11 +58,11 @@ public class SunTimesHolder extends BaseViewHolder {
         TimeZone timeZone = TimeZone.getTimeZone("UTC");
 
         Calendar riseCalendar = new GregorianCalendar(timeZone);
-        riseCalendar.setTime(sunTimes.a());
+        riseCalendar.setTime(sunTimes.getSunriseDateTime());
         long sunriseTimeMillis = riseCalendar.getTimeInMillis();
 
         Calendar setCalendar = new GregorianCalendar(timeZone);
-        setCalendar.setTime(sunTimes.b());
+        setCalendar.setTime(sunTimes.getSunsetDateTime());
         long sunsetTimeMillis = setCalendar.getTimeInMillis();
 
         long currentTimeMillis = System.currentTimeMillis();

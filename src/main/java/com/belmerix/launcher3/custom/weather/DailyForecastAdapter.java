@@ -22,9 +22,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import net.aksingh.owmjapis.b.a.d_2;
-import net.aksingh.owmjapis.b.a.i;
-import net.aksingh.owmjapis.b.a.j;
+import net.aksingh.owmjapis.model.param.ForecastData;
+import net.aksingh.owmjapis.model.param.Temp;
+import net.aksingh.owmjapis.model.param.Weather;
 
 /**
  * One row per upcoming day. The first daily entry is skipped, since WeatherAdapter uses it as
@@ -37,16 +37,16 @@ public class DailyForecastAdapter extends RecyclerView.Adapter<DailyForecastAdap
     private final boolean staticIcons;
     private final Context context;
     private final int iconColor;
-    private List<d_2> days;
+    private List<ForecastData> days;
 
-    public DailyForecastAdapter(RecyclerView view, List<d_2> list,
+    public DailyForecastAdapter(RecyclerView view, List<ForecastData> list,
                                 boolean isAnimated, boolean isStatic) {
         context = view.getContext();
         inflater = LayoutInflater.from(view.getContext());
         iconColor = Themes.getAttrColor(view.getContext(), R.attr.weatherIconColor);
-        // A non-null list must hold at least one entry, because subList(1, 0) throws
-        // IndexOutOfBoundsException. subList returns a view backed by the caller's list.
-        days = list != null ? list.subList(1, list.size()) : null;
+        // An empty list gives no rows, as subList(1, 0) would throw IndexOutOfBoundsException.
+        // subList returns a view backed by the caller's list.
+        days = list != null && !list.isEmpty() ? list.subList(1, list.size()) : null;
         animatedIcons = isAnimated;
         staticIcons = isStatic;
     }
@@ -61,18 +61,18 @@ public class DailyForecastAdapter extends RecyclerView.Adapter<DailyForecastAdap
     }
 
     public void bindHolder(DailyViewHolder holder, int position) {
-        d_2 day = getDay(position);
+        ForecastData day = getDay(position);
 
-        Date date = day.a();
+        Date date = day.getDateTime();
         holder.timeView.setText(dayFormat.format(date));
 
-        List<j> condition = day.e();
+        List<Weather> condition = day.getWeatherList();
         if (condition != null && condition.size() > 0) {
-            j weather = condition.get(0);
+            Weather weather = condition.get(0);
 
-            Integer id = weather.b();
+            Integer id = weather.getConditionId();
             int weatherId = id != null ? id : 0;
-            String iconCode = weather.e();
+            String iconCode = weather.getIconCode();
 
             // An icon is shown only with a positive weather id and a non-empty icon code; a
             // missing id counts as 0. With no conditions, the container's visibility is left
@@ -100,9 +100,9 @@ public class DailyForecastAdapter extends RecyclerView.Adapter<DailyForecastAdap
         }
 
         Double high = null, low = null;
-        i temperature = day.b();
+        Temp temperature = day.getTempData();
         if (temperature != null) {
-            high = temperature.b();
+            high = temperature.getTempMax();
         }
 
         if (high != null) {
@@ -111,7 +111,7 @@ public class DailyForecastAdapter extends RecyclerView.Adapter<DailyForecastAdap
             holder.highTempView.setText(String.format(Locale.getDefault(), "%d", high.intValue()));
         }
         if (temperature != null) {
-            low = temperature.a();
+            low = temperature.getTempMin();
         }
         if (low != null) {
             holder.lowTempView.setText(String.format(Locale.getDefault(), "%d", low.intValue()));
@@ -139,7 +139,7 @@ public class DailyForecastAdapter extends RecyclerView.Adapter<DailyForecastAdap
         return days != null ? Math.min(days.size(), 6 /*DAYS*/) : 0;
     }
 
-    private d_2 getDay(int position) {
+    private ForecastData getDay(int position) {
         return days.get(position);
     }
 

@@ -23,8 +23,8 @@ import com.belmerix.launcher3.weather.WeatherUtils;
 import java.util.List;
 import java.util.Locale;
 
-import net.aksingh.owmjapis.b.a.e_2;
-import net.aksingh.owmjapis.b.a.j;
+import net.aksingh.owmjapis.model.param.Main;
+import net.aksingh.owmjapis.model.param.Weather;
 import timber.log.Timber;
 
 /**
@@ -76,7 +76,7 @@ public class ForecastLocationAdapter extends RecyclerView.Adapter<ForecastLocati
         final ForecastLocation location = locations.get(position);
         final String forecastJson = location.getForecastJson();
 
-        net.aksingh.owmjapis.b.a_2 currentConditions = null;
+        net.aksingh.owmjapis.model.CurrentWeather currentConditions = null;
         if (!TextUtils.isEmpty(forecastJson)) {
             try {
                 currentConditions = gson.fromJson(forecastJson, OpenWeatherMapResponse.class)
@@ -92,23 +92,23 @@ public class ForecastLocationAdapter extends RecyclerView.Adapter<ForecastLocati
         Double temperature = null;
         if (currentConditions != null) {
 
-            List<j> conditions = currentConditions.b();
+            List<Weather> conditions = currentConditions.getWeatherList();
             if (conditions != null && conditions.size() > 0) {
-                j condition = conditions.get(0);
-                if (condition != null && condition.b() != null) {
-                    code = condition.b();
+                Weather condition = conditions.get(0);
+                if (condition != null && condition.getConditionId() != null) {
+                    code = condition.getConditionId();
                 }
 
-                if (condition != null && condition.e() != null) {
-                    description = condition.e();
+                if (condition != null && condition.getIconCode() != null) {
+                    description = condition.getIconCode();
                 }
             }
 
 
-            e_2 main = currentConditions.d();
+            Main main = currentConditions.getMainData();
             // Once a forecast is parsed, temperature is never null; a missing main block shows 0°.
             // It stays null, hiding the view, only when there is no parsable forecast.
-            temperature = main != null && main.a() != null ? main.a() : 0.0;
+            temperature = main != null && main.getTemp() != null ? main.getTemp() : 0.0;
         }
 
         int textColor = (selectedPosition == position) ? selectedColor : normalColor;

@@ -105,27 +105,27 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         if (item instanceof CurrentWeatherItem) {
             CurrentWeatherItem currentItem = (CurrentWeatherItem) item;
-            net.aksingh.owmjapis.b.a_2 currently = currentItem.getCurrentWeather();
-            net.aksingh.owmjapis.b.a.d_2 today = currentItem.getForecast();
+            net.aksingh.owmjapis.model.CurrentWeather currently = currentItem.getCurrentWeather();
+            net.aksingh.owmjapis.model.param.ForecastData today = currentItem.getForecast();
             // Preference flags are read on every bind, so a full rebind picks up a changed
             // setting.
             boolean showDetails = isCurrentlyAnimated();
             ((CurrentWeatherViewHolder) holder).bind(currently, today, showDetails, animateIcons);
         } else if (item instanceof HourlyForecastItem) {
-            List<net.aksingh.owmjapis.b.a.d_2> daily = ((HourlyForecastItem) item).getForecasts();
+            List<net.aksingh.owmjapis.model.param.ForecastData> daily = ((HourlyForecastItem) item).getForecasts();
             boolean showDetails = isDailyAnimated();
             ((DailyForecastViewHolder) holder).bind(daily, showDetails, animateIcons);
         } else if (item instanceof CurrentWeatherExtrasItem) {
-            net.aksingh.owmjapis.b.c_2 hourly = ((CurrentWeatherExtrasItem) item).getCurrentWeather();
+            net.aksingh.owmjapis.model.HourlyWeatherForecast hourly = ((CurrentWeatherExtrasItem) item).getCurrentWeather();
             ((HourlyTemperatureHolder) holder).bindHourlyTemperatures(hourly);
         } else if (item instanceof CurrentWeatherSummaryItem) {
-            net.aksingh.owmjapis.b.c_2 hourly = ((CurrentWeatherSummaryItem) item).getCurrentWeather();
+            net.aksingh.owmjapis.model.HourlyWeatherForecast hourly = ((CurrentWeatherSummaryItem) item).getCurrentWeather();
             ((HourlyPrecipViewHolder) holder).bind(hourly);
         } else if (item instanceof CurrentWeatherDetailsItem) {
-            net.aksingh.owmjapis.b.c_2 hourly = ((CurrentWeatherDetailsItem) item).getCurrentWeather();
+            net.aksingh.owmjapis.model.HourlyWeatherForecast hourly = ((CurrentWeatherDetailsItem) item).getCurrentWeather();
             ((HourlyCloudViewHolder) holder).bind(hourly);
         } else if (item instanceof SunTimesItem) {
-            net.aksingh.owmjapis.b.a.h sunTimes = ((SunTimesItem) item).getSunTimes();
+            net.aksingh.owmjapis.model.param.System sunTimes = ((SunTimesItem) item).getSunTimes();
             ((SunTimesHolder) holder).bindSunTimes(recyclerView, sunTimes);
         } else if (item instanceof PlaceholderItem) {
             // The alerts card carries no weather data; it only passes listener to the holder.
@@ -162,7 +162,7 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public void setAnimated(boolean animate) {
-        animateIcons = true;
+        animateIcons = animate;
         notifyDataSetChanged();
     }
 
@@ -181,16 +181,16 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         List<WeatherItem> itemList = new ArrayList<>();
 
         if (response != null) {
-            net.aksingh.owmjapis.b.a_2 currentWeather = response.getCurrentWeather();
-            net.aksingh.owmjapis.b.b_2 forecast = response.getDailyForecast();
-            net.aksingh.owmjapis.b.c_2 hourlyForecast = response.getHourlyForecast();
+            net.aksingh.owmjapis.model.CurrentWeather currentWeather = response.getCurrentWeather();
+            net.aksingh.owmjapis.model.DailyWeatherForecast forecast = response.getDailyForecast();
+            net.aksingh.owmjapis.model.HourlyWeatherForecast hourlyForecast = response.getHourlyForecast();
             AlertsResponse alerts = response.getAlerts();
 
-            List<net.aksingh.owmjapis.b.a.d_2> dailyForecast = forecast != null ? forecast.a() : null;
+            List<net.aksingh.owmjapis.model.param.ForecastData> dailyForecast = forecast != null ? forecast.getDataList() : null;
 
             // today is the first daily entry. It is null when the daily list is missing or empty,
             // and the current card is added anyway.
-            net.aksingh.owmjapis.b.a.d_2 today = null;
+            net.aksingh.owmjapis.model.param.ForecastData today = null;
             if (dailyForecast != null && dailyForecast.size() > 0) {
                 today = dailyForecast.get(0);
             }
@@ -208,7 +208,7 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             // Sun times come from current weather, so there is no sun card without current
             // weather.
-            net.aksingh.owmjapis.b.a.h sunsetTimes = currentWeather != null ? currentWeather.e() : null;
+            net.aksingh.owmjapis.model.param.System sunsetTimes = currentWeather != null ? currentWeather.getSystemData() : null;
             if (sunsetTimes != null) {
                 itemList.add(new SunTimesItem(sunsetTimes));
             }
