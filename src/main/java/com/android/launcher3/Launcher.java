@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.drawable.Drawable;
@@ -14,6 +13,8 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.belmerix.launcher3.weather.R;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import java.util.List;
  * hidden, by label, each with its icon, and below them the hotseat with its favorites and the all
  * apps button; a tap opens the app.
  */
-public class Launcher extends Activity implements AdapterView.OnItemClickListener, LauncherModel.Callbacks {
+public class Launcher extends FragmentActivity implements AdapterView.OnItemClickListener, LauncherModel.Callbacks {
 
     private final List<AppInfo> apps = new ArrayList<>();
     private AppsAdapter adapter;

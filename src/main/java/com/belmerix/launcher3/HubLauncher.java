@@ -13,6 +13,8 @@ import com.android.launcher3.AppInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.Utilities;
 import com.android.launcher3.allapps.AlphabeticalAppsList;
+import com.belmerix.launcher3.custom.CustomContentView;
+import com.belmerix.launcher3.custom.CustomContentView2;
 import com.belmerix.launcher3.util.DefaultLauncherHelper;
 import com.belmerix.launcher3.util.DefaultLauncherProxy;
 import com.belmerix.launcher3.util.LayoutVerificationTask;
@@ -33,6 +35,7 @@ public class HubLauncher extends Launcher {
 
     public static final String ACTION_RECREATE = "com.belmerix.launcher3.action.RECREATE";
 
+    private CustomContentView customContent;
     private LoadingOverlayView loadingContainer;
     private boolean loading;
     private boolean completionPlayed;
@@ -55,6 +58,10 @@ public class HubLauncher extends Launcher {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the forecast page, left of the apps
+        customContent = new CustomContentView2(this);
+        customContent.setVisibility(View.GONE);
+        getWorkspace().addView(customContent, 0);
         loadingContainer = findViewById(R.id.loading_container);
         setLoading(!Utilities.getPrefs(this).getBoolean("launcher.scroll_left_completed", false));
         // a start, not a recreation after a settings change
@@ -78,6 +85,15 @@ public class HubLauncher extends Launcher {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(recreateReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(appsList);
         super.onDestroy();
+    }
+
+    /**
+     * The forecast page starts the location picker from the launcher, so it gets the results.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        customContent.onActivityResult2(requestCode, resultCode, data);
     }
 
     /**

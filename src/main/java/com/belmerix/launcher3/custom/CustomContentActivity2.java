@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.g.v;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -45,7 +45,7 @@ import com.belmerix.launcher3.weather.R;
 import com.belmerix.utilities.ads.view.AdListener2;
 import com.belmerix.utilities.ads.view.HubAdView;
 
-import io.github.inflationx.a.g;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.util.Collections;
 import java.util.List;
@@ -102,7 +102,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(g.a(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -157,21 +157,21 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        androidx.appcompat.app.a_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.a(0f);
-            actionBar.b(true);
+            actionBar.setElevation(0f);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
-            androidx.appcompat.b.a.d_2 drawable = new androidx.appcompat.b.a.d_2(this);
-            drawable.a(Color.WHITE);
+            androidx.appcompat.graphics.drawable.DrawerArrowDrawable drawable = new androidx.appcompat.graphics.drawable.DrawerArrowDrawable(this);
+            drawable.setColor(Color.WHITE);
 
-            actionBar.b(drawable);
+            actionBar.setHomeAsUpIndicator(drawable);
         }
 
         // Set up navigation drawer
         drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.setStatusBarBackgroundColor(androidx.core.content.b_2.c(this, R.color.colorPrimary));
+        drawerLayout.setStatusBarBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorPrimary));
         drawerHeader = findViewById(R.id.cc_drawer_header);
         findViewById(R.id.cc_drawer_add_location).setOnClickListener(this);
         findViewById(R.id.cc_drawer_settings).setOnClickListener(this);
@@ -209,7 +209,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
                                 Math.min(recyclerView.computeVerticalScrollOffset(),
                                         Utilities.pxFromDp(4, getResources().getDisplayMetrics())),
                                 0);
-                v.k(appBarLayout, offset);
+                ViewCompat.setElevation(appBarLayout, offset);
             }
 
             @Override
@@ -290,7 +290,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
         // The indicator clears on every emission, even when the JSON is empty or fails to parse.
         setRefreshingIndicator(false);
 
-        ForecastToolbarNotification.cancelNotification(this);
+        ForecastToolbarNotification.refreshNotification(this);
 
         // Attempt to parse the json
         if (!TextUtils.isEmpty(forecastJson)) {
@@ -333,14 +333,14 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
         initAdView();
 
         if (adView != null && adPaused) {
-            adView.loadAd();
+            adView.load();
             adPaused = false;
         }
     }
 
     @Override
     protected void onPause() {
-        drawerLayout.b();
+        drawerLayout.closeDrawers();
 
         if (adView != null && !adPaused) {
             // The ad is destroyed on pause rather than paused. adPaused makes onResume load it
@@ -413,10 +413,10 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
             return true;
         } else if (itemId == android.R.id.home) {
             // The home button toggles the start-side drawer.
-            if (drawerLayout.g(Gravity.START)) {
-                drawerLayout.f(Gravity.START);
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.closeDrawer(Gravity.START);
             } else {
-                drawerLayout.e(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
             }
             return true;
         } else {
@@ -439,7 +439,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         if ("selected_forecast_location".equals(key)) {
-            ForecastToolbarNotification.cancelNotification(this);
+            ForecastToolbarNotification.refreshNotification(this);
         } else if ("pref_weatherUnits".equals(key)) {
             refreshForecasts();
 
@@ -456,7 +456,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
 
     @Override
     public void onLocationSelected(ForecastLocation forecastLocation) {
-        drawerLayout.b();
+        drawerLayout.closeDrawers();
 
         // Reselecting the current location only closes the drawer. forecastLocation must be
         // non-null.

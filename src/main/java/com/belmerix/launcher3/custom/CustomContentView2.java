@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.g.v;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +26,7 @@ import com.belmerix.launcher3.weather.R;
 
 /**
  * View version of the forecast screen. It is hosted by the launcher rather than an activity. The
- * toolbar, drawer and forecast list are all wired in refreshForecasts.
+ * toolbar, drawer and forecast list are all wired in setupViews.
  */
 public class CustomContentView2 extends ForecastViewBase implements AlertsDisplay {
 
@@ -50,30 +50,30 @@ public class CustomContentView2 extends ForecastViewBase implements AlertsDispla
         // whatever theme the host uses.
         super(new ContextThemeWrapper(context, R.style.CustomContent), attrs, defStyle);
 
-        // Every id that refreshForecasts looks up comes from this layout, so it must be set first.
+        // Every id that setupViews looks up comes from this layout, so it must be set first.
         setContentView(R.layout.custom_content);
     }
 
     @Override
-    public void onForecastUpdated() {
-        super.onForecastUpdated();
+    public void onHide() {
+        super.onHide();
 
-        // drawerLayout2 is assigned only in refreshForecasts, so this callback relies on that
-        // method having run before any forecast arrives.
-        drawerLayout2.b();
+        // drawerLayout2 is assigned only in setupViews, which the constructor runs through
+        // setContentView.
+        drawerLayout2.closeDrawers();
     }
 
     @Override
     public void onLocationSelected(ForecastLocation forecastLocation) {
         super.onLocationSelected(forecastLocation);
 
-        drawerLayout2.b();
+        drawerLayout2.closeDrawers();
         // forecastLocation must be non-null here; its name becomes the toolbar title.
         toolbar2.setTitle(forecastLocation.getName());
     }
 
     @Override
-    protected void refreshForecasts() {
+    protected void setupViews() {
         // setupToolbar
         appBarLayout2 = findViewById(R.id.app_bar_layout);
         // Top padding equal to the status bar height keeps the toolbar from sitting under the
@@ -81,11 +81,11 @@ public class CustomContentView2 extends ForecastViewBase implements AlertsDispla
         appBarLayout2.setPadding(0, Utilities.getStatusBarHeight(getContext()), 0, 0);
 
         toolbar2 = findViewById(R.id.toolbar);
-        toolbar2.setTitle(android.app.R.string.app_name);
+        toolbar2.setTitle(R.string.app_name);
         toolbar2.inflateMenu(R.menu.custom_content);
         {
-            androidx.appcompat.b.a.d_2 drawable = new androidx.appcompat.b.a.d_2(getContext());
-            drawable.a(-1);
+            androidx.appcompat.graphics.drawable.DrawerArrowDrawable drawable = new androidx.appcompat.graphics.drawable.DrawerArrowDrawable(getContext());
+            drawable.setColor(-1);
 
             toolbar2.setNavigationIcon(drawable);
             toolbar2.setNavigationOnClickListener(this::toggleDrawer);
@@ -104,23 +104,23 @@ public class CustomContentView2 extends ForecastViewBase implements AlertsDispla
         drawerLayout2 = findViewById(R.id.drawer_layout);
         // One callback locks the launcher workspace and the other unlocks it, so the two must stay
         // paired or the workspace can be left locked.
-        drawerLayout2.a(new DrawerLayout.c_2() {
+        drawerLayout2.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 launcher.getWorkspace().setLocked(true);
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 launcher.getWorkspace().setLocked(false);
             }
 
             @Override
-            public void a(int newState) {
+            public void onDrawerStateChanged(int newState) {
             }
 
             @Override
-            public void a(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
             }
         });
 
@@ -158,7 +158,7 @@ public class CustomContentView2 extends ForecastViewBase implements AlertsDispla
                                 Math.min(recyclerView.computeVerticalScrollOffset(),
                                         Utilities.pxFromDp(4, getResources().getDisplayMetrics())),
                                 0);
-                v.k(appBarLayout2, offset);
+                ViewCompat.setElevation(appBarLayout2, offset);
             }
 
             @Override
@@ -171,10 +171,10 @@ public class CustomContentView2 extends ForecastViewBase implements AlertsDispla
      * Toggles the start-side drawer from the toolbar navigation icon.
      */
     private void toggleDrawer(View v) {
-        if (drawerLayout2.g(Gravity.START)) {
-            drawerLayout2.f(Gravity.START);
+        if (drawerLayout2.isDrawerOpen(Gravity.START)) {
+            drawerLayout2.closeDrawer(Gravity.START);
         } else {
-            drawerLayout2.e(Gravity.START);
+            drawerLayout2.openDrawer(Gravity.START);
         }
     }
 
@@ -195,10 +195,10 @@ public class CustomContentView2 extends ForecastViewBase implements AlertsDispla
     }
 
     /**
-     * In this view the refresh action opens settings instead of reloading forecasts.
+     * Reloads the forecasts, as the refresh action of the forecast screen does.
      */
     private void onRefreshClick(View v) {
-        openSettings();
+        refreshForecasts();
     }
 
     @Override
@@ -206,20 +206,20 @@ public class CustomContentView2 extends ForecastViewBase implements AlertsDispla
         int id = v.getId();
 
         if (id == R.id.cc_add_location || id == R.id.cc_drawer_add_location) {
-            initAdView();
+            addLocation();
         } else if (id == R.id.cc_drawer_settings) {
-            showLoading();
+            openSettings();
         }
     }
 
     @Override
-    public void addLocation() {
+    public void onForecastUpdated() {
         weatherAdapter.updateItems(forecast2);
     }
 
     @Override
     protected void setRefreshing(boolean refreshing) {
-        // refreshAction2 and progressBar are both assigned only in refreshForecasts, so this one
+        // refreshAction2 and progressBar are both assigned only in setupViews, so this one
         // check covers both before that method has run.
         if (refreshAction2 != null) {
             progressBar.setVisibility(refreshing ? View.VISIBLE : View.GONE);

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.belmerix.launcher3.AppExecutors;
 import com.belmerix.launcher3.HubLauncherApp;
@@ -25,7 +25,7 @@ public class CustomContentViewModel extends AndroidViewModel {
     private final LocationRepository repository;
 
     // A live data object representing the currently selected location
-    private final r<ForecastLocation> selectedLocation = new r<>();
+    private final MutableLiveData<ForecastLocation> selectedLocation = new MutableLiveData<>();
 
     // A live data object representing the forecast json for the currently selected location
     private final LiveData<String> forecastJson;
@@ -42,7 +42,7 @@ public class CustomContentViewModel extends AndroidViewModel {
 
         // forecastJson is built from selectedLocation through loadForecast, so it follows every
         // change of selection.
-        forecastJson = x.a(selectedLocation, this::loadForecast);
+        forecastJson = Transformations.switchMap(selectedLocation, this::loadForecast);
     }
 
     /**
@@ -66,9 +66,9 @@ public class CustomContentViewModel extends AndroidViewModel {
     public void setSelectedLocation(ForecastLocation selectedLocation) {
         // An equal location is ignored so the same forecast is not loaded again. A null is stored
         // only when nothing is selected yet.
-        if (this.selectedLocation.a() == null
-                || !this.selectedLocation.a().equals(selectedLocation)) {
-            this.selectedLocation.b(selectedLocation);
+        if (this.selectedLocation.getValue() == null
+                || !this.selectedLocation.getValue().equals(selectedLocation)) {
+            this.selectedLocation.setValue(selectedLocation);
         }
     }
 }

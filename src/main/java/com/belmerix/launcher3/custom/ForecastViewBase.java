@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * Base for the forecast panel. It holds the selected location and the last parsed forecast.
- * Subclasses supply refreshForecasts, addLocation and setRefreshing; addLocation is called
+ * Subclasses supply setupViews, onForecastUpdated and setRefreshing; onForecastUpdated is called
  * whenever forecast2 or the selection changes.
  */
 public abstract class ForecastViewBase extends CustomContentView
@@ -51,9 +51,9 @@ public abstract class ForecastViewBase extends CustomContentView
     protected OpenWeatherMapResponse forecast2;
     protected ForecastLocation selectedLocation2;
 
-    protected abstract void refreshForecasts();
+    protected abstract void setupViews();
 
-    protected abstract void addLocation();
+    protected abstract void onForecastUpdated();
 
     protected abstract void setRefreshing(boolean refreshing);
 
@@ -85,7 +85,7 @@ public abstract class ForecastViewBase extends CustomContentView
     }
 
     /**
-     * Order matters. The layout is inflated before refreshForecasts runs and before any observer
+     * Order matters. The layout is inflated before setupViews runs and before any observer
      * fires. viewModel must be set before an observer reaches onLocationSelected, which calls
      * viewModel.setSelectedLocation.
      */
@@ -94,7 +94,7 @@ public abstract class ForecastViewBase extends CustomContentView
 
         inflate(getContext(), layoutId, this);
 
-        refreshForecasts();
+        setupViews();
 
         // The view model is scoped to launcher, so every view observing it shares one location
         // list and one forecast JSON.
@@ -119,7 +119,7 @@ public abstract class ForecastViewBase extends CustomContentView
             // stays 0 and the alphabetically first location is selected.
             if (selectedLocation2 == null) {
                 // Fetch last selected location
-                long selectedLocationId2 = httpsUpgradeModule.a("selected_forecast_location", 1L);
+                long selectedLocationId2 = appPrefs.getLong2("selected_forecast_location", 1L);
 
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).getId() == selectedLocationId2) {
@@ -131,7 +131,7 @@ public abstract class ForecastViewBase extends CustomContentView
                 ForecastLocation selectedLocation2 = list.get(position);
                 if (selectedLocation2 != null) {
                     onLocationSelected(selectedLocation2);
-                    openSettings();
+                    refreshForecasts();
                 }
             } else {
                 // With a selection, only the highlighted position changes. If the selected
@@ -166,7 +166,7 @@ public abstract class ForecastViewBase extends CustomContentView
         if (!TextUtils.isEmpty(json)) {
             try {
                 forecast2 = gson2.fromJson(json, OpenWeatherMapResponse.class);
-                addLocation();
+                onForecastUpdated();
             } catch (Exception e) {
                 Timber.e("error parsing forecast, %s", e.getMessage());
             }
@@ -226,7 +226,7 @@ public abstract class ForecastViewBase extends CustomContentView
     @Override
     public void onActivityResult2(int requestCode, int resultCode, Intent data) {
         super.onActivityResult2(requestCode, resultCode, data);
-        // Only handles the request started by initAdView (code 2312) when it returns
+        // Only handles the request started by addLocation (code 2312) when it returns
         // Activity.RESULT_OK, which is -1.
         if (requestCode == 2312 && resultCode == -1) {
             ForecastLocation location =
@@ -245,19 +245,19 @@ public abstract class ForecastViewBase extends CustomContentView
 
     private void selectAndRefresh(@NonNull ForecastLocation location) {
         onLocationSelected(location);
-        openSettings();
+        refreshForecasts();
     }
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        // A units change calls openSettings, which recounts locations and forces a sync. The
+        // A units change calls refreshForecasts, which recounts locations and forces a sync. The
         // tracked units value falls back to "us".
         if ("selected_forecast_location".equals(key)) {
             ForecastToolbarNotification.refreshNotification(getContext());
         } else if ("pref_weatherUnits".equals(key)) {
-            openSettings();
+            refreshForecasts();
             trackEvent("weather_units_changed",
-                    Collections.singletonMap("weather_units", httpsUpgradeModule.a(key, "us")));
+                    Collections.singletonMap("weather_units", appPrefs.getString2(key, "us")));
         } else if ("pref_weatherAnimatedDailyIcons".equals(key)) {
             weatherAdapter.notifyDataSetChanged();
         }
@@ -272,24 +272,24 @@ public abstract class ForecastViewBase extends CustomContentView
     }
 
     @Override
-    public void setRefreshingIndicator(boolean enable) {
-        super.setRefreshingIndicator(enable);
+    public void onShow(boolean enable) {
+        super.onShow(enable);
         Timber.d("onShow: fromResume = [" + enable + "]");
-        // Returns early while detached. If locations exist but the weather list is empty, a
-        // refresh is requested.
-        if (!isAttachedToWindow()) {
+        // Returns early while detached or before setupViews. If locations exist but the weather
+        // list is empty, a refresh is requested.
+        if (!isAttachedToWindow() || weatherAdapter == null) {
             return;
         }
         weatherAdapter.setAnimated(enable);
         int itemCount = locationAdapter2.getItemCount();
-        if (itemCount > 0 && (weatherAdapter != null && weatherAdapter.getItemCount() == 0)) {
-            openSettings();
+        if (itemCount > 0 && weatherAdapter.getItemCount() == 0) {
+            refreshForecasts();
         }
     }
 
     @Override
-    public void onForecastUpdated() {
-        super.onForecastUpdated();
+    public void onHide() {
+        super.onHide();
         Timber.d("onHide: ");
         if (!isAttachedToWindow()) {
             return;
@@ -303,15 +303,15 @@ public abstract class ForecastViewBase extends CustomContentView
 
         // equals is called on the argument, so it must not be null. Reselecting an equal location
         // does nothing and keeps the forecast. On a change, the old forecast is cleared before
-        // addLocation, so the previous location's data is not shown. The new id is stored, and
-        // onLocationsLoaded reads it back when nothing is selected.
+        // onForecastUpdated, so the previous location's data is not shown. The new id is stored,
+        // and onLocationsLoaded reads it back when nothing is selected.
         if (!forecastLocation.equals(selectedLocation2)) {
             selectedLocation2 = forecastLocation;
             forecast2 = null;
-            addLocation();
+            onForecastUpdated();
             viewModel.setSelectedLocation(selectedLocation2);
             if (selectedLocation2 != null) {
-                httpsUpgradeModule.b("selected_forecast_location", selectedLocation2.getId());
+                appPrefs.putLong2("selected_forecast_location", selectedLocation2.getId());
             }
         }
     }
@@ -336,7 +336,7 @@ public abstract class ForecastViewBase extends CustomContentView
         // If the removed location is the selected one, the selection is cleared so the next
         // location list picks a location again.
         if (location.equals(selectedLocation2)) {
-            httpsUpgradeModule.b("selected_forecast_location");
+            appPrefs.remove2("selected_forecast_location");
             selectedLocation2 = null;
         }
         locationRepository.deleteAsync(location);
@@ -347,7 +347,7 @@ public abstract class ForecastViewBase extends CustomContentView
      * Counts stored locations asynchronously. With at least one location, it shows the spinner on
      * the UI thread and schedules a forced sync.
      */
-    protected void openSettings() {
+    protected void refreshForecasts() {
         Timber.d("refreshForecastLocations: ");
         locationRepository.countAsync(this::onForecastCount);
     }
@@ -356,22 +356,22 @@ public abstract class ForecastViewBase extends CustomContentView
         // A null or zero count does nothing, so the spinner never starts when there is nothing to
         // sync.
         if (count != null && count > 0) {
-            launcher.runOnUiThread(this::showAlerts);
+            launcher.runOnUiThread(this::showLoading);
             ForecastsSyncService.scheduleSync(getContext(), true);
         }
     }
 
-    private void showAlerts() {
+    private void showLoading() {
         setRefreshing(true);
     }
 
-    protected void initAdView() {
+    protected void addLocation() {
         Timber.d("onAddLocationClicked: ");
         Intent searchLocation = new Intent(launcher, LocationSelectActivity.class);
         launcher.startActivityForResult(searchLocation, 2312);
     }
 
-    protected void showLoading() {
+    protected void openSettings() {
         Timber.d("onSettingsClicked: ");
         CustomContentSettingsActivity.launch(getContext());
     }
