@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.IntentService;
+import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +50,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.Utilities;
 import com.android.launcher3.compat.LauncherAppsCompat;
-import com.belmerix.launcher3.geolocation.GeocoderUtils;
 import com.belmerix.launcher3.settings.AppPrefs;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.Task;
@@ -87,6 +87,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 /**
  * The host's part of ./run: installs the named apps, starts an activity of this app, takes the
@@ -153,6 +154,9 @@ public class Run {
                 // an IntentService's work, as the system hands it the intent: service:CLASS=ACTION
                 Class<? extends IntentService> service = Class.forName(name.substring(0, name.indexOf('='))).asSubclass(IntentService.class);
                 Robolectric.buildIntentService(service, new Intent(name.substring(name.indexOf('=') + 1)).putExtras(extras)).create().handleIntent();
+            } else if (step.startsWith("job:")) {
+                // a JobService's job, as JobScheduler starts it once its time has come
+                Robolectric.buildService(Class.forName(name).asSubclass(JobService.class)).create().get().onStartJob(null);
             } else if (step.startsWith("broadcast:")) {
                 app.sendBroadcast(new Intent().setClassName(app, name).putExtras(extras));
             } else if (step.startsWith("added:")) {
@@ -232,6 +236,15 @@ public class Run {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
+        if (activity.isFinishing() && !backStack.isEmpty() && shadowOf(activity).getResultIntent() != null) {
+            // a screen that finished itself with a result hands it to the one that started it
+            Activity finished = activity;
+            controller.pause().stop().destroy();
+            controller = backStack.pop();
+            activity = controller.get();
+            shadowOf(activity).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {
             System.out.println("started: " + next);
@@ -490,10 +503,35 @@ public class Run {
         address.setLocality(spec.substring(spec.indexOf('=') + 1));
         address.setLatitude(FusedLocationShadow.lastLocation.getLatitude());
         address.setLongitude(FusedLocationShadow.lastLocation.getLongitude());
-        // the app keeps one geocoder; this makes it and gives it the answer
-        GeocoderUtils.getAddress(context, 0, 0);
-        Geocoder geocoder = ReflectionHelpers.getStaticField(GeocoderUtils.class, "mGeocoder");
-        shadowOf(geocoder).setFromLocation(Collections.singletonList(address));
+        // the platform's geocoder answers with this place
+        GeocoderShadow.places = Collections.singletonList(address);
+    }
+
+    /** The platform's geocoder, which answers with the --location place: near it, or by its name. */
+    @Implements(Geocoder.class)
+    public static class GeocoderShadow {
+        static List<Address> places = Collections.emptyList();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return places;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            return places.stream().filter(place -> place.getLocality().toLowerCase(Locale.US)
+                    .contains(name.trim().toLowerCase(Locale.US))).collect(Collectors.toList());
+        }
+
+        @Resetter
+        public static void reset() {
+            places = Collections.emptyList();
+        }
     }
 
     /** Play services' fused location provider, which Robolectric doesn't play (named in robolectric.properties). */
