@@ -45,6 +45,7 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.launcher3.LauncherAppState;
@@ -429,8 +430,9 @@ public class Run {
     }
 
     /**
-     * The launcher keeps its state for the life of the process (as on a phone), and so does the
-     * local broadcast manager; each test's new application starts them afresh.
+     * The launcher keeps its state for the life of the process (as on a phone), and so do the
+     * local broadcast manager and the view model factory; each test's new application starts them
+     * afresh.
      */
     public static void resetLauncherState() {
         ReflectionHelpers.setStaticField(LauncherAppState.class, "instance", null);
@@ -440,6 +442,7 @@ public class Run {
         AppPrefs.getInstance(RuntimeEnvironment.getApplication()).contains2("");
         ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "instance", null);
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         ReflectionHelpers.<Map<?, ?>>getStaticField(IconPacks.class, "iconPackCache").clear();
     }
 
