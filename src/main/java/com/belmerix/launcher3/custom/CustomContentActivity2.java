@@ -290,7 +290,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
         // The indicator clears on every emission, even when the JSON is empty or fails to parse.
         setRefreshingIndicator(false);
 
-        ForecastToolbarNotification.refreshNotification(this);
+        ForecastToolbarNotification.cancelNotification(this);
 
         // Attempt to parse the json
         if (!TextUtils.isEmpty(forecastJson)) {
@@ -439,7 +439,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         if ("selected_forecast_location".equals(key)) {
-            ForecastToolbarNotification.refreshNotification(this);
+            ForecastToolbarNotification.cancelNotification(this);
         } else if ("pref_weatherUnits".equals(key)) {
             refreshForecasts();
 
