@@ -7,7 +7,10 @@
 //   /offers.example/api/cpa and /games.arcade.example/gamedata.json: offers.json and gamedata.json
 //     beside this file, their images linked to this server, where any .png is a square in a colour
 //     taken from its path;
-//   /api.hublauncher.example/api/v2/news?p=&n=: page p of n of 120 computed top stories.
+//   /api.hublauncher.example/api/v2/news?p=&n=: page p of n of 120 computed top stories;
+//   /api.hublauncher.example/api/themes: the recommended themes of themes.json beside this file;
+//   /api.unsplash.com/collections/featured?page=&per_page= and /collections/ID/photos?page=&per_page=:
+//     pages of 8 computed wallpaper collections and of a collection's photos.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -86,6 +89,17 @@ public class StubServer {
         } else if (path.equals("/api.hublauncher.example/api/v2/news")) {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = news(base, Integer.parseInt(query.getOrDefault("p", "1")), Integer.parseInt(query.getOrDefault("n", "50")));
+        } else if (path.equals("/api.hublauncher.example/api/themes")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/themes.json")), StandardCharsets.UTF_8)
+                    .replace("\"/api.hublauncher.example/images/", "\"" + base + "/api.hublauncher.example/images/");
+        } else if (path.equals("/api.unsplash.com/collections/featured")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            body = collections(base, Integer.parseInt(query.getOrDefault("page", "1")), Integer.parseInt(query.getOrDefault("per_page", "10")));
+        } else if (path.matches("/api.unsplash.com/collections/\\d+/photos")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            int id = Integer.parseInt(path.split("/")[3]);
+            body = photos(base, id, Integer.parseInt(query.getOrDefault("page", "1")), Integer.parseInt(query.getOrDefault("per_page", "10")));
         } else if (path.equals("/games.arcade.example/gamedata.json")) {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/gamedata.json")), StandardCharsets.UTF_8)
@@ -120,6 +134,34 @@ public class StubServer {
         }
         return String.format(Locale.US, "{\"Error\":null,\"Query\":\"\",\"Category\":\"top\",\"PerPage\":%d,\"Page\":%d,"
                 + "\"TotalItems\":%d,\"HasMoreResults\":%b,\"FeedItems\":[%s]}", perPage, page, total, page * perPage < total, items);
+    }
+
+    private static final String[] COLLECTIONS = {"Mountains", "Ocean", "City Lights", "Forest", "Desert", "Night Sky", "Minimal", "Autumn"};
+
+    /** Page p (from 1; Unsplash takes 0 as 1) of n of the featured collections; collection i has 4 + 3i photos. */
+    private static String collections(String base, int page, int perPage) {
+        StringBuilder items = new StringBuilder();
+        for (int i = (Math.max(1, page) - 1) * perPage + 1; i <= Math.min(COLLECTIONS.length, Math.max(1, page) * perPage); i++) {
+            items.append(items.length() > 0 ? "," : "").append(String.format(Locale.US,
+                    "{\"id\":\"%d\",\"title\":\"%s\",\"total_photos\":%d,\"cover_photo\":%s,\"user\":{\"name\":\"Photographer %d\"}}",
+                    i, COLLECTIONS[i - 1], 4 + 3 * i, photo(base, i, 1), i));
+        }
+        return "[" + items + "]";
+    }
+
+    /** Page p (from 1) of n of collection id's photos. */
+    private static String photos(String base, int id, int page, int perPage) {
+        StringBuilder items = new StringBuilder();
+        int total = id >= 1 && id <= COLLECTIONS.length ? 4 + 3 * id : 0;
+        for (int i = (Math.max(1, page) - 1) * perPage + 1; i <= Math.min(total, Math.max(1, page) * perPage); i++) {
+            items.append(items.length() > 0 ? "," : "").append(photo(base, id, i));
+        }
+        return "[" + items + "]";
+    }
+
+    private static String photo(String base, int collection, int n) {
+        return String.format(Locale.US, "{\"id\":\"%d-%d\",\"urls\":{\"regular\":\"%s/images.unsplash.com/%d/%d-regular.png\","
+                + "\"full\":\"%s/images.unsplash.com/%d/%d-full.png\"}}", collection, n, base, collection, n, base, collection, n);
     }
 
     /** A 48x48 PNG of one colour. */
