@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
+import android.app.WallpaperManager;
 import android.app.NotificationManager;
 import android.app.Application;
 import android.app.Dialog;
@@ -56,6 +57,8 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.belmerix.launcher3.util.IconPacks;
+import com.belmerix.launcher3.personalize.themes.loader.ThemeLoader;
+import com.belmerix.wallpaper.util.WallpaperUtils;
 import com.belmerix.stub.StubServer;
 
 import org.junit.Test;
@@ -81,6 +84,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
@@ -187,6 +191,9 @@ public class Run {
                         activity.onOptionsItemSelected(item);
                     }
                 }
+            } else if (step.startsWith("wait:")) {
+                // time passes on the main thread: what was posted for later runs
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(name)));
             } else if (!step.equals("idle") && !step.isEmpty()) {
                 throw new IllegalArgumentException(step);
             }
@@ -213,6 +220,11 @@ public class Run {
             long now = elapsed ? SystemClock.elapsedRealtime() : System.currentTimeMillis();
             System.out.println("Alarm: in " + (alarm.getTriggerAtMs() - now + 500) / 1000 + " s, "
                     + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()));
+        }
+        Bitmap wallpaper = shadowOf(app.getSystemService(WallpaperManager.class)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        if (wallpaper != null) {
+            System.out.println("Wallpaper: " + wallpaper.getWidth() + "x" + wallpaper.getHeight() + ", centre #"
+                    + Integer.toHexString(wallpaper.getPixel(wallpaper.getWidth() / 2, wallpaper.getHeight() / 2)));
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -284,7 +296,9 @@ public class Run {
     }
 
     private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+        // a view without text (an icon) is found by its tooltip
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getTooltipText() != null && text.contentEquals(view.getTooltipText())) && view.isShown()) {
             // a list item takes the click on its row
             View row = view;
             while (!row.isClickable() && row.getParent() instanceof View
@@ -444,6 +458,8 @@ public class Run {
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         ReflectionHelpers.<Map<?, ?>>getStaticField(IconPacks.class, "iconPackCache").clear();
+        ReflectionHelpers.setStaticField(ThemeLoader.class, "instance", null);
+        ReflectionHelpers.setStaticField(WallpaperUtils.class, "instance", null);
     }
 
     /**
