@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmerix.launcher3.Run;
-import com.belmerix.launcher3.personalize.themes.loader.ThemeLoader;
 import com.belmerix.launcher3.personalize.wallpapers.ui.CollectionWallpapersActivity;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.stub.StubServer;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,8 +55,6 @@ public class PersonalizeTest {
     public void tabsListIconPacksThemesAndWallpaperCollections() throws Exception {
         StubServer.start();
         Run.resetLauncherState();
-        // the loader keeps the application it was first given, as a process does
-        ReflectionHelpers.setStaticField(ThemeLoader.class, "instance", null);
         Context app = RuntimeEnvironment.getApplication();
         Run.installIconPack(app, "target/test-classes/iconpack.apk");
         // as the icon-pack picker opens it
