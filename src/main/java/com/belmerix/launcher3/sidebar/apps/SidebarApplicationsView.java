@@ -121,7 +121,7 @@ public class SidebarApplicationsView extends FrameLayout implements SharedPrefer
 
             @Override
             public void onLaunchApplication(int position, AppEntry app) {
-                Timber.d("onLaunchApplication: sidebar app = [\" + sidebarApp + \"]");
+                Timber.d("onLaunchApplication: sidebar app = [" + app + "]");
 
                 if (null != app) {
                     ComponentName componentName = app.getComponent();
