@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,8 +70,6 @@ public class SidebarTest {
         List<View> windows = windows(service);
         assertEquals(1, windows.size());
         View handle = windows.get(0);
-        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-                ((WindowManager.LayoutParams) handle.getLayoutParams()).type);
 
         View panel = openPanel(service);
         assertNotNull(panel.findViewById(R.id.sidebar_toggles));
@@ -97,7 +96,7 @@ public class SidebarTest {
                 .findFragmentByTag("application_picker")).getDialog();
         ListView list = picker.getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("Notes".contentEquals(((TextView) list.getAdapter().getView(i, null, list)).getText())) {
+            if ("com.example.notes".equals(((LauncherActivityInfo) list.getAdapter().getItem(i)).getComponentName().getPackageName())) {
                 list.performItemClick(null, i, i);
             }
         }
@@ -106,7 +105,9 @@ public class SidebarTest {
         assertEquals("com.example.notes/com.example.notes.MainActivity",
                 SidebarPreferences.getInstance(app).getApplications().get(5));
 
+        dialog.destroy();
         controller.destroy();
+        assertEquals(0, windows(controller.get()).size());
         ReflectionHelpers.setStaticField(SidebarPreferences.class, "instance", null);
         SidebarService restarted = Robolectric.buildService(SidebarService.class).create().get();
         List<String> texts = texts(openPanel(restarted));
@@ -123,7 +124,7 @@ public class SidebarTest {
         assertEquals(2, windows.size());
         assertEquals(View.GONE, handle.getVisibility());
         View panel = windows.get(1);
-        // The window is laid out on a phone-sized screen so the favourites are bound.
+        // The window is laid out on a tall screen so every favourite is bound.
         panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         panel.layout(0, 0, 1080, 5000);
@@ -132,9 +133,16 @@ public class SidebarTest {
         return panel;
     }
 
+    /** The overlay windows shown, oldest first. */
     private static List<View> windows(SidebarService service) {
         ShadowWindowManagerImpl shadow = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
-        return shadow.getViews();
+        List<View> windows = new ArrayList<>();
+        for (View view : shadow.getViews()) {
+            if (((WindowManager.LayoutParams) view.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                windows.add(view);
+            }
+        }
+        return windows;
     }
 
     private static List<String> texts(View view) {
