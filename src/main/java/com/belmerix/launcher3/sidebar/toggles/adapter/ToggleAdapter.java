@@ -141,7 +141,7 @@ public class ToggleAdapter extends RecyclerView.Adapter {
         final IntentFilter stateFilter = new IntentFilter();
         stateFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         stateFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-
+        stateFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         stateFilter.addAction(AudioManager.RINGER_MODE_CHANGED_ACTION);
         // The interruption filter broadcast exists only from API 23, matching the DnD toggle's own
         // version check.
