@@ -3,7 +3,6 @@ package com.belmerix.launcher3.sidebar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -50,15 +49,6 @@ public class SidebarTest {
     public void freshState() {
         Run.resetLauncherState();
         ReflectionHelpers.setStaticField(SidebarPreferences.class, "instance", null);
-        // The panel layout holds SidebarTogglesView, which is built with the toggles.
-        boolean toggles;
-        try {
-            Class.forName("com.belmerix.launcher3.sidebar.toggles.SidebarTogglesView");
-            toggles = true;
-        } catch (ClassNotFoundException e) {
-            toggles = false;
-        }
-        assumeTrue("SidebarTogglesView is not built yet", toggles);
     }
 
     @Test
