@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.IntentService;
+import android.app.Service;
 import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
@@ -42,6 +43,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.MotionEvent;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
@@ -66,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -78,6 +82,7 @@ import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -86,6 +91,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
@@ -155,6 +161,13 @@ public class Run {
                 find(name).performLongClick();
             } else if (step.startsWith("type:")) {
                 ((TextView) find(name.substring(0, name.indexOf('=')))).setText(name.substring(name.indexOf('=') + 1));
+            } else if (step.startsWith("service:") && !name.contains("=")) {
+                // a started service, as startService starts it
+                Robolectric.buildService(Class.forName(name).asSubclass(Service.class), new Intent().putExtras(extras)).create().startCommand(0, 1);
+            } else if (step.equals("touch:overlay")) {
+                // a finger down on the newest window drawn over the apps (the sidebar's handle)
+                List<View> overlays = overlays();
+                overlays.get(overlays.size() - 1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
             } else if (step.startsWith("service:")) {
                 // an IntentService's work, as the system hands it the intent: service:CLASS=ACTION
                 Class<? extends IntentService> service = Class.forName(name.substring(0, name.indexOf('='))).asSubclass(IntentService.class);
@@ -206,6 +219,10 @@ public class Run {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("Dialog:");
             print(dialog.getWindow().getDecorView(), "");
+        }
+        for (View overlay : overlays()) {
+            System.out.println("Overlay:");
+            print(overlay, "");
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
@@ -273,6 +290,18 @@ public class Run {
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+    }
+
+    /** The windows drawn over other apps, oldest first. */
+    private static List<View> overlays() {
+        List<View> overlays = new ArrayList<>();
+        ShadowWindowManagerImpl windows = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE));
+        for (View view : windows.getViews()) {
+            if (((WindowManager.LayoutParams) view.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                overlays.add(view);
+            }
+        }
+        return overlays;
     }
 
     private int id(String name) {
