@@ -293,7 +293,7 @@ public class Run {
     }
 
     /** The windows drawn over other apps, oldest first. */
-    private static List<View> overlays() {
+    public static List<View> overlays() {
         List<View> overlays = new ArrayList<>();
         ShadowWindowManagerImpl windows = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE));
         for (View view : windows.getViews()) {

@@ -12,7 +12,6 @@ import android.content.pm.LauncherActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -57,7 +54,7 @@ public class SidebarTest {
         SidebarPreferences.getInstance(app).addApplication(2, new ComponentName("com.example.mail", "com.example.mail.MainActivity"));
 
         SidebarService service = Robolectric.buildService(SidebarService.class).create().startCommand(0, 1).get();
-        List<View> windows = windows(service);
+        List<View> windows = Run.overlays();
         assertEquals(1, windows.size());
         View handle = windows.get(0);
 
@@ -69,7 +66,7 @@ public class SidebarTest {
         assertEquals(texts.toString(), 23, texts.stream().filter("Add"::equals).count());
 
         SidebarService.requestDismiss(service);
-        assertEquals(1, windows(service).size());
+        assertEquals(1, Run.overlays().size());
         assertEquals(View.VISIBLE, handle.getVisibility());
     }
 
@@ -97,7 +94,7 @@ public class SidebarTest {
 
         dialog.destroy();
         controller.destroy();
-        assertEquals(0, windows(controller.get()).size());
+        assertEquals(0, Run.overlays().size());
         ReflectionHelpers.setStaticField(SidebarPreferences.class, "instance", null);
         SidebarService restarted = Robolectric.buildService(SidebarService.class).create().get();
         List<String> texts = texts(openPanel(restarted));
@@ -106,11 +103,11 @@ public class SidebarTest {
     }
 
     private static View openPanel(SidebarService service) {
-        List<View> windows = windows(service);
+        List<View> windows = Run.overlays();
         View handle = windows.get(0);
         handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        windows = windows(service);
+        windows = Run.overlays();
         assertEquals(2, windows.size());
         assertEquals(View.GONE, handle.getVisibility());
         View panel = windows.get(1);
@@ -124,17 +121,6 @@ public class SidebarTest {
     }
 
     /** The overlay windows shown, oldest first. */
-    private static List<View> windows(SidebarService service) {
-        ShadowWindowManagerImpl shadow = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
-        List<View> windows = new ArrayList<>();
-        for (View view : shadow.getViews()) {
-            if (((WindowManager.LayoutParams) view.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
-                windows.add(view);
-            }
-        }
-        return windows;
-    }
-
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
