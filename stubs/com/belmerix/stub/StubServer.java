@@ -11,6 +11,9 @@
 //   /api.hublauncher.example/api/themes: the recommended themes of themes.json beside this file;
 //   /api.unsplash.com/collections/featured?page=&per_page= and /collections/ID/photos?page=&per_page=:
 //     pages of 8 computed wallpaper collections and of a collection's photos.
+//   /suggestqueries.google.com/complete/search?q=: the completions of WORDS that begin with q;
+//   /partner_id.siteplug.com/sssapi?kw=: one site ad named after the keyword;
+//   /api.hublauncher.example/api/v2/sponsored?limit=&offset=: that slice of 60 computed articles.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -104,6 +107,24 @@ public class StubServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/gamedata.json")), StandardCharsets.UTF_8)
                     .replace("\"/games.arcade.example/images/", "\"" + base + "/games.arcade.example/images/");
+        } else if (path.equals("/suggestqueries.google.com/complete/search")) {
+            String q = query.getOrDefault("q", "");
+            StringBuilder completions = new StringBuilder();
+            for (String word : WORDS) {
+                if (word.startsWith(q.toLowerCase(Locale.US))) {
+                    completions.append(completions.length() > 0 ? "," : "").append('"').append(word).append('"');
+                }
+            }
+            body = "[\"" + q + "\",[" + completions + "]]";
+        } else if (path.equals("/partner_id.siteplug.com/sssapi")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String kw = query.getOrDefault("kw", "").replaceAll("\\W", "");
+            body = kw.isEmpty() ? "{\"ads\":{\"ad\":[]}}" : String.format(Locale.US,
+                    "{\"ads\":{\"ad\":[{\"brand\":\"%s Store\",\"durl\":\"%s.shop.example\",\"rurl\":\"https://%s.shop.example/\","
+                            + "\"iurl\":\"%s/siteplug/%s.png\"}]}}", kw.substring(0, 1).toUpperCase(Locale.US) + kw.substring(1), kw, kw, base, kw);
+        } else if (path.equals("/api.hublauncher.example/api/v2/sponsored")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            body = sponsored(base, Integer.parseInt(query.getOrDefault("offset", "0")), Integer.parseInt(query.getOrDefault("limit", "50")));
         } else if (path.endsWith(".png")) {
             send(exchange, 200, "image/png", icon(path.hashCode()));
             return;
@@ -120,6 +141,21 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private static final String[] WORDS = {"weather", "weather radar", "weather tomorrow", "wealth", "web mail", "news", "maps", "music", "movies"};
+
+    /** Articles offset+1 … offset+limit of 60, each from its own sponsor. */
+    private static String sponsored(String base, int offset, int limit) {
+        StringBuilder articles = new StringBuilder();
+        for (int i = offset + 1; i <= Math.min(60, offset + limit); i++) {
+            articles.append(articles.length() > 0 ? "," : "").append(String.format(Locale.US,
+                    "{\"affiliate\":\"sponsor%d\",\"slot\":%d,\"headline\":\"Sponsored story %d\",\"description\":\"Read about story %d.\","
+                            + "\"image\":\"%s/sponsored.example/images/%d.png\",\"link\":\"https://sponsored.example/story/%d\","
+                            + "\"brand\":\"Sponsor %d\",\"sponsoredBy\":\"Sponsor %d\",\"cpc\":0.%02d}",
+                    i, i, i, i, base, i, i, i, i, i));
+        }
+        return "{\"articles\":[" + articles + "],\"errors\":[]}";
     }
 
     /** Page p (from 1) of n of the day's 120 top stories. */

@@ -1,6 +1,8 @@
 package com.belmerix.launcher3;
 
+import android.app.SearchManager;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -15,9 +17,11 @@ import com.android.launcher3.Utilities;
 import com.android.launcher3.allapps.AlphabeticalAppsList;
 import com.belmerix.launcher3.custom.CustomContentView;
 import com.belmerix.launcher3.custom.CustomContentView2;
+import com.belmerix.launcher3.search.LauncherSearchActivity;
 import com.belmerix.launcher3.util.DefaultLauncherHelper;
 import com.belmerix.launcher3.util.DefaultLauncherProxy;
 import com.belmerix.launcher3.util.LayoutVerificationTask;
+import com.belmerix.launcher3.view.HubSearchView;
 import com.belmerix.launcher3.view.LoadingOverlayView;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.launcher3.welcome.DefaultLauncherActivity;
@@ -63,6 +67,11 @@ public class HubLauncher extends Launcher {
         customContent.setVisibility(View.GONE);
         getWorkspace().addView(customContent, 0);
         loadingContainer = findViewById(R.id.loading_container);
+        // The search bar opens the search screen; its voice button hands what is said to it.
+        HubSearchView searchBar = findViewById(R.id.search_container);
+        searchBar.setOnClickListener(v -> LauncherSearchActivity.start(this, null, false, null));
+        searchBar.getSearchView().setSearchableInfo(((SearchManager) getSystemService(SEARCH_SERVICE))
+                .getSearchableInfo(new ComponentName(this, LauncherSearchActivity.class)));
         setLoading(!Utilities.getPrefs(this).getBoolean("launcher.scroll_left_completed", false));
         // a start, not a recreation after a settings change
         if (savedInstanceState == null) {

@@ -35,6 +35,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Process;
@@ -46,7 +47,10 @@ import android.view.ViewGroup;
 import android.view.MotionEvent;
 import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.Checkable;
+import android.widget.Filter;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -75,6 +79,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -369,6 +374,13 @@ public class Run {
             line.append(" [disabled]");
         }
         System.out.println(line);
+        if (view instanceof AutoCompleteTextView && ((AutoCompleteTextView) view).getAdapter() != null) {
+            // the rows of the text field's dropdown
+            ListAdapter rows = ((AutoCompleteTextView) view).getAdapter();
+            for (int r = 0; r < rows.getCount(); r++) {
+                print(rows.getView(r, null, (ViewGroup) view.getParent()), indent + "  v ");
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int c = 0; c < group.getChildCount(); c++) {
@@ -553,6 +565,34 @@ public class Run {
         address.setLongitude(FusedLocationShadow.lastLocation.getLongitude());
         // the platform's geocoder answers with this place
         GeocoderShadow.places = Collections.singletonList(address);
+    }
+
+    /**
+     * A text filter works on a thread of its own and publishes on the main thread, as Android's
+     * does (Robolectric's filters on the calling thread, where a suggestion provider waiting for
+     * the network would hold up the main thread that delivers it).
+     */
+    @Implements(Filter.class)
+    public static class FilterShadow {
+        @RealObject
+        Filter filter;
+
+        @Implementation
+        protected void filter(CharSequence constraint, Filter.FilterListener listener) {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                Object results = ReflectionHelpers.callInstanceMethod(Filter.class, filter, "performFiltering",
+                        ClassParameter.from(CharSequence.class, constraint));
+                main.post(() -> {
+                    ReflectionHelpers.callInstanceMethod(Filter.class, filter, "publishResults",
+                            ClassParameter.from(CharSequence.class, constraint),
+                            new ClassParameter<>(ReflectionHelpers.loadClass(Filter.class.getClassLoader(), "android.widget.Filter$FilterResults"), results));
+                    if (listener != null) {
+                        listener.onFilterComplete(results != null ? ReflectionHelpers.<Integer>getField(results, "count") : -1);
+                    }
+                });
+            }).start();
+        }
     }
 
     /** The platform's geocoder, which answers with the --location place: near it, or by its name. */

@@ -76,6 +76,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
     private int maxElevation;
     private int minElevation;
     private InterstitialAdView adHelper;
+    private VoiceCommandHandler voiceCommands;
 
     public static void start(Context context, String query, boolean selectQuery, String startFrom) {
         Intent intent = new Intent(context, LauncherSearchActivity.class)
@@ -100,6 +101,13 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         trackingParams = analytics.getImpressionInfo();
         Intent intent = getIntent();
         query = intent.getStringExtra("query");
+        // A spoken query arrives as ACTION_SEARCH; a phrase the voice commands know is acted on
+        // instead of searched.
+        voiceCommands = new DefaultVoiceCommandHandler(this);
+        if (Intent.ACTION_SEARCH.equals(intent.getAction()) && query != null
+                && voiceCommands.handleCommand(query)) {
+            query = null;
+        }
         String startFrom = intent.hasExtra("start_from") ? intent.getStringExtra("start_from") : "search_bar";
         Map<String, String> event = new HashMap<>();
         event.put("start_from", startFrom);
@@ -150,6 +158,9 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         super.onNewIntent(intent);
         if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
             String query = intent.getStringExtra(SearchManager.QUERY);
+            if (query != null && voiceCommands.handleCommand(query)) {
+                return;
+            }
 
             // Passing false sets the text without submitting, so the search is loaded explicitly
             // below.

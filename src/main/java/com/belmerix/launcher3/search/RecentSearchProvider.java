@@ -15,11 +15,13 @@ import androidx.annotation.Nullable;
 import com.android.launcher3.Utilities;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
+import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.belmerix.launcher3.search.ads.Ad;
 import com.belmerix.launcher3.search.ads.SiteSuggestionsResponse;
 
@@ -244,7 +246,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
      */
     private RequestQueue getRequestQueue() {
         if (null == requestQueue) {
-            requestQueue = Volley.newRequestQueue(getContext());
+            requestQueue = Volley.newRequestQueue(getContext(), new HurlStack(BaseHubLauncherApp::stubUrl));
         }
         return requestQueue;
     }

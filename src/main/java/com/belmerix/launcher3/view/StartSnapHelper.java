@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * The inherited a() calls are answered from the start edge, and no view is chosen once the last
  * item is completely visible.
  */
-public class StartSnapHelper extends q {
+public class StartSnapHelper extends LinearSnapHelper {
     private OrientationHelper verticalHelper;
     private OrientationHelper horizontalHelper;
 
@@ -20,16 +20,16 @@ public class StartSnapHelper extends q {
      */
     public static void attachTo(RecyclerView recyclerView) {
         StartSnapHelper snapHelper = new StartSnapHelper();
-        snapHelper.a(recyclerView);
+        snapHelper.attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public void a(RecyclerView recyclerView) throws IllegalStateException {
-        super.a(recyclerView);
+    public void attachToRecyclerView(RecyclerView recyclerView) throws IllegalStateException {
+        super.attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public int[] a(
+    public int[] calculateDistanceToFinalSnap(
             RecyclerView.LayoutManager layoutManager, View targetView) {
         // Index 0 holds the horizontal distance and index 1 the vertical one; an axis the layout
         // manager cannot scroll always stays 0.
@@ -48,7 +48,7 @@ public class StartSnapHelper extends q {
     }
 
     @Override
-    public View a(RecyclerView.LayoutManager layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         View snapView = null;
         // A LinearLayoutManager that does not scroll horizontally is treated as vertical; any
         // other layout manager gets the inherited choice.
@@ -59,13 +59,13 @@ public class StartSnapHelper extends q {
                 snapView = findStartView(layoutManager, getVerticalHelper(layoutManager));
             }
         } else {
-            snapView = super.a(layoutManager);
+            snapView = super.findSnapView(layoutManager);
         }
         return snapView;
     }
 
     private int distanceToStart(View targetView, OrientationHelper helper) {
-        return helper.a(targetView) - helper.c();
+        return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
     }
 
     private View findStartView(
@@ -80,11 +80,11 @@ public class StartSnapHelper extends q {
                 return null;
             }
             View child = layoutManager.findViewByPosition(firstChild);
-            // The first visible child is kept only if helper.b() is positive and at least half of
-            // helper.e(); with e = 201, b must reach 100 because of integer division. Otherwise
+            // The first visible child is kept only if the child's end is positive and at least half of
+            // its measurement; with a measurement of 201, the end must reach 100 because of integer division. Otherwise
             // the child after it is chosen.
-            if (helper.b(child) >= helper.e(child) / 2
-                    && helper.b(child) > 0) {
+            if (helper.getDecoratedEnd(child) >= helper.getDecoratedMeasurement(child) / 2
+                    && helper.getDecoratedEnd(child) > 0) {
                 return child;
             } else {
                 if (((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition()
@@ -95,7 +95,7 @@ public class StartSnapHelper extends q {
                 }
             }
         } else {
-            return super.a(layoutManager);
+            return super.findSnapView(layoutManager);
         }
     }
 
@@ -104,14 +104,14 @@ public class StartSnapHelper extends q {
      */
     private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
         if (verticalHelper == null) {
-            verticalHelper = OrientationHelper.b(layoutManager);
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
     private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
         if (horizontalHelper == null) {
-            horizontalHelper = OrientationHelper.a(layoutManager);
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.calrotro.app.browser.home.sponsoredcontent.SponsoredContentError;
 import com.crashlytics.android.Crashlytics;
 import com.belmerix.launcher3.AppExecutors;
 import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.belmerix.launcher3.api.ThemeApiService;
 import com.belmerix.launcher3.api.sponsored.model.SponsoredContentArticle;
-import com.belmerix.launcher3.api.sponsored.model.SponsoredContentError;
 import com.belmerix.launcher3.api.sponsored.model.SponsoredContentResponse2;
 import com.belmerix.launcher3.data.ApiResponse;
 import com.belmerix.launcher3.data.NetworkBoundResource;
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.a.ab;
+import kotlin.collections.MapsKt;
 
 /**
  * Serves sponsored articles from the local article table and refreshes that table from the network
@@ -57,7 +57,7 @@ public class SponsoredContentRepository {
         this.queryParams = analytics.getImpressionInfo();
     }
 
-    public LiveData<Resource<List<SponsoredContentArticle>>> fetchArticles(int channelId, int categoryId) {
+    public LiveData<Resource<List<SponsoredContentArticle>>> fetchArticles(int pageSize, int offset) {
 
         return new NetworkBoundResource<List<SponsoredContentArticle>, SponsoredContentResponse2>(executors) {
 
@@ -76,9 +76,9 @@ public class SponsoredContentRepository {
                 if (errors != null && errors.size() > 0) {
                     for (SponsoredContentError error : errors) {
                         Map<String, String> map = new HashMap<>();
-                        map.put("aff", error.getAffiliate());
-                        map.put("error_code", String.valueOf(error.getErrorCode()));
-                        map.put("error_msg", error.getErrorMessage());
+                        map.put("aff", error.getProvider());
+                        map.put("error_code", String.valueOf(error.getCode()));
+                        map.put("error_msg", error.getMessage());
                         trackEvent("sponsored_content_error", map);
                     }
                 }
@@ -120,13 +120,15 @@ public class SponsoredContentRepository {
 
                 // only parameters that have a value are sent
                 Map<String, String> params =
-                        ab.a(queryParams.toMap(), entry -> entry.getValue() != null);
+                        MapsKt.filter(queryParams.toMap(), entry -> entry.getValue() != null);
+                params.put("limit", String.valueOf(pageSize));
+                params.put("offset", String.valueOf(offset));
 
                 return apiService.getSponsored(true, packageName, params);
             }
 
             @Override
-            protected void onFetchFailed(String error) {
+            protected void logMessage(String error) {
                 Timber.e("onFetchFailed: error = [" + error + "]");
             }
 
