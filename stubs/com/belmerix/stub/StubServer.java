@@ -10,7 +10,10 @@
 //   /api.hublauncher.example/api/v2/news?p=&n=: page p of n of 120 computed top stories;
 //   /api.hublauncher.example/api/themes: the recommended themes of themes.json beside this file;
 //   /api.unsplash.com/collections/featured?page=&per_page= and /collections/ID/photos?page=&per_page=:
-//     pages of 8 computed wallpaper collections and of a collection's photos.
+//     pages of 8 computed wallpaper collections and of a collection's photos;
+//   /api.hublauncher.example/api/videos/list?page=, search?q=&page=, related?related_to=&words=,
+//     info?id=: pages of 20 of 70 computed videos (Vimeo, Dailymotion, Twitch and YouTube in turn),
+//     those whose titles hold a keyword, up to 8 whose topic shares a word with the words, and one video.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -104,6 +107,50 @@ public class StubServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/gamedata.json")), StandardCharsets.UTF_8)
                     .replace("\"/games.arcade.example/images/", "\"" + base + "/games.arcade.example/images/");
+        } else if (path.startsWith("/api.hublauncher.example/api/videos/")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String endpoint = path.substring("/api.hublauncher.example/api/videos/".length());
+            String[] topics = {"Mountain Biking", "Street Food Tour", "Guitar Lesson", "Space Launch", "Pasta Cooking",
+                    "Ocean Waves", "City Timelapse", "Chess Openings", "Morning Yoga", "Drone Flight"};
+            String[] providers = {"vimeo", "dailymotion", "twitch", "youtube"};
+            // video i (from 1): its topic in turn and a part number, its provider in turn, a thumbnail on this server
+            java.util.function.IntFunction<String> title = i -> topics[(i - 1) % topics.length] + " Part " + ((i - 1) / topics.length + 1);
+            java.util.function.IntFunction<String> video = i -> {
+                String provider = providers[(i - 1) % providers.length];
+                String url = provider.equals("vimeo") ? "https://api.vimeo.com/videos/" + (76000 + i)
+                        : provider.equals("dailymotion") ? "https://www.dailymotion.com/embed/video/x7v" + i
+                        : provider.equals("twitch") ? "https://player.twitch.tv/?video=v" + (400000 + i)
+                        : "https://www.youtube.com/watch?v=yt" + i;
+                return String.format(Locale.US, "{\"id\":\"%d\",\"provider\":\"%s\",\"title\":\"%s\",\"url\":\"%s\",\"views\":\"%d\","
+                                + "\"duration\":\"%d:%02d\",\"user\":{\"name\":\"Channel %d\"},\"image\":{\"link\":\"%s/api.hublauncher.example/videos/%d.png\"}}",
+                        i, provider, title.apply(i), url, i * 12345L, 2 + i % 9, i * 7 % 60, (i - 1) % 5 + 1, base, i);
+            };
+            StringBuilder items = new StringBuilder();
+            if (endpoint.equals("list") || endpoint.equals("search")) {
+                int page = Integer.parseInt(query.getOrDefault("page", "1"));
+                String keyword = query.getOrDefault("q", "").toLowerCase(Locale.US);
+                int found = 0;
+                for (int i = 1; i <= 70; i++) {
+                    if (title.apply(i).toLowerCase(Locale.US).contains(keyword) && found++ >= (page - 1) * 20 && found <= page * 20) {
+                        items.append(items.length() > 0 ? "," : "").append(video.apply(i));
+                    }
+                }
+                body = "{\"videos\":[" + items + "],\"remaining\":" + Math.max(0, found - page * 20) + "}";
+            } else if (endpoint.equals("related")) {
+                java.util.List<String> words = java.util.Arrays.asList(query.getOrDefault("words", "").toLowerCase(Locale.US).split(" "));
+                for (int i = 1, found = 0; i <= 70 && found < 8; i++) {
+                    if (!String.valueOf(i).equals(query.get("related_to")) && !java.util.Collections.disjoint(words,
+                            java.util.Arrays.asList(topics[(i - 1) % topics.length].toLowerCase(Locale.US).split(" ")))) {
+                        items.append(found++ > 0 ? "," : "").append(video.apply(i));
+                    }
+                }
+                body = "{\"success\":true,\"videos\":[" + items + "]}";
+            } else if (endpoint.equals("info") && query.getOrDefault("id", "").matches("[1-9]\\d?")
+                    && Integer.parseInt(query.get("id")) <= 70) {
+                body = "{\"success\":true,\"video\":" + video.apply(Integer.parseInt(query.get("id"))) + "}";
+            } else {
+                body = "{\"success\":false,\"error_msg\":\"no such video\"}";
+            }
         } else if (path.endsWith(".png")) {
             send(exchange, 200, "image/png", icon(path.hashCode()));
             return;

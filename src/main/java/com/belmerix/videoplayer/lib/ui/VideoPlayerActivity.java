@@ -43,6 +43,7 @@ import com.belmerix.videoplayer.lib.util.VideoPlayerUtils;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -119,8 +120,8 @@ public class VideoPlayerActivity extends AbsVideoActivity {
     /**
      * Collects the subscriptions made by loadVideoInfo and loadRelatedVideos.
      */
-    private final io.reactivex.b.a_2 mDisposable = new io.reactivex.b.a_2();
-    private final Scheduler mScheduler = Schedulers.c();
+    private final CompositeDisposable mDisposable = new CompositeDisposable();
+    private final Scheduler mScheduler = Schedulers.io();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,7 +145,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         infoBar = findViewById(R.id.video_info_bar);
         title = findViewById(R.id.video_title);
@@ -195,7 +196,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
         // Retries a failed interstitial load each time the activity resumes.
         if (mReloadInterstitial) {
             mReloadInterstitial = false;
-            mInterstitial.loadAd();
+            mInterstitial.load();
         }
         // Resuming after an interstitial plays the video that triggered it. Position -1 skips the
         // ad check and does not advance the click count.
@@ -216,7 +217,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
     protected void onDestroy() {
         super.onDestroy();
         Jzvd.releaseAllVideos();
-        mDisposable.a();
+        mDisposable.dispose();
         mMoPubAdapter.destroy();
     }
 
@@ -269,10 +270,10 @@ public class VideoPlayerActivity extends AbsVideoActivity {
         }
         // preload ad
         if ((mVideoClickCount + 1) % 3 == 1) {
-            mInterstitial.loadAd();
+            mInterstitial.load();
         } else if (mReloadInterstitial) {
             mReloadInterstitial = false;
-            mInterstitial.loadAd();
+            mInterstitial.load();
         }
     }
 
@@ -313,17 +314,17 @@ public class VideoPlayerActivity extends AbsVideoActivity {
             finish();
         } else {
             // Replaces whatever player fragment is in the container.
-            getSupportFragmentManager().a()
-                    .b(R.id.video_container, mPlayerFragment)
-                    .c();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.video_container, mPlayerFragment)
+                    .commit();
         }
     }
 
     private void loadVideoInfo() {
-        mDisposable.a(mViewModel.getVideoInfo(mVideo.getId(), mVideo.getProvider())
-            .b(mScheduler)
-            .a(AndroidSchedulers.mainThread())
-            .a(response -> {
+        mDisposable.add(mViewModel.getVideoInfo(mVideo.getId(), mVideo.getProvider())
+            .subscribeOn(mScheduler)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(response -> {
                 Timber.d("accept: info response = [" + response + "]");
                 // A null response leaves the info bar untouched. An unsuccessful one, or one with
                 // no video, falls back to the video already held.
@@ -357,10 +358,10 @@ public class VideoPlayerActivity extends AbsVideoActivity {
             }
         }
         // load data
-        mDisposable.a(mViewModel.getRelatedVideos(relatedTo, words, mVideo.getProvider())
-            .b(mScheduler)
-            .a(AndroidSchedulers.mainThread())
-            .a(response -> {
+        mDisposable.add(mViewModel.getRelatedVideos(relatedTo, words, mVideo.getProvider())
+            .subscribeOn(mScheduler)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(response -> {
                 Timber.d("accept: related response = [" + response + "]");
                 // The spinner is hidden on every outcome, including errors.
                 mProgressBar.setVisibility(View.GONE);
@@ -371,6 +372,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
                         Collections.shuffle(related);
                         // set data
                         mAdapter.setItems(related);
+                        mEmptyText.setVisibility(View.GONE);
                     }
                     if (!response.isSuccess() || (related == null || related.size() == 0)) {
                         // A non-empty error message shows the service-unavailable text; otherwise
@@ -384,7 +386,8 @@ public class VideoPlayerActivity extends AbsVideoActivity {
                         mEmptyText.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    mEmptyText.setVisibility(View.GONE);
+                    mEmptyText.setText(R.string.vpl_error_service_unavailable);
+                    mEmptyText.setVisibility(View.VISIBLE);
                 }
             }, error -> {
                 Timber.e("error: failed to get related response, %s", error.getMessage());
@@ -423,7 +426,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
 
     private void showOverflowMenu(View v) {
         PopupMenu popupMenu = new PopupMenu(this, v);
-        popupMenu.a(R.menu.vpl_video_info_item_overflow);
+        popupMenu.inflate(R.menu.vpl_video_info_item_overflow);
         popupMenu.setOnMenuItemClickListener(item -> {
             // open the public video link
             if (item.getItemId() == R.id.item_open_link) {
@@ -451,7 +454,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
             }
             return false;
         });
-        popupMenu.c();
+        popupMenu.show();
     }
 
     /**
@@ -548,7 +551,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
                 for (Video video : videos) {
                     mAdapterItems.add(new VideoAdapterItem(video));
                 }
-                notifyItemRangeInserted(1, getItemCount());
+                notifyItemRangeInserted(0, getItemCount());
             }
         }
 

@@ -33,7 +33,10 @@ import com.belmerix.videoplayer.lib.ui.adapter.EndlessScrollListener;
 import com.belmerix.videoplayer.lib.ui.adapter.VideoItemHolder;
 import com.belmerix.videoplayer.lib.ui.adapter.VideosAdapter;
 
-import io.github.inflationx.a.g;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +60,7 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
     }
 
     private VideosListViewModel mViewModel;
-    private final io.reactivex.b.a_2 mDisposable = new io.reactivex.b.a_2();
+    private final CompositeDisposable mDisposable = new CompositeDisposable();
 
     /**
      * Starts at Integer.MAX_VALUE so onLoadMore allows loading before any response has reported a
@@ -84,7 +87,7 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(g.a(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -213,9 +216,9 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
         // count of 1, the second click will show it.
         if (mReloadInterstitial) {
             mReloadInterstitial = false;
-            mInterstitial.loadAd();
+            mInterstitial.load();
         } else if ((mVideoClickCount + 1) % 2 == 0) {
-            mInterstitial.loadAd();
+            mInterstitial.load();
         }
         // The held video is opened with position -1, which bypasses the click count, so returning
         // from the ad cannot trigger another one.
@@ -228,7 +231,7 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mDisposable.a();
+        mDisposable.dispose();
         mMoPubAdapter.destroy();
     }
 
@@ -276,11 +279,11 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
             packageName = getPackageName();
             versionName = "";
         }
-        mDisposable.a(mViewModel
+        mDisposable.add(mViewModel
                 .getVideos(packageName, versionName, mPage)
-                .b(io.reactivex.g.a_2.b())
-                .a(io.reactivex.a.b.a_2.a())
-                .a(videosResponse -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(videosResponse -> {
                     Timber.d("accept: videos response = [" + videosResponse + "]");
                     mSwipeRefreshLayout.setRefreshing(false);
                     mLoadMoreListener.setLoading();

@@ -1,0 +1,55 @@
+package com.belmerix.videoplayer.lib.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belmerix.launcher3.Run;
+import com.belmerix.stub.StubServer;
+import com.belmerix.videoplayer.lib.R;
+import com.belmerix.videoplayer.lib.model.Video;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerTest {
+
+    @Test
+    public void playsADailymotionVideoInAWebViewWithItsInfoAndRelatedVideos() throws Exception {
+        StubServer.start();
+        Run.resetLauncherState();
+        Video video = new Gson().fromJson("{\"id\":\"2\",\"provider\":\"dailymotion\",\"title\":\"Street Food Tour Part 1\","
+                + "\"url\":\"https://www.dailymotion.com/embed/video/x7v2\",\"user\":{\"name\":\"Channel 2\"}}", Video.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
+                .putExtra("video", video).putExtra("fromVideosList", true);
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        RecyclerView related = player.findViewById(R.id.recycler_view);
+        Run.waitFor(() -> related.getAdapter().getItemCount() > 0
+                && player.findViewById(R.id.video_extra).getVisibility() == View.VISIBLE);
+
+        WebView webView = player.findViewById(R.id.video_view);
+        assertEquals("https://www.dailymotion.com/embed/video/x7v2", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("Street Food Tour Part 1", ((TextView) player.findViewById(R.id.video_title)).getText().toString());
+        assertEquals("Channel 2", ((TextView) player.findViewById(R.id.video_channel)).getText().toString());
+        assertEquals("24.7K views", ((TextView) player.findViewById(R.id.video_extra)).getText().toString());
+        // the other parts of the same topic
+        assertEquals(6, related.getAdapter().getItemCount());
+        assertEquals(View.GONE, player.findViewById(R.id.empty_text).getVisibility());
+        related.measure(0, 0);
+        related.layout(0, 0, 400, 100000);
+        String first = ((TextView) related.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_title)).getText().toString();
+        assertTrue(first, first.startsWith("Street Food Tour Part ") && !first.equals("Street Food Tour Part 1"));
+    }
+}
