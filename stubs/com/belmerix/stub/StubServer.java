@@ -11,6 +11,8 @@
 //   /api.hublauncher.example/api/themes: the recommended themes of themes.json beside this file;
 //   /api.unsplash.com/collections/featured?page=&per_page= and /collections/ID/photos?page=&per_page=:
 //     pages of 8 computed wallpaper collections and of a collection's photos.
+//   /player.vimeo.com/video/ID/config: the Vimeo player's config of video ID ("Vimeo video ID"), its
+//     360p to 1080p progressive MP4 streams linked to this server.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -104,6 +106,17 @@ public class StubServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = new String(Files.readAllBytes(Paths.get("stubs/com/belmerix/stub/gamedata.json")), StandardCharsets.UTF_8)
                     .replace("\"/games.arcade.example/images/", "\"" + base + "/games.arcade.example/images/");
+        } else if (path.matches("/player.vimeo.com/video/\\d+/config")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String id = path.split("/")[3];
+            StringBuilder progressive = new StringBuilder();
+            for (String quality : new String[]{"360p", "540p", "720p", "1080p"}) {
+                progressive.append(progressive.length() == 0 ? "" : ",").append(String.format(
+                        "{\"quality\":\"%s\",\"mime\":\"video/mp4\",\"url\":\"%s/vod-progressive.vimeo.example/%s/%s.mp4\"}",
+                        quality, base, id, quality));
+            }
+            body = "{\"video\":{\"id\":" + id + ",\"title\":\"Vimeo video " + id + "\"},"
+                    + "\"request\":{\"files\":{\"progressive\":[" + progressive + "]}}}";
         } else if (path.endsWith(".png")) {
             send(exchange, 200, "image/png", icon(path.hashCode()));
             return;

@@ -169,7 +169,7 @@ public final class Stag {
                 return (TypeAdapter<T>) new UAdapter(gson);
             } else if (type.getRawType() == com.valrebex.networking.model.l.class) {
                 return (TypeAdapter<T>) new LAdapter(gson);
-            } else if (type.getRawType() == com.valrebex.networking.model.am.a_2.class) {
+            } else if (type.getRawType() == com.valrebex.networking.model.am_2.a_2.class) {
                 return (TypeAdapter<T>) new AmA2Adapter(gson);
             } else if (type.getRawType() == com.valrebex.networking.model.a.c_2.class) {
                 return (TypeAdapter<T>) new AC2Adapter(gson);
@@ -996,10 +996,10 @@ public final class Stag {
     }
 
     /**
-     * model.am.a_2 is a different class from model.am and has its own branch in Factory, so a
+     * model.am_2.a_2 is a different class from model.am and has its own branch in Factory, so a
      * value of one is never routed to the other's adapter.
      */
-    static class AmA2Adapter extends TypeAdapter<com.valrebex.networking.model.am.a_2> {
+    static class AmA2Adapter extends TypeAdapter<com.valrebex.networking.model.am_2.a_2> {
         private final Gson gson;
 
         public AmA2Adapter(Gson gson) {
@@ -1007,12 +1007,12 @@ public final class Stag {
         }
 
         @Override
-        public void write(JsonWriter out, com.valrebex.networking.model.am.a_2 value) throws IOException {
+        public void write(JsonWriter out, com.valrebex.networking.model.am_2.a_2 value) throws IOException {
             a_2.a(gson, out, value);
         }
 
         @Override
-        public com.valrebex.networking.model.am.a_2 read(JsonReader in) throws IOException {
+        public com.valrebex.networking.model.am_2.a_2 read(JsonReader in) throws IOException {
             return a_2.H(gson, in);
         }
     }
