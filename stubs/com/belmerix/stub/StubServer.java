@@ -14,6 +14,8 @@
 //   /api.hublauncher.example/api/videos/list?page=, search?q=&page=, related?related_to=&words=,
 //     info?id=: pages of 20 of 70 computed videos (Vimeo, Dailymotion, Twitch and YouTube in turn),
 //     those whose titles hold a keyword, up to 8 whose topic shares a word with the words, and one video.
+//   /player.vimeo.com/video/ID/config: the Vimeo player's config of video ID ("Vimeo video ID"), its
+//     360p to 1080p progressive MP4 streams linked to this server.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -151,6 +153,17 @@ public class StubServer {
             } else {
                 body = "{\"success\":false,\"error_msg\":\"no such video\"}";
             }
+        } else if (path.matches("/player.vimeo.com/video/\\d+/config")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String id = path.split("/")[3];
+            StringBuilder progressive = new StringBuilder();
+            for (String quality : new String[]{"360p", "540p", "720p", "1080p"}) {
+                progressive.append(progressive.length() == 0 ? "" : ",").append(String.format(
+                        "{\"quality\":\"%s\",\"mime\":\"video/mp4\",\"url\":\"%s/vod-progressive.vimeo.example/%s/%s.mp4\"}",
+                        quality, base, id, quality));
+            }
+            body = "{\"video\":{\"id\":" + id + ",\"title\":\"Vimeo video " + id + "\"},"
+                    + "\"request\":{\"files\":{\"progressive\":[" + progressive + "]}}}";
         } else if (path.endsWith(".png")) {
             send(exchange, 200, "image/png", icon(path.hashCode()));
             return;
