@@ -14,8 +14,8 @@
 //   /api.hublauncher.example/api/videos/list?page=, search?q=&page=, related?related_to=&words=,
 //     info?id=: pages of 20 of 70 computed videos (Vimeo, Dailymotion, Twitch and YouTube in turn),
 //     those whose titles hold a keyword, up to 8 whose topic shares a word with the words, and one video.
-//   /player.vimeo.com/video/ID/config: the Vimeo player's config of video ID ("Vimeo video ID"), its
-//     360p to 1080p progressive MP4 streams linked to this server.
+//   /player.vimeo.com/video/ID/config: the Vimeo player's config of video ID (a listed video's title,
+//     else "Vimeo video ID"), its 360p to 1080p progressive MP4 streams linked to this server.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -43,6 +43,14 @@ import javax.imageio.ImageIO;
 public class StubServer {
 
     private static HttpServer server;
+
+    private static final String[] VIDEO_TOPICS = {"Mountain Biking", "Street Food Tour", "Guitar Lesson", "Space Launch",
+            "Pasta Cooking", "Ocean Waves", "City Timelapse", "Chess Openings", "Morning Yoga", "Drone Flight"};
+
+    /** The title of the stub's video i (from 1): its topic in turn and a part number. */
+    private static String videoTitle(int i) {
+        return VIDEO_TOPICS[(i - 1) % VIDEO_TOPICS.length] + " Part " + ((i - 1) / VIDEO_TOPICS.length + 1);
+    }
 
     /**
      * Starts the server on a free port of this machine, once, and points the app's HTTP clients
@@ -112,11 +120,10 @@ public class StubServer {
         } else if (path.startsWith("/api.hublauncher.example/api/videos/")) {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             String endpoint = path.substring("/api.hublauncher.example/api/videos/".length());
-            String[] topics = {"Mountain Biking", "Street Food Tour", "Guitar Lesson", "Space Launch", "Pasta Cooking",
-                    "Ocean Waves", "City Timelapse", "Chess Openings", "Morning Yoga", "Drone Flight"};
             String[] providers = {"vimeo", "dailymotion", "twitch", "youtube"};
             // video i (from 1): its topic in turn and a part number, its provider in turn, a thumbnail on this server
-            java.util.function.IntFunction<String> title = i -> topics[(i - 1) % topics.length] + " Part " + ((i - 1) / topics.length + 1);
+            String[] topics = VIDEO_TOPICS;
+            java.util.function.IntFunction<String> title = StubServer::videoTitle;
             java.util.function.IntFunction<String> video = i -> {
                 String provider = providers[(i - 1) % providers.length];
                 String url = provider.equals("vimeo") ? "https://api.vimeo.com/videos/" + (76000 + i)
@@ -162,7 +169,10 @@ public class StubServer {
                         "{\"quality\":\"%s\",\"mime\":\"video/mp4\",\"url\":\"%s/vod-progressive.vimeo.example/%s/%s.mp4\"}",
                         quality, base, id, quality));
             }
-            body = "{\"video\":{\"id\":" + id + ",\"title\":\"Vimeo video " + id + "\"},"
+            // the list's Vimeo videos (ids 76001 to 76070) keep their titles
+            long listed = Long.parseLong(id) - 76000;
+            String videoTitle = listed >= 1 && listed <= 70 ? videoTitle((int) listed) : "Vimeo video " + id;
+            body = "{\"video\":{\"id\":" + id + ",\"title\":\"" + videoTitle + "\"},"
                     + "\"request\":{\"files\":{\"progressive\":[" + progressive + "]}}}";
         } else if (path.endsWith(".png")) {
             send(exchange, 200, "image/png", icon(path.hashCode()));

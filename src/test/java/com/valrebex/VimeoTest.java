@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-import cn.jzvd.JZDataSource;
 import f.g;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,17 +50,11 @@ public class VimeoTest {
         return result.get();
     }
 
+    /** A video's streams reaching the player: VideoPlayerTest. */
     @Test
-    public void extractorGetsTheStreamsOfAVimeoVideoFromItsPlayerConfig() throws Exception {
-        String base = StubServer.start();
+    public void extractorFailsOnAUrlWithoutAVideo() throws Exception {
+        StubServer.start();
         f_2.a(new com.valrebex.networking.b_2.a_2("client").a(RuntimeEnvironment.getApplication().getCacheDir()).a());
-
-        g video = (g) extract("https://vimeo.com/76979871");
-        assertEquals("Vimeo video 76979871", video.a());
-        assertEquals(4, video.b().size());
-        String stream = video.b().get("540p");
-        assertEquals(base + "/vod-progressive.vimeo.example/76979871/540p.mp4", stream);
-        assertEquals(stream, new JZDataSource(stream, video.a()).getCurrentUrl());
 
         // the stub has no player for this id
         assertTrue(extract("https://vimeo.com/channels/staffpicks") instanceof Throwable);

@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cn.jzvd.JzvdStd;
+
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
 
@@ -51,5 +53,27 @@ public class VideoPlayerTest {
         related.layout(0, 0, 400, 100000);
         String first = ((TextView) related.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_title)).getText().toString();
         assertTrue(first, first.startsWith("Street Food Tour Part ") && !first.equals("Street Food Tour Part 1"));
+    }
+
+    @Test
+    public void playsAVimeoVideoWithTheJzvdPlayerFromItsExtractedStream() throws Exception {
+        String base = StubServer.start();
+        Run.resetLauncherState();
+        Video video = new Gson().fromJson("{\"id\":\"1\",\"provider\":\"vimeo\",\"title\":\"Mountain Biking Part 1\","
+                + "\"url\":\"https://api.vimeo.com/videos/76001\",\"user\":{\"name\":\"Channel 1\"},"
+                + "\"image\":{\"link\":\"" + base + "/api.hublauncher.example/videos/1.png\"}}", Video.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
+                .putExtra("video", video).putExtra("fromVideosList", true);
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        RecyclerView related = player.findViewById(R.id.recycler_view);
+        JzvdStd jzvd = player.findViewById(R.id.video_view);
+        Run.waitFor(() -> related.getAdapter().getItemCount() > 0 && jzvd.jzDataSource != null);
+
+        // the player config's streams are 360p, 540p, 720p and 1080p: the fragment takes 540p
+        assertEquals(base + "/vod-progressive.vimeo.example/76001/540p.mp4", jzvd.jzDataSource.getCurrentUrl());
+        assertEquals("Mountain Biking Part 1", jzvd.titleTextView.getText().toString());
+        assertEquals("Mountain Biking Part 1", ((TextView) player.findViewById(R.id.video_title)).getText().toString());
+        assertEquals(6, related.getAdapter().getItemCount());
+        assertEquals(View.GONE, player.findViewById(R.id.empty_text).getVisibility());
     }
 }
