@@ -10,7 +10,12 @@
 //   /api.hublauncher.example/api/v2/news?p=&n=: page p of n of 120 computed top stories;
 //   /api.hublauncher.example/api/themes: the recommended themes of themes.json beside this file;
 //   /api.unsplash.com/collections/featured?page=&per_page= and /collections/ID/photos?page=&per_page=:
-//     pages of 8 computed wallpaper collections and of a collection's photos.
+//     pages of 8 computed wallpaper collections and of a collection's photos;
+//   /api.hublauncher.example/api/videos/list?page=, search?q=&page=, related?related_to=&words=,
+//     info?id=: pages of 20 of 70 computed videos (Vimeo, Dailymotion, Twitch and YouTube in turn),
+//     those whose titles hold a keyword, up to 8 whose topic shares a word with the words, and one video.
+//   /player.vimeo.com/video/ID/config: the Vimeo player's config of video ID (a listed video's title,
+//     else "Vimeo video ID"), its 360p to 1080p progressive MP4 streams linked to this server.
 //   /suggestqueries.google.com/complete/search?q=: the completions of WORDS that begin with q;
 //   /partner_id.siteplug.com/sssapi?kw=: one site ad named after the keyword;
 //   /api.hublauncher.example/api/v2/sponsored?limit=&offset=: that slice of 60 computed articles.
@@ -41,6 +46,14 @@ import javax.imageio.ImageIO;
 public class StubServer {
 
     private static HttpServer server;
+
+    private static final String[] VIDEO_TOPICS = {"Mountain Biking", "Street Food Tour", "Guitar Lesson", "Space Launch",
+            "Pasta Cooking", "Ocean Waves", "City Timelapse", "Chess Openings", "Morning Yoga", "Drone Flight"};
+
+    /** The title of the stub's video i (from 1): its topic in turn and a part number. */
+    private static String videoTitle(int i) {
+        return VIDEO_TOPICS[(i - 1) % VIDEO_TOPICS.length] + " Part " + ((i - 1) / VIDEO_TOPICS.length + 1);
+    }
 
     /**
      * Starts the server on a free port of this machine, once, and points the app's HTTP clients
@@ -125,6 +138,63 @@ public class StubServer {
         } else if (path.equals("/api.hublauncher.example/api/v2/sponsored")) {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = sponsored(base, Integer.parseInt(query.getOrDefault("offset", "0")), Integer.parseInt(query.getOrDefault("limit", "50")));
+        } else if (path.startsWith("/api.hublauncher.example/api/videos/")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String endpoint = path.substring("/api.hublauncher.example/api/videos/".length());
+            String[] providers = {"vimeo", "dailymotion", "twitch", "youtube"};
+            // video i (from 1): its topic in turn and a part number, its provider in turn, a thumbnail on this server
+            String[] topics = VIDEO_TOPICS;
+            java.util.function.IntFunction<String> title = StubServer::videoTitle;
+            java.util.function.IntFunction<String> video = i -> {
+                String provider = providers[(i - 1) % providers.length];
+                String url = provider.equals("vimeo") ? "https://api.vimeo.com/videos/" + (76000 + i)
+                        : provider.equals("dailymotion") ? "https://www.dailymotion.com/embed/video/x7v" + i
+                        : provider.equals("twitch") ? "https://player.twitch.tv/?video=v" + (400000 + i)
+                        : "https://www.youtube.com/watch?v=yt" + i;
+                return String.format(Locale.US, "{\"id\":\"%d\",\"provider\":\"%s\",\"title\":\"%s\",\"url\":\"%s\",\"views\":\"%d\","
+                                + "\"duration\":\"%d:%02d\",\"user\":{\"name\":\"Channel %d\"},\"image\":{\"link\":\"%s/api.hublauncher.example/videos/%d.png\"}}",
+                        i, provider, title.apply(i), url, i * 12345L, 2 + i % 9, i * 7 % 60, (i - 1) % 5 + 1, base, i);
+            };
+            StringBuilder items = new StringBuilder();
+            if (endpoint.equals("list") || endpoint.equals("search")) {
+                int page = Integer.parseInt(query.getOrDefault("page", "1"));
+                String keyword = query.getOrDefault("q", "").toLowerCase(Locale.US);
+                int found = 0;
+                for (int i = 1; i <= 70; i++) {
+                    if (title.apply(i).toLowerCase(Locale.US).contains(keyword) && found++ >= (page - 1) * 20 && found <= page * 20) {
+                        items.append(items.length() > 0 ? "," : "").append(video.apply(i));
+                    }
+                }
+                body = "{\"videos\":[" + items + "],\"remaining\":" + Math.max(0, found - page * 20) + "}";
+            } else if (endpoint.equals("related")) {
+                java.util.List<String> words = java.util.Arrays.asList(query.getOrDefault("words", "").toLowerCase(Locale.US).split(" "));
+                for (int i = 1, found = 0; i <= 70 && found < 8; i++) {
+                    if (!String.valueOf(i).equals(query.get("related_to")) && !java.util.Collections.disjoint(words,
+                            java.util.Arrays.asList(topics[(i - 1) % topics.length].toLowerCase(Locale.US).split(" ")))) {
+                        items.append(found++ > 0 ? "," : "").append(video.apply(i));
+                    }
+                }
+                body = "{\"success\":true,\"videos\":[" + items + "]}";
+            } else if (endpoint.equals("info") && query.getOrDefault("id", "").matches("[1-9]\\d?")
+                    && Integer.parseInt(query.get("id")) <= 70) {
+                body = "{\"success\":true,\"video\":" + video.apply(Integer.parseInt(query.get("id"))) + "}";
+            } else {
+                body = "{\"success\":false,\"error_msg\":\"no such video\"}";
+            }
+        } else if (path.matches("/player.vimeo.com/video/\\d+/config")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String id = path.split("/")[3];
+            StringBuilder progressive = new StringBuilder();
+            for (String quality : new String[]{"360p", "540p", "720p", "1080p"}) {
+                progressive.append(progressive.length() == 0 ? "" : ",").append(String.format(
+                        "{\"quality\":\"%s\",\"mime\":\"video/mp4\",\"url\":\"%s/vod-progressive.vimeo.example/%s/%s.mp4\"}",
+                        quality, base, id, quality));
+            }
+            // the list's Vimeo videos (ids 76001 to 76070) keep their titles
+            long listed = Long.parseLong(id) - 76000;
+            String videoTitle = listed >= 1 && listed <= 70 ? videoTitle((int) listed) : "Vimeo video " + id;
+            body = "{\"video\":{\"id\":" + id + ",\"title\":\"" + videoTitle + "\"},"
+                    + "\"request\":{\"files\":{\"progressive\":[" + progressive + "]}}}";
         } else if (path.endsWith(".png")) {
             send(exchange, 200, "image/png", icon(path.hashCode()));
             return;

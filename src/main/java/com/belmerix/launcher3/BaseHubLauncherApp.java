@@ -2,6 +2,10 @@ package com.belmerix.launcher3;
 
 import androidx.room.Room;
 
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
+
 import com.belmerix.launcher3.api.LiveDataCallAdapterFactory;
 import com.belmerix.launcher3.api.ThemeApiService;
 import com.belmerix.launcher3.api.sponsored.SponsoredContentDao;
@@ -30,6 +34,7 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     private OkHttpClient httpClient;
     private HubLauncherDatabase database;
     private ThemeApiService apiService;
+    private ImageLoader imageLoader;
 
     public static BaseHubLauncherApp getInstance() {
         return instance;
@@ -91,6 +96,16 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
                     .create(ThemeApiService.class);
         }
         return apiService;
+    }
+
+    /**
+     * Network images, kept in memory by URL (BitmapLruCache).
+     */
+    public synchronized ImageLoader getImageLoader() {
+        if (imageLoader == null) {
+            imageLoader = new ImageLoader(Volley.newRequestQueue(this, new HurlStack(BaseHubLauncherApp::stubUrl)), new BitmapLruCache());
+        }
+        return imageLoader;
     }
 
     public synchronized OkHttpClient getHttpClient() {
