@@ -8,13 +8,18 @@ import android.app.Application;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.launcher3.Utilities;
 import com.belmerix.launcher3.HubLauncher;
 import com.belmerix.launcher3.Run;
+import com.belmerix.launcher3.util.HubWebViewActivity;
 import com.belmerix.launcher3.view.HubSearchView;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.stub.StubServer;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,6 +68,28 @@ public class SearchTest {
         }
         // the forecast tool, the stub's site ad, the recent query, then completions not already listed
         assertEquals(Arrays.asList("3 Weather", "1 Wea Store", "0 weather", "2 weather radar", "2 weather tomorrow", "2 wealth"), shown);
+    }
+
+    @Test
+    public void theFeedShowsTheSponsoredArticlesOpensOneAndReloadsOnPull() throws Exception {
+        LauncherSearchActivity search = Robolectric.setupActivity(LauncherSearchActivity.class);
+        RecyclerView articles = search.findViewById(R.id.articles_recycler_view);
+        Run.waitFor(() -> articles.getAdapter().getItemCount() >= 50);
+        articles.measure(0, 0);
+        articles.layout(0, 0, 400, 800);
+        View first = articles.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Sponsored story 1", ((TextView) first.findViewById(android.R.id.title)).getText().toString());
+
+        first.performClick();
+        Intent opened = shadowOf(search).getNextStartedActivity();
+        assertEquals(HubWebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://sponsored.example/story/1", opened.getStringExtra("url"));
+
+        SwipeRefreshLayout pull = search.findViewById(R.id.search_feed);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
+        assertEquals(0, articles.getAdapter().getItemCount());
+        Run.waitFor(() -> articles.getAdapter().getItemCount() >= 50);
+        assertEquals(50, articles.getAdapter().getItemCount());
     }
 
     @Test
