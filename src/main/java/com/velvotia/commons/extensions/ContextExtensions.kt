@@ -1,9 +1,11 @@
 package com.velvotia.commons.extensions
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.res.Resources
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
+import android.os.Environment
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -33,3 +35,21 @@ fun Resources.getColoredDrawable(drawableId: Int, color: Int): Drawable {
     drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN)
     return drawable
 }
+
+/**
+ * The tools' own preferences file.
+ */
+fun getPreferences(context: Context): SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
+
+/**
+ * The root of the removable storage, or "" when the device has none.
+ */
+fun getDefaultSdCardPath(context: Context): String = context.getExternalFilesDirs(null).drop(1)
+    .firstOrNull { it != null && Environment.isExternalStorageRemovable(it) }
+    ?.absolutePath?.substringBefore("/Android/data") ?: ""
+
+/**
+ * The root of the built-in shared storage.
+ */
+@Suppress("DEPRECATION")
+fun getDefaultInternalPath(context: Context): String = Environment.getExternalStorageDirectory().absolutePath

@@ -15,7 +15,7 @@ object CrashReporter {
     init {
         var cls: Class<*>? = null
         try {
-            cls = Class.forName("com.crashlytics.android.a")
+            cls = Class.forName("com.crashlytics.android.Crashlytics")
         } catch (e: ClassNotFoundException) {
         }
 

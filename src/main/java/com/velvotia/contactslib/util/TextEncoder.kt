@@ -9,16 +9,16 @@ object TextEncoder {
     @Throws(UnsupportedEncodingException::class)
     fun encodeUnicodeEscapes(value: String): String {
         val sb = StringBuilder()
-        for (a in value.indices) {
-            val c = value[a]
-            if (c == ' ') {
+        // Whole code points, so a character outside the BMP (an emoji) keeps both its halves.
+        for (c in value.codePoints().toArray().map { String(Character.toChars(it)) }) {
+            if (c == " ") {
                 sb.append(' ')
             } else {
-                val encoded = urlEncode(c.toString())
+                val encoded = urlEncode(c)
                 // Characters left unchanged by URL encoding are written as =HEX
-                if (encoded == c.toString()) {
+                if (encoded == c) {
                     // For example, 'A' gives "0041", which trims to "41" and is written as "=41".
-                    var escape = String.format("%04x", c.code)
+                    var escape = String.format("%04x", c.codePointAt(0))
                     escape = escape.trimStart('0')
                     escape = escape.uppercase()
                     sb.append("=")
@@ -52,13 +52,15 @@ object TextEncoder {
             val b: Byte = buffer[i]
             if (b == '='.code.toByte()) {
                 try {
-                    // A soft line break "=\r\n" is skipped
+                    // A soft line break "=\r\n" (or "=\n") is skipped
                     if ('\r' == buffer[++i].toInt().toChar()
                         && '\n' == buffer[i + 1].toInt().toChar()
                     ) {
                         // Together with the i++ at the loop end, this skips both CR and LF, so the
                         // soft break adds nothing to the output.
                         i++
+                    } else if ('\n' == buffer[i].toInt().toChar()) {
+                        // A soft line break written with a bare LF adds nothing either.
                     } else {
                         val a = convertHex(buffer[i])
                         val z = convertHex(buffer[++i])
