@@ -34,6 +34,8 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -83,6 +85,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -125,6 +128,10 @@ public class Run {
         Context app = RuntimeEnvironment.getApplication();
         resetLauncherState();
         StubServer.start();
+        // the phone's back camera, with a flash
+        CameraCharacteristics backCamera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(backCamera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", backCamera);
         List<String> args = Files.readAllLines(Paths.get("target/run/args.txt"));
         String start = HubLauncher.class.getName();
         Intent extras = new Intent();
@@ -247,6 +254,9 @@ public class Run {
         if (wallpaper != null) {
             System.out.println("Wallpaper: " + wallpaper.getWidth() + "x" + wallpaper.getHeight() + ", centre #"
                     + Integer.toHexString(wallpaper.getPixel(wallpaper.getWidth() / 2, wallpaper.getHeight() / 2)));
+        }
+        if (shadowOf(app.getSystemService(CameraManager.class)).getTorchMode("0")) {
+            System.out.println("Torch: on");
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
