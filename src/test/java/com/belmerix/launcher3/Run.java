@@ -132,6 +132,7 @@ public class Run {
         CameraCharacteristics backCamera = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(backCamera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", backCamera);
+        app.getSystemService(CameraManager.class).setTorchMode("0", false);
         List<String> args = Files.readAllLines(Paths.get("target/run/args.txt"));
         String start = HubLauncher.class.getName();
         Intent extras = new Intent();
