@@ -93,39 +93,39 @@ public final class BookmarkDaoImpl implements BookmarkDao {
 
   @Override
   public void insert(BookmarkEntity bookmarkEntity) {
-    __db.f();
-    __db.g();
-    // j() is reached only when the adapter call returns normally. h() runs in finally whether or
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    // setTransactionSuccessful() is reached only when the adapter call returns normally. endTransaction() runs in finally whether or
     // not the adapter threw.
     try {
       __insertionAdapterOfBookmarkEntity.insert(bookmarkEntity);
-      __db.j();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(BookmarkEntity bookmarkEntity) {
-    __db.f();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfBookmarkEntity.handle(bookmarkEntity);
-      __db.j();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(BookmarkEntity bookmarkEntity) {
-    __db.f();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfBookmarkEntity.handle(bookmarkEntity);
-      __db.j();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -135,16 +135,16 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from bookmarks", 0);
     // Only `bookmarks` is listed here. A query that reads other tables would need them added to
     // this array.
-    return __db.k().createLiveData(new String[]{"bookmarks"}, new Callable<List<BookmarkEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"bookmarks"}, new Callable<List<BookmarkEntity>>() {
       @Override
       public List<BookmarkEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column indices are looked up by name once, before the loop, so the mapping does not
           // depend on column order in select *.
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfUrl = CursorUtil.a(_cursor, "url");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
           // The list is sized from the row count. An empty table yields an empty list, never null.
           final List<BookmarkEntity> _result = new ArrayList<BookmarkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -171,7 +171,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
       // then because every run of call() reuses it.
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }

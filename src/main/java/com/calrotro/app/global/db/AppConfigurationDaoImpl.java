@@ -51,15 +51,15 @@ public final class AppConfigurationDaoImpl implements AppConfigurationDao {
 
     @Override
     public void insert(AppConfiguration appConfiguration) {
-        // j() is reached only if the insert returns normally. h() sits in finally and runs either
-        // way, so a throwing insert skips j() but never skips h().
-        __db.f();
-        __db.g();
+        // setTransactionSuccessful() is reached only if the insert returns normally. endTransaction() sits in finally and runs either
+        // way, so a throwing insert skips setTransactionSuccessful() but never skips endTransaction().
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             __insertionAdapterOfAppConfiguration.insert(appConfiguration);
-            __db.j();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.h();
+            __db.endTransaction();
         }
     }
 
@@ -68,16 +68,16 @@ public final class AppConfigurationDaoImpl implements AppConfigurationDao {
         // Only the row whose key is the literal SINGLETON_KEY is read. Rows with any other key are
         // ignored.
         final String _sql = "SELECT * FROM app_configuration WHERE key='SINGLETON_KEY'";
-        // One statement is created here and reused by every run of the callable below. a() on it
+        // One statement is created here and reused by every run of the callable below. release() on it
         // is called only from finalize.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return __db.k().a(new String[] {"app_configuration"}, new Callable<AppConfiguration>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"app_configuration"}, new Callable<AppConfiguration>() {
             @Override
             public AppConfiguration call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfKey = CursorUtil.a(_cursor, "key");
-                    final int _cursorIndexOfAppConfigurationDownloaded = CursorUtil.a(_cursor, "appConfigurationDownloaded");
+                    final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+                    final int _cursorIndexOfAppConfigurationDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "appConfigurationDownloaded");
                     final AppConfiguration _result;
                     // An empty table, or no row with that key, gives null rather than an
                     // exception.
@@ -101,7 +101,7 @@ public final class AppConfigurationDaoImpl implements AppConfigurationDao {
 
             @Override
             protected void finalize() {
-                _statement.a();
+                _statement.release();
             }
         });
     }

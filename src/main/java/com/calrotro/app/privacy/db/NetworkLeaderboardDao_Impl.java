@@ -142,8 +142,8 @@ public final class NetworkLeaderboardDao_Impl implements NetworkLeaderboardDao {
       public List<NetworkTally> call() throws Exception {
         final  Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfNetworkName = CursorUtil.a(_cursor, "networkName");
-          final int _cursorIndexOfDomainCount = CursorUtil.a(_cursor, "domainCount");
+          final int _cursorIndexOfNetworkName = CursorUtil.getColumnIndexOrThrow(_cursor, "networkName");
+          final int _cursorIndexOfDomainCount = CursorUtil.getColumnIndexOrThrow(_cursor, "domainCount");
           // An empty table yields an empty list, never null.
           final  List<NetworkTally> _result = new ArrayList<NetworkTally>(_cursor.getCount());
           while(_cursor.moveToNext()) {

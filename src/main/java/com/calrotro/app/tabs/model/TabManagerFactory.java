@@ -1,7 +1,7 @@
 package com.calrotro.app.tabs.model;
 
 import com.calrotro.app.global.privacy.PrivacyPolicyHolder;
-import com.calrotro.app.tabs.db.TabDao;
+import com.calrotro.app.tabs.dao.TabDao;
 
 import dagger.internal.Factory;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Room-backed access to the disconnect_tracker table. Every write keeps its work between the call
- * made before the try and the h() call in finally.
+ * made before the try and the endTransaction() call in finally.
  */
 public final class DisconnectTrackerDao extends TrackerDetectionDao {
 
@@ -77,43 +77,43 @@ public final class DisconnectTrackerDao extends TrackerDetectionDao {
 
     @Override
     public void insert(List<DisconnectTracker> trackers) {
-        database.f();
-        database.g();
-        // h() is in finally, so it runs whether insert returns or throws. j() is reached only
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        // endTransaction() is in finally, so it runs whether insert returns or throws. setTransactionSuccessful() is reached only
         // after every row was inserted.
         try {
             insertionAdapter.insert(trackers);
-            database.j();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
+            database.endTransaction();
         }
     }
 
     @Override
     public void replaceAll(List<DisconnectTracker> trackers) {
-        database.g();
-        // The inherited replaceAll runs entirely inside this bracket, with the same pairing of j()
-        // on success and h() on every exit.
+        database.beginTransaction();
+        // The inherited replaceAll runs entirely inside this bracket, with the same pairing of setTransactionSuccessful()
+        // on success and endTransaction() on every exit.
         try {
             super.replaceAll(trackers);
-            database.j();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        database.f();
-        // The statement is acquired before the bracket and released in finally after h(). It is
+        database.assertNotSuspendingTransaction();
+        // The statement is acquired before the bracket and released in finally after endTransaction(). It is
         // returned to the shared statement on success and on failure.
         SupportSQLiteStatement statement = deleteAllStatement.acquire();
-        database.g();
+        database.beginTransaction();
         try {
-            statement.a();
-            database.j();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
+            database.endTransaction();
             deleteAllStatement.release(statement);
         }
     }
@@ -122,15 +122,15 @@ public final class DisconnectTrackerDao extends TrackerDetectionDao {
     public List<DisconnectTracker> getAll() {
         // The query has no bind arguments, hence the 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from disconnect_tracker", 0);
-        database.f();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         List<DisconnectTracker> trackers;
         try {
             // Column indexes are resolved once by name before the loop, not per row.
-            int urlIndex = CursorUtil.a(cursor, "url");
-            int categoryIndex = CursorUtil.a(cursor, "category");
-            int networkNameIndex = CursorUtil.a(cursor, "networkName");
-            int networkUrlIndex = CursorUtil.a(cursor, "networkUrl");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int networkNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkName");
+            int networkUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkUrl");
             // Presized to the row count. An empty table gives an empty list, and the method never
             // returns null.
             trackers = new ArrayList<>(cursor.getCount());
@@ -147,7 +147,7 @@ public final class DisconnectTrackerDao extends TrackerDetectionDao {
             // Runs even if reading a row throws, so the cursor is always closed and the query
             // released.
             cursor.close();
-            query.a();
+            query.release();
         }
         return trackers;
     }
@@ -156,7 +156,7 @@ public final class DisconnectTrackerDao extends TrackerDetectionDao {
     public int count() {
         int i = 0;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from disconnect_tracker", 0);
-        database.f();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         try {
             // count(*) always yields one row. The fallback to 0 only applies if the cursor is
@@ -164,7 +164,7 @@ public final class DisconnectTrackerDao extends TrackerDetectionDao {
             return cursor.moveToFirst() ? cursor.getInt(0) : i;
         } finally {
             cursor.close();
-            query.a();
+            query.release();
         }
     }
 }

@@ -34,10 +34,10 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, AppEnjoymentEntity value) {
-        stmt.a(1, __appEnjoymentTypeConverter.convertForDb(value.getEventType()));
-        stmt.a(2, __promptCountConverter.convertForDb(value.getPromptCount()));
-        stmt.a(3, value.getTimestamp());
-        stmt.a(4, value.getPrimaryKey());
+        stmt.bindLong(1, __appEnjoymentTypeConverter.convertForDb(value.getEventType()));
+        stmt.bindLong(2, __promptCountConverter.convertForDb(value.getPromptCount()));
+        stmt.bindLong(3, value.getTimestamp());
+        stmt.bindLong(4, value.getPrimaryKey());
       }
     };
   }
@@ -48,13 +48,13 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
    */
   @Override
   public void insertEvent(AppEnjoymentEntity appEnjoyment) {
-    __db.f();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfAppEnjoymentEntity.insert(appEnjoyment);
-      __db.j();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -65,7 +65,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
   public boolean hasUserProvidedRating() {
     final String _sql = "SELECT * from app_enjoyment WHERE eventType = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.f();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // the first column of the first matching row decides the result
@@ -82,7 +82,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
       // Cursor and statement are released in finally, so an exception while reading still frees
       // both.
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -96,7 +96,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, numberOfPrompts);
-    __db.f();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final boolean _result;
@@ -110,7 +110,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -121,7 +121,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
   public boolean hasUserProvidedFeedback() {
     final String _sql = "SELECT * from app_enjoyment WHERE eventType = 3";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.f();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final boolean _result;
@@ -135,7 +135,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -148,7 +148,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, numberOfPrompts);
-    __db.f();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final boolean _result;
@@ -162,7 +162,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -174,7 +174,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
   public Long latestDateUserDeclinedRatingOrFeedback() {
     final String _sql = "SELECT timestamp FROM app_enjoyment WHERE eventType=2 OR eventType=4 ORDER BY timestamp DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.f();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final Long _result;
@@ -190,7 +190,7 @@ public final class AppEnjoymentDao_Impl implements AppEnjoymentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 }

@@ -14,14 +14,14 @@ import com.calrotro.app.httpsupgrade.model.WhitelistedDomain;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
-public final class WhitelistedDomainDaoImpl extends HttpsBloomFilterSpecDao {
+public final class HttpsWhitelistedDomainDaoImpl extends HttpsWhitelistedDomainDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<WhitelistedDomain> __insertionAdapterOfWhitelistedDomain;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public WhitelistedDomainDaoImpl(RoomDatabase __db) {
+  public HttpsWhitelistedDomainDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfWhitelistedDomain = new EntityInsertionAdapter<WhitelistedDomain>(__db) {
       @Override

@@ -12,12 +12,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.calrotro.app.httpsupgrade.model.BloomFilterSpec;
 
 @SuppressWarnings("unchecked")
-public final class BloomFilterSpecDaoImpl implements BloomFilterSpecDao {
+public final class HttpsBloomFilterSpecDaoImpl implements HttpsBloomFilterSpecDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<BloomFilterSpec> __insertionAdapterOfBloomFilterSpec;
 
-  public BloomFilterSpecDaoImpl(RoomDatabase __db) {
+  public HttpsBloomFilterSpecDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfBloomFilterSpec = new EntityInsertionAdapter<BloomFilterSpec>(__db) {
       @Override

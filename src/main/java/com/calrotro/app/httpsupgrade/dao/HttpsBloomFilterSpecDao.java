@@ -1,0 +1,4 @@
+package com.calrotro.app.httpsupgrade.dao;
+
+public interface HttpsBloomFilterSpecDao extends BloomFilterSpecDao {
+}

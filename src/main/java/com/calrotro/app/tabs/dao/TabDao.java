@@ -1,0 +1,36 @@
+package com.calrotro.app.tabs.dao;
+
+import androidx.lifecycle.LiveData;
+
+import com.calrotro.app.tabs.model.TabEntity;
+import com.calrotro.app.tabs.model.TabSelectionEntity;
+
+import java.util.List;
+
+public abstract class TabDao {
+
+  public abstract List<TabEntity> tabs();
+
+  public abstract LiveData<List<TabEntity>> liveTabs();
+
+  public abstract TabEntity tab(String tabId);
+
+  public abstract void insertTab(TabEntity tab);
+
+  public abstract void updateTab(TabEntity tab);
+
+  public abstract void deleteTab(TabEntity tab);
+
+  public abstract void deleteAllTabs();
+
+  public abstract TabEntity selectedTab();
+
+  public abstract LiveData<TabEntity> liveSelectedTab();
+
+  public abstract void insertTabSelection(TabSelectionEntity selection);
+
+  public void addAndSelectTab(TabEntity tab) {
+    insertTab(tab);
+    insertTabSelection(new TabSelectionEntity(tab.getTabId()));
+  }
+}

@@ -1,0 +1,10 @@
+package com.calrotro.app.usage.app;
+
+public interface AppDaysUsedDao {
+
+  void insert(AppDaysUsedEntity day);
+
+  long getNumberOfDaysAppUsed();
+
+  AppDaysUsedEntity getLastActiveDay();
+}
