@@ -1,7 +1,7 @@
 package com.calrotro.app.trackerdetection;
 
-import com.calrotro.app.entity.EntityMapping;
-import com.calrotro.app.entity.db.CtaDao;
+import com.calrotro.app.entities.EntityMapping;
+import com.calrotro.app.calltoaction.dao.CtaDao;
 import com.calrotro.app.global.contextscoped.ContextScopedStore;
 import com.calrotro.app.trackerdetection.dao.TrackerDetectionDao;
 import com.calrotro.app.trackerdetection.model.TrackerData;

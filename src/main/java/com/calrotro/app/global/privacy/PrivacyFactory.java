@@ -2,7 +2,7 @@ package com.calrotro.app.global.privacy;
 
 import com.calrotro.app.privacy.model.PrivacyPractices;
 import com.calrotro.app.privacy.store.PrevalenceStore;
-import com.calrotro.app.trackerdetection.detector.TrackerDetector;
+import com.calrotro.app.trackerdetection.TrackerDetector;
 
 import dagger.internal.Factory;
 

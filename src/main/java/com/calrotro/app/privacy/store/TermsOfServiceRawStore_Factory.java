@@ -2,7 +2,7 @@ package com.calrotro.app.privacy.store;
 
 import android.content.Context;
 
-import com.calrotro.app.trackerdetection.model.TrackerDetector;
+import com.calrotro.app.trackerdetection.TrackerDetector;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Factory;

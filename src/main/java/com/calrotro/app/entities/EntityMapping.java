@@ -1,0 +1,4 @@
+package com.calrotro.app.entities;
+
+public class EntityMapping {
+}

@@ -1,0 +1,4 @@
+package com.calrotro.app.feature;
+
+public class FeatureToggles {
+}

@@ -1,0 +1,4 @@
+package com.calrotro.app.feature.api;
+
+public interface Api {
+}

@@ -1,0 +1,4 @@
+package com.calrotro.app.global.defaults;
+
+public class DefaultStore {
+}

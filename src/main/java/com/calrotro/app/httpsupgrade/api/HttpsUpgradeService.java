@@ -1,0 +1,4 @@
+package com.calrotro.app.httpsupgrade.api;
+
+public interface HttpsUpgradeService {
+}

@@ -1,0 +1,4 @@
+package com.calrotro.app.privacy.model;
+
+public interface PrivacyPractices {
+}

@@ -1,0 +1,4 @@
+package com.calrotro.app.privacy.store;
+
+public interface TermsOfServiceStore {
+}

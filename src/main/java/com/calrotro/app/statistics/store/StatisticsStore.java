@@ -1,0 +1,4 @@
+package com.calrotro.app.statistics.store;
+
+public interface StatisticsStore {
+}

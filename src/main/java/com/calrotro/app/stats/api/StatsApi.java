@@ -1,0 +1,4 @@
+package com.calrotro.app.stats.api;
+
+public interface StatsApi {
+}

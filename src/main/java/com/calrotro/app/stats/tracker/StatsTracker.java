@@ -1,0 +1,4 @@
+package com.calrotro.app.stats.tracker;
+
+public class StatsTracker {
+}

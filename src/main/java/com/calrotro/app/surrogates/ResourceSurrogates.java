@@ -1,0 +1,4 @@
+package com.calrotro.app.surrogates;
+
+public class ResourceSurrogates {
+}

@@ -1,0 +1,4 @@
+package com.calrotro.app.trackerdetection.api;
+
+public interface TrackerDetectionApi {
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.trackerdetection.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TrackerData {
+
+    private final List<DisconnectTracker> trackers = new ArrayList<>();
+}
