@@ -1,6 +1,6 @@
 package com.calrotro.app.trackerdetection;
 
-import com.calrotro.app.entity.EntityMapping;
+import com.calrotro.app.entities.EntityMapping;
 import com.calrotro.app.calltoaction.dao.CtaDao;
 import com.calrotro.app.global.contextscoped.ContextScopedStore;
 import com.calrotro.app.trackerdetection.dao.TrackerDetectionDao;
