@@ -3,9 +3,9 @@ package com.calrotro.app.browser;
 import com.calrotro.app.fire.DataClearer;
 import com.calrotro.app.global.ActivityInjector;
 import com.calrotro.app.global.ViewModelFactory;
-import com.calrotro.app.global.clear.ClearPersonalDataAction;
+import com.calrotro.app.global.action.ClearPersonalDataAction;
 import com.calrotro.app.playstore.PlayStoreUtils;
-import com.calrotro.app.settings.store.SettingsDataStore;
+import com.calrotro.app.settings.db.SettingsDataStore;
 
 import dagger.MembersInjector;
 

@@ -7,9 +7,9 @@ import com.calrotro.app.feature.pixel.Pixel;
 import com.calrotro.app.global.settings.GlobalSettings;
 import com.calrotro.app.notification.NotificationManager2;
 import com.calrotro.app.notification.dao.NotificationDao;
-import com.calrotro.app.notification.store.NotificationConfig;
-import com.calrotro.app.notification.store.NotificationStore;
-import com.calrotro.app.settings.store.SettingsDataStore;
+import com.calrotro.app.notification.model.NotificationConfig;
+import com.calrotro.app.notification.model.NotificationStore;
+import com.calrotro.app.settings.db.SettingsDataStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

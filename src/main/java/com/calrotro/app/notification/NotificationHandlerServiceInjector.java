@@ -2,7 +2,7 @@ package com.calrotro.app.notification;
 
 import android.content.Context;
 
-import androidx.core.app.n;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.calrotro.app.statistics.pixels.Pixel;
 
@@ -25,7 +25,7 @@ public final class NotificationHandlerServiceInjector implements MembersInjector
    */
   public static  MembersInjector<NotificationHandlerService> create(
        Lazy<Pixel> settingsRepositoryProvider,  Lazy<Context> contextProvider,
-       Lazy<n> notificationManagerProvider)  {
+       Lazy<NotificationManagerCompat> notificationManagerProvider)  {
     return new NotificationHandlerServiceInjector(settingsRepositoryProvider, contextProvider, notificationManagerProvider);
   }
 
@@ -33,10 +33,10 @@ public final class NotificationHandlerServiceInjector implements MembersInjector
 
   private final Lazy<Context> contextProvider;
 
-  private final Lazy<n> notificationManagerProvider;
+  private final Lazy<NotificationManagerCompat> notificationManagerProvider;
 
   private  NotificationHandlerServiceInjector( Lazy<Pixel> settingsRepositoryProvider,
-       Lazy<Context> contextProvider,  Lazy<n> notificationManagerProvider)
+       Lazy<Context> contextProvider,  Lazy<NotificationManagerCompat> notificationManagerProvider)
        {
   
     this.settingsRepositoryProvider = settingsRepositoryProvider;
@@ -58,7 +58,7 @@ public final class NotificationHandlerServiceInjector implements MembersInjector
 
   
   public static  void injectNotificationManager( NotificationHandlerService instance,
-       n notificationManager)  {
+       NotificationManagerCompat notificationManager)  {
      instance.notificationManager = notificationManager;
   }
 

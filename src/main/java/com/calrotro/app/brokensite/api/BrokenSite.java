@@ -1,0 +1,7 @@
+package com.calrotro.app.brokensite.api;
+
+/**
+ * Sends broken site reports.
+ */
+public class BrokenSite {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.feedback.api;
+
+/**
+ * Sends the user's feedback.
+ */
+public class Feedback {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.feedback.api;
+
+/**
+ * Retrofit service for sending feedback.
+ */
+public interface FeedbackApi {
+}

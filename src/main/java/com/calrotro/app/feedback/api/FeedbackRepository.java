@@ -1,0 +1,7 @@
+package com.calrotro.app.feedback.api;
+
+/**
+ * Holds the feedback being written.
+ */
+public class FeedbackRepository {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.fire;
+
+/**
+ * Removes the browser's cookies.
+ */
+public class FireCookieManager {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.fire;
+
+/**
+ * What the fire clears.
+ */
+public class FireInfo {
+}

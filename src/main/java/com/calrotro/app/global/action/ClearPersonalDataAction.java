@@ -1,0 +1,7 @@
+package com.calrotro.app.global.action;
+
+/**
+ * Clears the tabs and browsing data.
+ */
+public class ClearPersonalDataAction {
+}

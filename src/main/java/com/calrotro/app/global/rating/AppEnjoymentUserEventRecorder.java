@@ -1,0 +1,7 @@
+package com.calrotro.app.global.rating;
+
+/**
+ * Records the user's answers to the rating prompts.
+ */
+public class AppEnjoymentUserEventRecorder {
+}

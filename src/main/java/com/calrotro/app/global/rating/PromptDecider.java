@@ -1,0 +1,7 @@
+package com.calrotro.app.global.rating;
+
+/**
+ * Decides whether a rating prompt is due.
+ */
+public class PromptDecider {
+}

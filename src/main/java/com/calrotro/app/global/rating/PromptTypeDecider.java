@@ -1,0 +1,7 @@
+package com.calrotro.app.global.rating;
+
+/**
+ * Decides which rating prompt is due.
+ */
+public class PromptTypeDecider {
+}

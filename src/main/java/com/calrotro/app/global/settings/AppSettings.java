@@ -1,0 +1,7 @@
+package com.calrotro.app.global.settings;
+
+/**
+ * Settings the onboarding reads.
+ */
+public class AppSettings {
+}

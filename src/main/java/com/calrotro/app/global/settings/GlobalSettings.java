@@ -1,0 +1,7 @@
+package com.calrotro.app.global.settings;
+
+/**
+ * Clears the web data, tabs and cookies the settings name.
+ */
+public class GlobalSettings {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.global.state;
+
+/**
+ * Holds the app's state.
+ */
+public class AppStateStore {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.notification.model;
+
+/**
+ * A notification's content and when it is shown.
+ */
+public class NotificationConfig {
+}

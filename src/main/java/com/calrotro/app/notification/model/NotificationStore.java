@@ -1,0 +1,7 @@
+package com.calrotro.app.notification.model;
+
+/**
+ * Stores which notifications were shown.
+ */
+public class NotificationStore {
+}

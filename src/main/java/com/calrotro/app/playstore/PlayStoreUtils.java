@@ -1,0 +1,7 @@
+package com.calrotro.app.playstore;
+
+/**
+ * Play Store helpers.
+ */
+public class PlayStoreUtils {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.stats.api;
+
+/**
+ * Retrofit service for usage statistics.
+ */
+public interface StatsApi {
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.survey.api;
+
+/**
+ * Retrofit service for surveys.
+ */
+public interface SurveyApi {
+}
