@@ -5,7 +5,7 @@ import com.calrotro.app.global.ActivityInjector;
 import com.calrotro.app.global.ViewModelFactory;
 import com.calrotro.app.global.clear.ClearPersonalDataAction;
 import com.calrotro.app.playstore.PlayStoreUtils;
-import com.calrotro.app.settings.store.SettingsDataStore;
+import com.calrotro.app.settings.db.SettingsDataStore;
 
 import dagger.MembersInjector;
 

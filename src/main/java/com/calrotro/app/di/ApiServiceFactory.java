@@ -7,14 +7,23 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import retrofit2.r;
+import retrofit2.Retrofit;
 
 /**
  * Factory for ApiService, built from an r instance by the module's provideApiService.
  */
 public final class ApiServiceFactory implements Factory {
     private appEnjoymentRepositoryProvider module;
-    private Provider<r> retrofitProvider;
+    private Provider<Retrofit> retrofitProvider;
+
+    public ApiServiceFactory(appEnjoymentRepositoryProvider module, Provider<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static ApiServiceFactory createApiServiceFactory(appEnjoymentRepositoryProvider module, Provider<Retrofit> retrofitProvider) {
+        return new ApiServiceFactory(module, retrofitProvider);
+    }
 
     public ApiService provideApiService() {
         return resolveApiService(this.module, this.retrofitProvider);
@@ -23,11 +32,11 @@ public final class ApiServiceFactory implements Factory {
     /**
      * The r instance is pulled from its provider on every call.
      */
-    public static ApiService resolveApiService(appEnjoymentRepositoryProvider module, Provider<r> retrofitProvider) {
+    public static ApiService resolveApiService(appEnjoymentRepositoryProvider module, Provider<Retrofit> retrofitProvider) {
         return providesApiService(module, retrofitProvider.get());
     }
 
-    public static ApiService providesApiService(appEnjoymentRepositoryProvider module, r retrofit) {
+    public static ApiService providesApiService(appEnjoymentRepositoryProvider module, Retrofit retrofit) {
         // A null from the module throws a NullPointerException.
         return Preconditions.checkNotNull(module.provideApiService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }

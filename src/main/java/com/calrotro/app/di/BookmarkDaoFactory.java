@@ -13,6 +13,25 @@ public final class BookmarkDaoFactory
     private DatabaseModule module;
     private Provider<AppDatabase> databaseProvider;
 
+
+    public BookmarkDaoFactory(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
+
+    
+    this.module = module;
+
+    
+    this.databaseProvider = databaseProvider;
+
+    }
+
+
+    public static BookmarkDaoFactory create(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
+
+    
+    return new BookmarkDaoFactory(module, databaseProvider);
+
+    }
+
     @Override
     public BookmarkDao get() {
         return provideInstance(module, databaseProvider);

@@ -2,7 +2,7 @@ package com.calrotro.app.di;
 
 import com.calrotro.app.feature.FeatureRepository;
 import com.calrotro.app.feature.FeatureToggles;
-import com.calrotro.app.feature.http.HttpClient;
+import com.calrotro.app.statistics.network.HttpClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

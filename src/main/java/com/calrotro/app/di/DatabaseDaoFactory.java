@@ -15,6 +15,15 @@ public final class DatabaseDaoFactory implements Factory<AppConfigurationDao> {
 
     private Provider<AppDatabase> databaseProvider;
 
+    public DatabaseDaoFactory(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static DatabaseDaoFactory create(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
+        return new DatabaseDaoFactory(module, databaseProvider);
+    }
+
     @Override
     public AppConfigurationDao get() {
         return provideInstance(module, databaseProvider);

@@ -5,7 +5,7 @@ import com.calrotro.app.httpsupgrade.api.HttpsUpgradeApiImpl;
 import com.calrotro.app.job.AppConfigStore;
 import com.calrotro.app.statistics.store.StatisticsStore;
 import com.calrotro.app.stats.tracker.StatsTracker;
-import com.calrotro.app.survey.db.SurveyDao;
+import com.calrotro.app.survey.dao.SurveyDao;
 import com.calrotro.app.trackerdetection.api.TrackerApi;
 
 import dagger.internal.Factory;

@@ -12,6 +12,25 @@ public final class NetworkLeaderboardDaoFactory implements Factory<NetworkLeader
     private DatabaseModule module;
     private Provider<AppDatabase> databaseProvider;
 
+
+    public NetworkLeaderboardDaoFactory(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
+
+    
+    this.module = module;
+
+    
+    this.databaseProvider = databaseProvider;
+
+    }
+
+
+    public static NetworkLeaderboardDaoFactory create(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
+
+    
+    return new NetworkLeaderboardDaoFactory(module, databaseProvider);
+
+    }
+
     @Override
     public NetworkLeaderboardDao get() {
         return provideInstance(module, databaseProvider);

@@ -2,7 +2,7 @@ package com.calrotro.app.di;
 
 import android.content.Context;
 
-import androidx.core.app.n;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.calrotro.app.notification.NotificationManager2;
 
@@ -18,9 +18,9 @@ import javax.inject.Provider;
 public final class NotificationFactory implements Factory {
     private final statisticsRepositoryModule module;
     private final Provider<Context> contextProvider;
-    private final Provider<n> compatProvider;
+    private final Provider<NotificationManagerCompat> compatProvider;
 
-    public NotificationFactory(statisticsRepositoryModule module, Provider<Context> contextProvider, Provider<n> compatProvider) {
+    public NotificationFactory(statisticsRepositoryModule module, Provider<Context> contextProvider, Provider<NotificationManagerCompat> compatProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.compatProvider = compatProvider;
@@ -33,15 +33,15 @@ public final class NotificationFactory implements Factory {
     /**
      * The context is resolved before the n instance, and both are fetched anew on each call.
      */
-    public static NotificationManager2 resolveNotification(statisticsRepositoryModule module, Provider<Context> contextProvider, Provider<n> compatProvider) {
+    public static NotificationManager2 resolveNotification(statisticsRepositoryModule module, Provider<Context> contextProvider, Provider<NotificationManagerCompat> compatProvider) {
         return providesNotification(module, contextProvider.get(), compatProvider.get());
     }
 
-    public static NotificationFactory createNotificationFactory(statisticsRepositoryModule module, Provider<Context> contextProvider, Provider<n> compatProvider) {
+    public static NotificationFactory createNotificationFactory(statisticsRepositoryModule module, Provider<Context> contextProvider, Provider<NotificationManagerCompat> compatProvider) {
         return new NotificationFactory(module, contextProvider, compatProvider);
     }
 
-    public static NotificationManager2 providesNotification(statisticsRepositoryModule module, Context context, n compat) {
+    public static NotificationManager2 providesNotification(statisticsRepositoryModule module, Context context, NotificationManagerCompat compat) {
         // A null from provideNotificationManager2 becomes a NullPointerException here.
         return Preconditions.checkNotNull(module.provideNotificationManager2(context, compat), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -2,7 +2,7 @@ package com.calrotro.app.di;
 
 import android.content.Context;
 
-import androidx.core.app.n;
+import androidx.core.app.NotificationManagerCompat;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -22,14 +22,14 @@ public final class NotificationManagerCompatFactory implements Factory {
         this.contextProvider = contextProvider;
     }
 
-    public n provideNotificationManagerCompat() {
+    public NotificationManagerCompat provideNotificationManagerCompat() {
         return resolveNotificationManagerCompat(this.module, this.contextProvider);
     }
 
     /**
      * The context is taken from its provider on every call, not once at construction.
      */
-    public static n resolveNotificationManagerCompat(statisticsRepositoryModule module, Provider<Context> contextProvider) {
+    public static NotificationManagerCompat resolveNotificationManagerCompat(statisticsRepositoryModule module, Provider<Context> contextProvider) {
         return providesNotificationManagerCompat(module, contextProvider.get());
     }
 
@@ -37,7 +37,7 @@ public final class NotificationManagerCompatFactory implements Factory {
         return new NotificationManagerCompatFactory(module, contextProvider);
     }
 
-    public static n providesNotificationManagerCompat(statisticsRepositoryModule module, Context context) {
+    public static NotificationManagerCompat providesNotificationManagerCompat(statisticsRepositoryModule module, Context context) {
         // A null from the module is turned into a NullPointerException here.
         return Preconditions.checkNotNull(module.provideNotificationManagerCompat(context), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -2,8 +2,8 @@ package com.calrotro.app.di;
 
 import com.calrotro.app.feature.FeatureRepository;
 import com.calrotro.app.feature.api.Api;
-import com.calrotro.app.feature.pixels.Pixel;
-import com.calrotro.app.feature.network.HttpClient;
+import com.calrotro.app.statistics.pixels.Pixel;
+import com.calrotro.app.statistics.network.HttpClient;
 import com.calrotro.app.global.config.AppConfiguration;
 
 import dagger.internal.Factory;

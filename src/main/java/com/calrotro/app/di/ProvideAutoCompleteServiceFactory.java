@@ -17,6 +17,15 @@ public final class ProvideAutoCompleteServiceFactory implements Factory<AutoComp
 
   private Provider<Retrofit> retrofitProvider;
 
+  public ProvideAutoCompleteServiceFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ProvideAutoCompleteServiceFactory create(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+    return new ProvideAutoCompleteServiceFactory(module, retrofitProvider);
+  }
+
   @Override
   public AutoCompleteService get() {
     return provideAutoCompleteService(module, retrofitProvider);

@@ -2,7 +2,7 @@ package com.calrotro.app.di;
 
 import com.calrotro.app.brokensite.api.BrokenSite;
 import com.calrotro.app.feedback.api.FeedbackApi;
-import com.calrotro.app.statistics.FeatureRepository;
+import com.calrotro.app.feature.FeatureRepository;
 import com.calrotro.app.statistics.network.HttpClient;
 
 import dagger.internal.Factory;
@@ -21,6 +21,17 @@ public final class ProvideBrokenSiteFactory implements Factory<BrokenSite> {
   private Provider<FeatureRepository> featureRepositoryProvider;
 
   private Provider<FeedbackApi> feedbackApiProvider;
+
+  public ProvideBrokenSiteFactory(NetworkModule module, Provider<HttpClient> httpClientProvider, Provider<FeatureRepository> featureRepositoryProvider, Provider<FeedbackApi> feedbackApiProvider) {
+    this.module = module;
+    this.httpClientProvider = httpClientProvider;
+    this.featureRepositoryProvider = featureRepositoryProvider;
+    this.feedbackApiProvider = feedbackApiProvider;
+  }
+
+  public static ProvideBrokenSiteFactory create(NetworkModule module, Provider<HttpClient> httpClientProvider, Provider<FeatureRepository> featureRepositoryProvider, Provider<FeedbackApi> feedbackApiProvider) {
+    return new ProvideBrokenSiteFactory(module, httpClientProvider, featureRepositoryProvider, feedbackApiProvider);
+  }
 
   @Override
   public BrokenSite get() {

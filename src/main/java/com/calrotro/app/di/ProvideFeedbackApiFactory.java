@@ -17,6 +17,15 @@ public final class ProvideFeedbackApiFactory implements Factory<FeedbackApi> {
 
   private Provider<Retrofit> retrofitProvider;
 
+  public ProvideFeedbackApiFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ProvideFeedbackApiFactory create(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+    return new ProvideFeedbackApiFactory(module, retrofitProvider);
+  }
+
   @Override
   public FeedbackApi get() {
     return provideFeedbackApi(module, retrofitProvider);

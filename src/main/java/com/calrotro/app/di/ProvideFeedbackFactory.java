@@ -3,7 +3,7 @@ package com.calrotro.app.di;
 import com.calrotro.app.feedback.api.Feedback;
 import com.calrotro.app.feedback.api.FeedbackApi;
 import com.calrotro.app.feedback.api.FeedbackRepository;
-import com.calrotro.app.statistics.FeatureRepository;
+import com.calrotro.app.feature.FeatureRepository;
 import com.calrotro.app.statistics.network.HttpClient;
 import com.calrotro.app.statistics.pixels.Pixel;
 
@@ -28,6 +28,19 @@ public final class ProvideFeedbackFactory implements Factory<Feedback> {
   private Provider<HttpClient> httpClientProvider;
 
   private Provider<Pixel> pixelProvider;
+
+  public ProvideFeedbackFactory(NetworkModule module, Provider<FeedbackApi> feedbackApiProvider, Provider<FeatureRepository> featureRepositoryProvider, Provider<FeedbackRepository> feedbackRepositoryProvider, Provider<HttpClient> httpClientProvider, Provider<Pixel> pixelProvider) {
+    this.module = module;
+    this.feedbackApiProvider = feedbackApiProvider;
+    this.featureRepositoryProvider = featureRepositoryProvider;
+    this.feedbackRepositoryProvider = feedbackRepositoryProvider;
+    this.httpClientProvider = httpClientProvider;
+    this.pixelProvider = pixelProvider;
+  }
+
+  public static ProvideFeedbackFactory create(NetworkModule module, Provider<FeedbackApi> feedbackApiProvider, Provider<FeatureRepository> featureRepositoryProvider, Provider<FeedbackRepository> feedbackRepositoryProvider, Provider<HttpClient> httpClientProvider, Provider<Pixel> pixelProvider) {
+    return new ProvideFeedbackFactory(module, feedbackApiProvider, featureRepositoryProvider, feedbackRepositoryProvider, httpClientProvider, pixelProvider);
+  }
 
   @Override
   public Feedback get() {

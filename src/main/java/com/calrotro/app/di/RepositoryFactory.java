@@ -3,7 +3,7 @@ package com.calrotro.app.di;
 import com.calrotro.app.feature.FeatureRepository;
 import com.calrotro.app.feature.api.ApiService;
 import com.calrotro.app.feature.api.Repository;
-import com.calrotro.app.feature.network.HttpClient;
+import com.calrotro.app.statistics.network.HttpClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -19,6 +19,17 @@ public final class RepositoryFactory implements Factory {
     private Provider<HttpClient> databaseProvider;
     private Provider<ApiService> apiProvider;
     private Provider<FeatureRepository> repositoryDataProvider;
+
+    public RepositoryFactory(appEnjoymentRepositoryProvider module, Provider<HttpClient> databaseProvider, Provider<ApiService> apiProvider, Provider<FeatureRepository> repositoryDataProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+        this.apiProvider = apiProvider;
+        this.repositoryDataProvider = repositoryDataProvider;
+    }
+
+    public static RepositoryFactory createRepositoryFactory(appEnjoymentRepositoryProvider module, Provider<HttpClient> databaseProvider, Provider<ApiService> apiProvider, Provider<FeatureRepository> repositoryDataProvider) {
+        return new RepositoryFactory(module, databaseProvider, apiProvider, repositoryDataProvider);
+    }
 
     public Repository provideRepository() {
         return resolveRepository(this.module, this.databaseProvider, this.apiProvider, this.repositoryDataProvider);

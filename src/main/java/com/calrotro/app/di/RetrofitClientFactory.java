@@ -7,8 +7,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import okhttp3.x;
-import retrofit2.r;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Factory for Api, built by the module from an x instance and an r instance. Each get() resolves
@@ -16,10 +16,10 @@ import retrofit2.r;
  */
 public final class RetrofitClientFactory implements Factory {
     private final appEnjoymentRepositoryProvider module;
-    private final Provider<x> clientProvider;
-    private final Provider<r> retrofitProvider;
+    private final Provider<OkHttpClient> clientProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitClientFactory(appEnjoymentRepositoryProvider module, Provider<x> clientProvider, Provider<r> retrofitProvider) {
+    public RetrofitClientFactory(appEnjoymentRepositoryProvider module, Provider<OkHttpClient> clientProvider, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
         this.retrofitProvider = retrofitProvider;
@@ -32,15 +32,15 @@ public final class RetrofitClientFactory implements Factory {
     /**
      * clientProvider is read before retrofitProvider on every call.
      */
-    public static Api resolveApi(appEnjoymentRepositoryProvider module, Provider<x> clientProvider, Provider<r> retrofitProvider) {
+    public static Api resolveApi(appEnjoymentRepositoryProvider module, Provider<OkHttpClient> clientProvider, Provider<Retrofit> retrofitProvider) {
         return providesApi(module, clientProvider.get(), retrofitProvider.get());
     }
 
-    public static RetrofitClientFactory createRetrofitClientFactory(appEnjoymentRepositoryProvider module, Provider<x> clientProvider, Provider<r> retrofitProvider) {
+    public static RetrofitClientFactory createRetrofitClientFactory(appEnjoymentRepositoryProvider module, Provider<OkHttpClient> clientProvider, Provider<Retrofit> retrofitProvider) {
         return new RetrofitClientFactory(module, clientProvider, retrofitProvider);
     }
 
-    public static Api providesApi(appEnjoymentRepositoryProvider module, x client, r retrofit) {
+    public static Api providesApi(appEnjoymentRepositoryProvider module, OkHttpClient client, Retrofit retrofit) {
         // A null from provideApi becomes a NullPointerException.
         return Preconditions.checkNotNull(module.provideApi(client, retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }

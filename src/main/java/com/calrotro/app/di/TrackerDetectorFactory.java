@@ -1,8 +1,8 @@
 package com.calrotro.app.di;
 
 import com.calrotro.app.privacy.store.PrevalenceStore;
-import com.calrotro.app.statistics.EntityMapping;
-import com.calrotro.app.trackerdetection.detector.TrackerDetector;
+import com.calrotro.app.entities.EntityMapping;
+import com.calrotro.app.trackerdetection.TrackerDetector;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.calrotro.app.browser.autocomplete;
 
 import android.content.Context;
 
-import com.calrotro.app.settings.store.SettingsDataStore;
+import com.calrotro.app.settings.db.SettingsDataStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

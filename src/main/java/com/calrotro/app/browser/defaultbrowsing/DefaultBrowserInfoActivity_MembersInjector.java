@@ -2,7 +2,7 @@ package com.calrotro.app.browser.defaultbrowsing;
 
 import com.calrotro.app.global.ActivityInjector;
 import com.calrotro.app.global.ViewModelFactory;
-import com.calrotro.app.settings.store.SettingsDataStore;
+import com.calrotro.app.settings.db.SettingsDataStore;
 import com.calrotro.app.statistics.pixels.Pixel;
 
 import dagger.MembersInjector;

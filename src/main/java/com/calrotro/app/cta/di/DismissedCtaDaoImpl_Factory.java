@@ -3,7 +3,7 @@ package com.calrotro.app.cta.di;
 import com.calrotro.app.cta.dao.DismissedCtaDao;
 import com.calrotro.app.global.state.AppStateStore;
 import com.calrotro.app.statistics.pixels.Pixel;
-import com.calrotro.app.survey.db.SurveyDao;
+import com.calrotro.app.survey.dao.SurveyDao;
 import com.calrotro.app.widget.ui.AppWidgetUi;
 
 import dagger.internal.Factory;

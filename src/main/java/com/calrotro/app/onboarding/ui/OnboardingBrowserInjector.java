@@ -10,9 +10,9 @@ import dagger.MembersInjector;
  * Injects into the nested page fragment, not into OnboardingFragment itself. Both dependencies
  * arrive through Lazy providers and are resolved only when injectMembers runs.
  */
-public final class OnboardingBrowserInjector implements MembersInjector<OnboardingFragment.OnboardingPageFragment> {
+public final class OnboardingBrowserInjector implements MembersInjector<OnboardingPageFragment> {
   @Override
-  public  void injectMembers( OnboardingFragment.OnboardingPageFragment instance)  {
+  public  void injectMembers( OnboardingPageFragment instance)  {
     // settingsRepository is assigned before defaultBrowserDetector. Each Lazy resolves once and
     // then hands back the same instance.
     injectSettingsRepository( instance,  settingsRepositoryProvider.get());
@@ -22,7 +22,7 @@ public final class OnboardingBrowserInjector implements MembersInjector<Onboardi
   /**
    * The Pixel provider comes first and the detector provider second, matching the constructor.
    */
-  public static  MembersInjector<OnboardingFragment.OnboardingPageFragment> create(
+  public static  MembersInjector<OnboardingPageFragment> create(
        Lazy<Pixel> settingsRepositoryProvider,  Lazy<DefaultBrowserDetector>
       defaultBrowserDetectorProvider)  {
     return new OnboardingBrowserInjector(settingsRepositoryProvider, defaultBrowserDetectorProvider);
@@ -40,13 +40,13 @@ public final class OnboardingBrowserInjector implements MembersInjector<Onboardi
   }
 
   
-  public static  void injectSettingsRepository( OnboardingFragment.OnboardingPageFragment instance,
+  public static  void injectSettingsRepository( OnboardingPageFragment instance,
        Pixel settingsRepository)  {
      instance.settingsRepository = settingsRepository;
   }
 
   
-  public static  void injectDefaultBrowserDetector( OnboardingFragment.OnboardingPageFragment
+  public static  void injectDefaultBrowserDetector( OnboardingPageFragment
       instance,  DefaultBrowserDetector defaultBrowserDetector)  {
      instance.defaultBrowserDetector = defaultBrowserDetector;
   }

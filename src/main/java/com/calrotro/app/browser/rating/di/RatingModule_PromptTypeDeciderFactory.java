@@ -5,7 +5,7 @@ import android.content.Context;
 import com.calrotro.app.global.rating.PromptDecider;
 import com.calrotro.app.global.rating.PromptTypeDecider;
 import com.calrotro.app.playstore.PlayStoreUtils;
-import com.calrotro.app.usage.search.SearchCountDao;
+import com.calrotro.app.usage.dao.SearchCountDao;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
