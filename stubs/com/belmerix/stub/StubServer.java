@@ -19,6 +19,8 @@
 //   /suggestqueries.google.com/complete/search?q=: the completions of WORDS that begin with q;
 //   /partner_id.siteplug.com/sssapi?kw=: one site ad named after the keyword;
 //   /api.hublauncher.example/api/v2/sponsored?limit=&offset=: that slice of 60 computed articles.
+//   /api.hublauncher.example/api/v2/quicklinks: the browser home's 8 quick links, their icons here;
+//   /content.example/api/v2/sponsored?blend=&max=: the first max of those 60 articles.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -195,6 +197,18 @@ public class StubServer {
             String videoTitle = listed >= 1 && listed <= 70 ? videoTitle((int) listed) : "Vimeo video " + id;
             body = "{\"video\":{\"id\":" + id + ",\"title\":\"" + videoTitle + "\"},"
                     + "\"request\":{\"files\":{\"progressive\":[" + progressive + "]}}}";
+        } else if (path.equals("/api.hublauncher.example/api/v2/quicklinks")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            StringBuilder links = new StringBuilder();
+            for (String site : new String[] {"news", "weather", "shopping", "travel", "sports", "games", "music", "mail"}) {
+                links.append(links.length() > 0 ? "," : "").append(String.format(Locale.US,
+                        "{\"brand\":\"%s\",\"durl\":\"%s.example\",\"rurl\":\"https://%s.example/\",\"iurl\":\"%s/quicklinks/%s.png\"}",
+                        site.substring(0, 1).toUpperCase(Locale.US) + site.substring(1), site, site, base, site));
+            }
+            body = "{\"data\":[" + links + "]}";
+        } else if (path.equals("/content.example/api/v2/sponsored")) {
+            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            body = sponsored(base, 0, Integer.parseInt(query.getOrDefault("max", "50")));
         } else if (path.endsWith(".png")) {
             send(exchange, 200, "image/png", icon(path.hashCode()));
             return;

@@ -3,15 +3,15 @@ package com.bumptech.glide;
 import android.content.Context;
 
 import com.belmerix.launcher3.network.HubGlideModule;
-import com.belmerix.launcher3.network.HubRequestManager;
 import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.calrotro.app.global.image.GlideRequests;
 
 import java.util.Collections;
 import java.util.Set;
 
 /**
  * What Glide's annotation processor makes of HubGlideModule: Glide finds this class by name, and
- * its factory makes every Glide.with(...) a HubRequestManager.
+ * its factory makes every Glide.with(...) a GlideRequests (a HubRequestManager).
  */
 @SuppressWarnings("unused")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
@@ -43,6 +43,6 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     @Override
     RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
-        return HubRequestManager::new;
+        return GlideRequests::new;
     }
 }

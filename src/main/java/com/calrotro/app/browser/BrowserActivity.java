@@ -4,39 +4,66 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.calrotro.app.fire.DataClearer;
+import com.calrotro.app.global.DuckDuckGoActivity;
+import com.calrotro.app.global.action.ClearPersonalDataAction;
+import com.calrotro.app.playstore.PlayStoreUtils;
+
+import dagger.android.AndroidInjection;
 
 /**
- * Shows the page of the intent's data URL in a full-screen WebView. Links open in the same view,
- * and Back walks its history before leaving.
+ * The browser: one tab, opened on the query or URL it was started with (a search query as the
+ * search site's results), or on the home page when there is none.
  */
-public class BrowserActivity extends AppCompatActivity {
+public class BrowserActivity extends DuckDuckGoActivity {
 
     public static final Companion Companion = new Companion();
 
-    private WebView webView;
+    static final String QUERY_EXTRA = Intent.EXTRA_TEXT;
+    private static final String TAB_FRAGMENT_TAG = "TAB";
+
+    ClearPersonalDataAction clearPersonalDataAction;
+    DataClearer dataClearer;
+    PlayStoreUtils playStoreUtils;
+
+    private BrowserTabFragment currentTab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-
-        String url = getIntent().getDataString();
-        if (url != null) {
-            webView.loadUrl(url);
+        setContentView(R.layout.activity_browser);
+        currentTab = (BrowserTabFragment) getFragmentManager().findFragmentByTag(TAB_FRAGMENT_TAG);
+        if (currentTab == null) {
+            currentTab = BrowserTabFragment.newInstance(query(getIntent()));
+            getFragmentManager().beginTransaction()
+                    .add(R.id.fragmentContainer, currentTab, TAB_FRAGMENT_TAG)
+                    .commit();
         }
     }
 
     @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        String query = query(intent);
+        if (query != null) {
+            currentTab.submitQuery(query);
+        }
+    }
+
+    /**
+     * The query the intent carries, else its URL (ACTION_VIEW), else null.
+     */
+    private static String query(Intent intent) {
+        String query = intent.getStringExtra(QUERY_EXTRA);
+        return query != null ? query : intent.getDataString();
+    }
+
+    @Override
     public void onBackPressed() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
+        if (!currentTab.onBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -47,12 +74,14 @@ public class BrowserActivity extends AppCompatActivity {
         }
 
         /**
-         * Opens the search site's result page for the query. This browser shows one page at a
-         * time, so neither flag changes what opens.
+         * Opens the query in the browser; its data is the search site's result page for it. This
+         * browser shows one tab, so neither flag changes what opens.
          */
         public Intent intent(Context context, String query, boolean newSearch, boolean launchedFromExternal) {
             return new Intent(context, BrowserActivity.class)
-                    .setData(Uri.parse("https://search.searchsite.example/search?q=" + Uri.encode(query)));
+                    .putExtra(QUERY_EXTRA, query)
+                    .setData(Uri.parse(DuckDuckGoUrlDetector.SEARCH_URL).buildUpon()
+                            .appendQueryParameter(DuckDuckGoUrlDetector.QUERY_PARAM, query).build());
         }
     }
 }

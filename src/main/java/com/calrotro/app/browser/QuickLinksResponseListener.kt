@@ -21,8 +21,9 @@ class QuickLinksResponseListener<T> constructor(private var titleView: TextView,
             val data = Gson().fromJson(stringResponse, QuickLinksResponse::class.java)
             // Gson returns null for a null or empty response, which leaves the list unchanged.
             if(data != null) {
-                // Items are appended to the existing adapterItems, and the whole list is then
+                // The new items replace those of an earlier response, and the whole list is then
                 // handed to the adapter.
+                adapterItems.clear()
                 for (i in 0..(data.data!!.size - 1)) {
                     var data = data.data!![i];
                     adapterItems.add(QuickLinksAdapterItem(data))

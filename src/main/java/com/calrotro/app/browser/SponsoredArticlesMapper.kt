@@ -3,11 +3,11 @@ package com.calrotro.app.browser
 import com.calrotro.app.browser.home.adapter.ArticleAdapterItem
 import com.calrotro.app.browser.home.sponsoredcontent.SponsoredContentResponse
 
-import io.reactivex.c.e_2
+import io.reactivex.functions.Function
 
 import java.util.ArrayList
 
-object SponsoredArticlesMapper : e_2<SponsoredContentResponse, ArrayList<ArticleAdapterItem>> {
+object SponsoredArticlesMapper : Function<SponsoredContentResponse, ArrayList<ArticleAdapterItem>> {
     override fun apply(t: SponsoredContentResponse): ArrayList<ArticleAdapterItem> {
         val articles: MutableList<ArticleAdapterItem> = ArrayList()
         val MaxArticleCount: Int = 25

@@ -4,18 +4,14 @@ import timber.log.Timber;
 import com.calrotro.app.browser.home.adapter.ArticleAdapterItem
 import com.calrotro.app.browser.home.sponsoredcontent.SponsoredContentAdapter
 
-import io.reactivex.e.a_2
+import io.reactivex.observers.DisposableObserver
 
-class SponsoredArticlesObserver(private val homeAdapter: SponsoredContentAdapter) : a_2<List<ArticleAdapterItem>>() {
+class SponsoredArticlesObserver(private val homeAdapter: SponsoredContentAdapter) : DisposableObserver<List<ArticleAdapterItem>>() {
 
     override fun onNext(t: List<ArticleAdapterItem>) {
         Timber.d("onNext: loaded sponsored articles")
-        // The first batch replaces the adapter's items. Later batches are appended after the items
-        // already shown.
-        if(homeAdapter.itemCount > 0)
-            homeAdapter.appendItems(t);
-        else
-            homeAdapter.setItems(t);
+        // Each batch replaces the adapter's items, so a reload shows the articles once.
+        homeAdapter.setItems(t);
     }
 
     override fun onError(throwable: Throwable) {

@@ -11,6 +11,7 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -396,7 +397,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * Merges the given options into this one, and the result stays typed as GlideOptions.
      */
     @Override
-    public final GlideOptions apply(RequestOptions options) {
+    public final GlideOptions apply(BaseRequestOptions<?> options) {
         return (GlideOptions) super.apply(options);
     }
 

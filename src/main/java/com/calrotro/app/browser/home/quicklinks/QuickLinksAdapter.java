@@ -6,12 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.b.e_2;
+import androidx.collection.LruCache;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
+import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.calrotro.app.browser.R;
 import com.calrotro.app.browser.home.adapter.Holder;
 import com.calrotro.app.browser.home.adapter.QuickLinksAdapterItem;
@@ -38,7 +40,7 @@ public class QuickLinksAdapter extends RecyclerView.Adapter<Holder> {
     public QuickLinksAdapter(Context context, final OnItemClickListener itemClickListener) {
         this.mLayoutInflater = LayoutInflater.from(context);
         // Each adapter instance gets its own request queue and its own bitmap cache.
-        this.mImageLoader = new ImageLoader(Volley.newRequestQueue(context), new QuickLinksImageCache());
+        this.mImageLoader = new ImageLoader(Volley.newRequestQueue(context, new HurlStack(BaseHubLauncherApp::stubUrl)), new QuickLinksImageCache());
         this.mItemClickListener = itemClickListener;
         // Passing null leaves the list empty.
         setItems(null);
@@ -132,7 +134,7 @@ public class QuickLinksAdapter extends RecyclerView.Adapter<Holder> {
         /**
          * Bitmaps keyed by request URL, held for this adapter only.
          */
-        private final e_2<String, Bitmap> mCache = new e_2<>(30);
+        private final LruCache<String, Bitmap> mCache = new LruCache<>(30);
 
         @Override
         public Bitmap getBitmap(String url) {

@@ -1,6 +1,6 @@
 package com.calrotro.app.browser.home.sponsoredcontent;
 
-import io.reactivex.g_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -10,5 +10,5 @@ interface SponsoredContentApi {
      * max receives the article limit passed to SponsoredContentService.
      */
     @GET("api/v2/sponsored")
-    g_2<SponsoredContentResponse> getHomeContent(@Query("blend") boolean blend, @Query("max") int max);
+    Observable<SponsoredContentResponse> getHomeContent(@Query("blend") boolean blend, @Query("max") int max);
 }

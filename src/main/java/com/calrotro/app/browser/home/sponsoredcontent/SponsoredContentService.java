@@ -1,6 +1,8 @@
 package com.calrotro.app.browser.home.sponsoredcontent;
 
-import io.reactivex.g_2;
+import io.reactivex.Observable;
+
+import com.belmerix.launcher3.BaseHubLauncherApp;
 
 import okhttp3.OkHttpClient;
 
@@ -14,7 +16,7 @@ public class SponsoredContentService {
     /**
      * blend is always true; only the article limit varies between calls.
      */
-    public static g_2<SponsoredContentResponse> getHomeContent(int maxArticles) {
+    public static Observable<SponsoredContentResponse> getHomeContent(int maxArticles) {
         return getHomeContentApi().getHomeContent(true, maxArticles);
     }
 
@@ -24,7 +26,7 @@ public class SponsoredContentService {
      */
     private static SponsoredContentApi getHomeContentApi() {
         if (sHomeContentApi == null) {
-            OkHttpClient.Builder client = new OkHttpClient.Builder();
+            OkHttpClient.Builder client = BaseHubLauncherApp.getInstance().getHttpClient().newBuilder();
 
             Retrofit retrofit = new Retrofit.Builder()
                     .client(client.build())

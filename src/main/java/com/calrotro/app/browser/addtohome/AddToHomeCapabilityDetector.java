@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.addtohome;
+
+public interface AddToHomeCapabilityDetector {
+
+    boolean isAddToHomeSupported();
+}

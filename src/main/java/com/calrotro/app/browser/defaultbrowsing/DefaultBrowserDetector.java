@@ -1,0 +1,10 @@
+package com.calrotro.app.browser.defaultbrowsing;
+
+public interface DefaultBrowserDetector {
+
+    boolean deviceSupportsDefaultBrowserConfiguration();
+
+    String defaultBrowserPackage();
+
+    boolean isDefaultBrowser();
+}

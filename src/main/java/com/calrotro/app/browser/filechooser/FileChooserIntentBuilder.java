@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.filechooser;
+
+public class FileChooserIntentBuilder {
+
+    public FileChooserIntentBuilder() {
+    }
+}

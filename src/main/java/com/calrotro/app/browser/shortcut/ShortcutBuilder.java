@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.shortcut;
+
+public class ShortcutBuilder {
+
+    public ShortcutBuilder() {
+    }
+}

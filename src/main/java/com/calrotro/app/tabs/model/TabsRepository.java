@@ -1,0 +1,6 @@
+package com.calrotro.app.tabs.model;
+
+public interface TabsRepository {
+
+    void deleteAll();
+}
