@@ -34,10 +34,10 @@ public class BrowserActivity extends DuckDuckGoActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_browser);
-        currentTab = (BrowserTabFragment) getFragmentManager().findFragmentByTag(TAB_FRAGMENT_TAG);
+        currentTab = (BrowserTabFragment) getSupportFragmentManager().findFragmentByTag(TAB_FRAGMENT_TAG);
         if (currentTab == null) {
             currentTab = BrowserTabFragment.newInstance(query(getIntent()));
-            getFragmentManager().beginTransaction()
+            getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragmentContainer, currentTab, TAB_FRAGMENT_TAG)
                     .commit();
         }

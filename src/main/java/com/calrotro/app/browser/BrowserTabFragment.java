@@ -1,7 +1,6 @@
 package com.calrotro.app.browser;
 
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +20,9 @@ import android.widget.PopupMenu;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.calrotro.app.global.DuckDuckGoApplication;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -52,7 +54,6 @@ import com.calrotro.app.statistics.pixels.Pixel;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 
-import dagger.android.AndroidInjection;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -107,7 +108,7 @@ public class BrowserTabFragment extends Fragment implements WebViewClientListene
 
     @Override
     public void onAttach(Context context) {
-        AndroidInjection.inject(this);
+        ((DuckDuckGoApplication) requireContext().getApplicationContext()).supportFragmentInjector().inject(this);
         super.onAttach(context);
     }
 

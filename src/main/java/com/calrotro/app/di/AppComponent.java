@@ -129,7 +129,7 @@ import com.calrotro.app.privacy.ui.TrackerNetworksActivity;
 import com.calrotro.app.privacy.ui.TrackerNetworksActivity_MembersInjector;
 import com.calrotro.app.settings.SettingsActivity;
 import com.calrotro.app.settings.db.SettingsDataStore;
-import com.calrotro.app.statistics.StatisticsDataStore;
+import com.calrotro.app.statistics.store.StatisticsDataStore;
 import com.calrotro.app.statistics.VariantManager;
 import com.calrotro.app.statistics.network.HttpClient;
 import com.calrotro.app.statistics.pixels.Pixel;
@@ -260,7 +260,7 @@ public class AppComponent {
         api = DoubleCheck.provider((Provider) RetrofitClientFactory.createRetrofitClientFactory(appModule, okHttpClient, retrofit));
         pixel = DoubleCheck.provider((Provider) PrivacyConfigFactory.createPrivacyConfigFactory(appModule, api, httpClient, featureRepository, appConfiguration));
         settingsDataStore = DoubleCheck.provider(BrowserAutoCompleteModule_SettingsDataStoreFactory.create(browserAutoCompleteModule, context));
-        statisticsStore = DoubleCheck.provider(() -> new StatisticsStore(context.get()));
+        statisticsStore = DoubleCheck.provider(() -> new StatisticsDataStore(context.get()));
         statisticsDataStore = DoubleCheck.provider(() -> new StatisticsDataStore(context.get()));
         variantManager = DoubleCheck.provider(() -> new VariantManager(statisticsStore.get()));
         contextScopedStore = DoubleCheck.provider(ContextScopedFactory.create(context));
@@ -278,7 +278,7 @@ public class AppComponent {
         webDataManager = DoubleCheck.provider(BrowserModule_WebDataManagerFactory.create(browserModule, webViewSessionStorage, fireCookieManager));
         fireInfo = DoubleCheck.provider(() -> new FireInfo());
         globalSettings = DoubleCheck.provider((Provider) DataManagerFactory.createDataManagerFactory(fireModule, context, webDataManager, fireInfo, tabsRepository, settingsDataStore, fireCookieManager));
-        clearPersonalDataAction = DoubleCheck.provider(() -> new ClearPersonalDataAction(context.get(), webDataManager.get(), fireInfo.get(), tabsRepository.get(), settingsDataStore.get(), fireCookieManager.get()));
+        clearPersonalDataAction = DoubleCheck.provider(() -> new ClearPersonalDataAction());
         fireManager = DoubleCheck.provider((Provider) FireManagerFactory.createFireManagerFactory(fireModule));
         dataClearer = DoubleCheck.provider((Provider) FireFactory.createFireFactory(fireModule, settingsDataStore, globalSettings, fireManager));
         playStoreUtils = DoubleCheck.provider(RatingModule_PlayStoreUtilsFactory.create(ratingModule, context));
@@ -298,7 +298,7 @@ public class AppComponent {
         defaultBrowserDetector = BrowserModule_DefaultWebBrowserCapabilityFactory.create(browserModule, context);
         Provider<SurveyDao> surveyDao = SurveyDaoFactory.create(databaseModule, appDatabase);
         Provider<DismissedCtaDao> dismissedCtaDao = DismissedCtaDaoFactory.create(databaseModule, appDatabase);
-        Provider<AppStateStore> appStateStore = DoubleCheck.provider(() -> new AppStateStore(context.get()));
+        Provider<AppStateStore> appStateStore = DoubleCheck.provider(() -> new AppStateStore());
         Provider<AppWidgetUi> appWidgetUi = WidgetUiFactory.create(widgetModule, context);
         ctaViewModel = DismissedCtaDaoImpl_Factory.create(appStateStore, pixel, surveyDao, appWidgetUi, dismissedCtaDao);
         appSettings = DoubleCheck.provider(AppSettingsFactory.create(onboardingModule));

@@ -99,11 +99,11 @@ public class NetworkModule {
     }
 
     public BrokenSite provideBrokenSite(HttpClient httpClient, FeatureRepository featureRepository, FeedbackApi feedbackApi) {
-        return new BrokenSite(httpClient, featureRepository, feedbackApi);
+        return new BrokenSite();
     }
 
     public Feedback provideFeedback(FeedbackApi feedbackApi, FeatureRepository featureRepository, FeedbackRepository feedbackRepository, HttpClient httpClient, Pixel pixel) {
-        return new Feedback(feedbackApi, featureRepository, feedbackRepository, httpClient, pixel);
+        return new Feedback();
     }
 
     public JobSchedulerWrapper provideJobSchedulerWrapper(DefaultStore defaultStore, JobScheduler jobScheduler, AppConfigStore appConfigStore) {

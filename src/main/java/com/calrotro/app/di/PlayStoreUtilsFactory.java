@@ -22,11 +22,11 @@ public class PlayStoreUtilsFactory {
     }
 
     public GlobalSettings provideGlobalSettings(Context context, WebDataManager webDataManager, FireInfo fireInfo, TabsRepository tabsRepository, SettingsDataStore settings, FireCookieManager fireCookieManager) {
-        return new GlobalSettings(context, webDataManager, fireInfo, tabsRepository, settings, fireCookieManager);
+        return new GlobalSettings();
     }
 
     public DataClearer provideDataClearer(SettingsDataStore settings, GlobalSettings globalSettings, FireManager fireManager) {
-        return new DataClearer(settings, globalSettings, fireManager);
+        return new DataClearer();
     }
 
     public PrivacyPractices providePrivacyPractices(TermsOfServiceStore termsOfServiceStore, EntityMapping entityMapping) {

@@ -7,6 +7,6 @@ import com.calrotro.app.widget.ui.AppWidgetUi;
 public class WidgetModule {
 
     public AppWidgetUi provideAppWidgetUi(Context context) {
-        return new AppWidgetUi(context);
+        return new AppWidgetUi();
     }
 }

@@ -24,7 +24,7 @@ public class appEnjoymentRepositoryProvider {
     }
 
     public Api provideApi(OkHttpClient client, Retrofit retrofit) {
-        return new Api(client, retrofit);
+        return retrofit.create(Api.class);
     }
 
     public Repository provideRepository(HttpClient httpClient, ApiService apiService, FeatureRepository data) {

@@ -25,18 +25,18 @@ public class statisticsRepositoryModule {
     }
 
     public NotificationManager2 provideNotificationManager2(Context context, NotificationManagerCompat compat) {
-        return new NotificationManager2(context, compat);
+        return new NotificationManager2();
     }
 
     public NotificationStore provideNotificationStore(Context context, NotificationDao notificationDao, SettingsDataStore dataStore) {
-        return new NotificationStore(context, notificationDao, dataStore);
+        return new NotificationStore();
     }
 
     public NotificationConfig providePrivacyProtectionNotification(Context context, NotificationDao notificationDao, PrivacyProtectionCountDao privacyProtectionCountDao) {
-        return new NotificationConfig(context, notificationDao, privacyProtectionCountDao);
+        return new NotificationConfig();
     }
 
     public NotificationScheduler provideNotificationScheduler(FeatureRepository data, NotificationStore notificationHandler, NotificationConfig notificationCount) {
-        return new NotificationScheduler(data, notificationHandler, notificationCount);
+        return new NotificationScheduler();
     }
 }

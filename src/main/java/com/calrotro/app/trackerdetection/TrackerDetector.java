@@ -1,5 +1,9 @@
 package com.calrotro.app.trackerdetection;
 
+import android.net.Uri;
+
+import com.calrotro.app.trackerdetection.model.DisconnectTracker;
+
 import com.calrotro.app.entities.EntityMapping;
 import com.calrotro.app.privacy.store.PrevalenceStore;
 import com.calrotro.app.privacy.store.PrivacySettingsStore;
@@ -26,5 +30,22 @@ public class TrackerDetector {
         this.privacySettingsStore = privacySettingsStore;
         this.prevalenceStore = prevalenceStore;
         this.entityMapping = entityMapping;
+    }
+
+    /**
+     * The known tracker that a third-party request to url (from a page at documentUrl) goes to, or
+     * null: a tracker's domain or one of its subdomains, on another host than the page's.
+     */
+    public DisconnectTracker evaluate(String url, String documentUrl) {
+        String host = Uri.parse(url).getHost();
+        if (host == null || host.equals(Uri.parse(documentUrl).getHost())) {
+            return null;
+        }
+        for (DisconnectTracker tracker : trackerData.getTrackers()) {
+            if (host.equals(tracker.getUrl()) || host.endsWith("." + tracker.getUrl())) {
+                return tracker;
+            }
+        }
+        return null;
     }
 }

@@ -7,6 +7,6 @@ import com.calrotro.app.settings.db.SettingsDataStore;
 public class BrowserAutoCompleteModule {
 
     public SettingsDataStore settingsDataStore(Context context) {
-        return new SettingsDataStore(context);
+        return new SettingsDataStore();
     }
 }

@@ -8,6 +8,9 @@ import com.calrotro.app.browser.DuckDuckGoUrlDetector;
 import com.calrotro.app.browser.LongPressHandler;
 import com.calrotro.app.browser.RequestInterceptor;
 import com.calrotro.app.browser.RequestRewriter;
+import com.calrotro.app.browser.SpecialUrlDetectorImpl;
+import com.calrotro.app.browser.WebViewRequestInterceptor;
+import com.calrotro.app.browser.DuckDuckGoRequestRewriter;
 import com.calrotro.app.browser.SpecialUrlDetector;
 import com.calrotro.app.browser.WebDataManager;
 import com.calrotro.app.browser.WebViewDataManager;
@@ -17,6 +20,7 @@ import com.calrotro.app.browser.addtohome.AddToHomeSystemCapabilityDetector;
 import com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector;
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector;
 import com.calrotro.app.browser.session.WebViewSessionStorage;
+import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage;
 import com.calrotro.app.fire.FireCookieManager;
 import com.calrotro.app.httpsupgrade.HttpsUpgrader;
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao;
@@ -29,19 +33,19 @@ import com.calrotro.app.trackerdetection.TrackerDetector;
 public class BrowserModule {
 
     public RequestRewriter duckDuckGoRequestRewriter(DuckDuckGoUrlDetector urlDetector, StatisticsStore statisticsStore, VariantManager variantManager) {
-        return new RequestRewriter(urlDetector, statisticsStore, variantManager);
+        return new DuckDuckGoRequestRewriter(urlDetector, statisticsStore, variantManager);
     }
 
     public RequestInterceptor webViewRequestInterceptor(ResourceSurrogates resourceSurrogates, TrackerDetector trackerDetector, HttpsUpgrader httpsUpgrader, PrivacyProtectionCountDao privacyProtectionCountDao) {
-        return new RequestInterceptor(resourceSurrogates, trackerDetector, httpsUpgrader, privacyProtectionCountDao);
+        return new WebViewRequestInterceptor(resourceSurrogates, trackerDetector, httpsUpgrader, privacyProtectionCountDao);
     }
 
     public SpecialUrlDetector specialUrlDetector() {
-        return new SpecialUrlDetector();
+        return new SpecialUrlDetectorImpl();
     }
 
     public WebViewSessionStorage webViewSessionStorage() {
-        return new WebViewSessionStorage();
+        return new WebViewSessionInMemoryStorage();
     }
 
     public WebDataManager webDataManager(WebViewSessionStorage webViewSessionStorage, FireCookieManager cookieManager) {
@@ -53,7 +57,7 @@ public class BrowserModule {
     }
 
     public FireCookieManager cookieManager(CookieManager cookieManager) {
-        return new FireCookieManager(cookieManager);
+        return new FireCookieManager();
     }
 
     public ClipboardManager clipboardManager(Context context) {

@@ -6,4 +6,8 @@ import java.util.List;
 public class TrackerData {
 
     private final List<DisconnectTracker> trackers = new ArrayList<>();
+
+    public List<DisconnectTracker> getTrackers() {
+        return trackers;
+    }
 }

@@ -8,10 +8,8 @@ import com.calrotro.app.global.db.AppDatabase;
 import com.calrotro.app.global.rating.AppEnjoymentManager;
 import com.calrotro.app.global.rating.AppEnjoymentPromptEmitter;
 import com.calrotro.app.global.rating.AppEnjoymentUserEventRecorder;
-import com.calrotro.app.global.rating.InitialPromptDecider;
 import com.calrotro.app.global.rating.PromptDecider;
 import com.calrotro.app.global.rating.PromptTypeDecider;
-import com.calrotro.app.global.rating.SecondaryPromptDecider;
 import com.calrotro.app.playstore.PlayStoreUtils;
 import com.calrotro.app.usage.app.AppDaysUsedRepository;
 import com.calrotro.app.usage.dao.SearchCountDao;
@@ -31,26 +29,26 @@ public class RatingModule {
     }
 
     public AppEnjoymentManager appEnjoymentManager(AppEnjoymentPromptEmitter appEnjoymentPromptEmitter, PromptTypeDecider promptTypeDecider) {
-        return new AppEnjoymentManager(appEnjoymentPromptEmitter, promptTypeDecider);
+        return new AppEnjoymentManager();
     }
 
     public AppEnjoymentUserEventRecorder appEnjoymentUserEventRecorder(AppEnjoymentRepository appEnjoymentRepository, AppEnjoymentPromptEmitter appEnjoymentPromptEmitter) {
-        return new AppEnjoymentUserEventRecorder(appEnjoymentRepository, appEnjoymentPromptEmitter);
+        return new AppEnjoymentUserEventRecorder();
     }
 
     public PromptDecider initialPromptDecider(AppDaysUsedRepository appDaysUsedRepository, AppEnjoymentRepository appEnjoymentRepository) {
-        return new InitialPromptDecider(appDaysUsedRepository, appEnjoymentRepository);
+        return new PromptDecider();
     }
 
     public PromptDecider secondaryPromptDecider(AppDaysUsedRepository appDaysUsedRepository, AppEnjoymentRepository appEnjoymentRepository) {
-        return new SecondaryPromptDecider(appDaysUsedRepository, appEnjoymentRepository);
+        return new PromptDecider();
     }
 
     public PlayStoreUtils playStoreUtils(Context context) {
-        return new PlayStoreUtils(context);
+        return new PlayStoreUtils();
     }
 
     public PromptTypeDecider promptTypeDecider(PlayStoreUtils playStoreUtils, SearchCountDao searchCountDao, PromptDecider initialPromptDecider, PromptDecider secondaryPromptDecider, Context context) {
-        return new PromptTypeDecider(playStoreUtils, searchCountDao, initialPromptDecider, secondaryPromptDecider, context);
+        return new PromptTypeDecider();
     }
 }
