@@ -18,6 +18,9 @@ import com.calrotro.app.browser.BrowserActivity;
 import com.calrotro.app.browser.BrowserActivity_MembersInjector;
 import com.calrotro.app.browser.BrowserChromeClient;
 import com.calrotro.app.browser.BrowserChromeClient_Factory;
+import androidx.lifecycle.ViewModel;
+import com.calrotro.app.browser.BrowserTabViewModel;
+import com.calrotro.app.browser.omnibar.QueryUrlConverter;
 import com.calrotro.app.browser.BrowserTabFragment;
 import com.calrotro.app.browser.BrowserTabFragment_MembersInjector;
 import com.calrotro.app.browser.BrowserWebViewClient;
@@ -310,7 +313,9 @@ public class AppComponent {
         Provider<HttpsUpgradeApiImpl> httpsUpgradeApiImpl = DoubleCheck.provider((Provider) HttpsUpgradeApiImplFactory.create(ProvideHttpsUpgradeApiFactory.create(networkModule, retrofit), httpsUpgrader, bloomFilterSpecDao, httpsBloomFilterSpecDao, contextScopedStore, appDatabase, httpClient, pixel));
         Provider<StatsTracker> statsTracker = DoubleCheck.provider(() -> new StatsTracker());
         appConfigStore = DoubleCheck.provider(JobSchedulerFactory.create(appConfigModule, trackerApi, httpsUpgradeApiImpl, statsTracker, statisticsStore, surveyDao, appDatabase));
-        viewModelFactory = DoubleCheck.provider(() -> new ViewModelFactory(new HashMap<>()));
+        Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(BrowserTabViewModel.class, () -> new BrowserTabViewModel(new QueryUrlConverter(requestRewriter.get())));
+        viewModelFactory = DoubleCheck.provider(() -> new ViewModelFactory(viewModels));
 
         Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activities = new HashMap<>();
         activities.put(BrowserActivity.class, injector(BrowserActivity_MembersInjector.create(viewModelFactory, settingsDataStore, clearPersonalDataAction, dataClearer, playStoreUtils)));
