@@ -263,8 +263,8 @@ public class AppComponent {
         api = DoubleCheck.provider((Provider) RetrofitClientFactory.createRetrofitClientFactory(appModule, okHttpClient, retrofit));
         pixel = DoubleCheck.provider((Provider) PrivacyConfigFactory.createPrivacyConfigFactory(appModule, api, httpClient, featureRepository, appConfiguration));
         settingsDataStore = DoubleCheck.provider(BrowserAutoCompleteModule_SettingsDataStoreFactory.create(browserAutoCompleteModule, context));
-        statisticsStore = DoubleCheck.provider(() -> new StatisticsDataStore(context.get()));
         statisticsDataStore = DoubleCheck.provider(() -> new StatisticsDataStore(context.get()));
+        statisticsStore = () -> statisticsDataStore.get();
         variantManager = DoubleCheck.provider(() -> new VariantManager(statisticsStore.get()));
         contextScopedStore = DoubleCheck.provider(ContextScopedFactory.create(context));
         entityMapping = DoubleCheck.provider(() -> new EntityMapping());
