@@ -1,7 +1,5 @@
 package com.calrotro.app.tabs.dao;
 
-import androidx.lifecycle.LiveData;
-
 import com.calrotro.app.tabs.model.TabEntity;
 import com.calrotro.app.tabs.model.TabSelectionEntity;
 
@@ -11,13 +9,11 @@ public abstract class TabDao {
 
   public abstract List<TabEntity> tabs();
 
-  public abstract LiveData<List<TabEntity>> liveTabs();
 
   public abstract TabEntity tab(String tabId);
 
   public abstract void insertTab(TabEntity tab);
 
-  public abstract void updateTab(TabEntity tab);
 
   public abstract void deleteTab(TabEntity tab);
 
@@ -25,7 +21,6 @@ public abstract class TabDao {
 
   public abstract TabEntity selectedTab();
 
-  public abstract LiveData<TabEntity> liveSelectedTab();
 
   public abstract void insertTabSelection(TabSelectionEntity selection);
 

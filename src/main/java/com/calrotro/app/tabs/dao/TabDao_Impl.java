@@ -2,7 +2,6 @@ package com.calrotro.app.tabs.dao;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.LiveData;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -16,7 +15,6 @@ import com.calrotro.app.tabs.model.TabSelectionEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 public final class TabDao_Impl extends TabDao {
   private static final String SELECTED_TAB = "select tabs.* from tabs inner join tab_selection on tabs.tabId = tab_selection.tabId order by position limit 1";
@@ -28,8 +26,6 @@ public final class TabDao_Impl extends TabDao {
   private final EntityInsertionAdapter<TabSelectionEntity> __insertionAdapterOfTabSelectionEntity;
 
   private final EntityDeletionOrUpdateAdapter<TabEntity> __deletionAdapterOfTabEntity;
-
-  private final EntityDeletionOrUpdateAdapter<TabEntity> __updateAdapterOfTabEntity;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllTabs;
 
@@ -73,18 +69,6 @@ public final class TabDao_Impl extends TabDao {
         stmt.bindString(1, value.getTabId());
       }
     };
-    this.__updateAdapterOfTabEntity = new EntityDeletionOrUpdateAdapter<TabEntity>(__db) {
-      @Override
-      public String createQuery() {
-        return "UPDATE OR REPLACE `tabs` SET `tabId` = ?,`url` = ?,`title` = ?,`viewed` = ?,`position` = ? WHERE `tabId` = ?";
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, TabEntity value) {
-        bindTab(stmt, value);
-        stmt.bindString(6, value.getTabId());
-      }
-    };
     this.__preparedStmtOfDeleteAllTabs = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -115,16 +99,6 @@ public final class TabDao_Impl extends TabDao {
   }
 
   @Override
-  public LiveData<List<TabEntity>> liveTabs() {
-    return __db.getInvalidationTracker().createLiveData(new String[]{"tabs"}, new Callable<List<TabEntity>>() {
-      @Override
-      public List<TabEntity> call() {
-        return query(RoomSQLiteQuery.acquire("select * from tabs order by position", 0));
-      }
-    });
-  }
-
-  @Override
   public TabEntity tab(String tabId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from tabs where tabId = ?", 1);
     if (tabId == null) {
@@ -141,18 +115,6 @@ public final class TabDao_Impl extends TabDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfTabEntity.insert(tab);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void updateTab(TabEntity tab) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __updateAdapterOfTabEntity.handle(tab);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -188,16 +150,6 @@ public final class TabDao_Impl extends TabDao {
   @Override
   public TabEntity selectedTab() {
     return first(query(RoomSQLiteQuery.acquire(SELECTED_TAB, 0)));
-  }
-
-  @Override
-  public LiveData<TabEntity> liveSelectedTab() {
-    return __db.getInvalidationTracker().createLiveData(new String[]{"tabs", "tab_selection"}, new Callable<TabEntity>() {
-      @Override
-      public TabEntity call() {
-        return first(query(RoomSQLiteQuery.acquire(SELECTED_TAB, 0)));
-      }
-    });
   }
 
   @Override
