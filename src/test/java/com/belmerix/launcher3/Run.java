@@ -105,6 +105,8 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -585,13 +587,16 @@ public class Run {
      */
     @Implements(Filter.class)
     public static class FilterShadow {
+        /** One filtering thread, so results are published in the order the texts were typed. */
+        private static final ExecutorService FILTERING = Executors.newSingleThreadExecutor();
+
         @RealObject
         Filter filter;
 
         @Implementation
         protected void filter(CharSequence constraint, Filter.FilterListener listener) {
             Handler main = new Handler(Looper.getMainLooper());
-            new Thread(() -> {
+            FILTERING.execute(() -> {
                 Object results = ReflectionHelpers.callInstanceMethod(Filter.class, filter, "performFiltering",
                         ClassParameter.from(CharSequence.class, constraint));
                 main.post(() -> {
@@ -602,7 +607,7 @@ public class Run {
                         listener.onFilterComplete(results != null ? ReflectionHelpers.<Integer>getField(results, "count") : -1);
                     }
                 });
-            }).start();
+            });
         }
     }
 

@@ -59,8 +59,12 @@ public class SearchTest {
         assertEquals("weather", browser.getData().getQueryParameter("q"));
 
         field.setQuery("wea", false);
-        Run.waitFor(() -> field.getSuggestionsAdapter().getCursor() != null);
+        Run.waitFor(() -> {
+            Cursor cursor = field.getSuggestionsAdapter().getCursor();
+            return cursor != null && cursor.moveToFirst() && "wea".equals(cursor.getString(cursor.getColumnIndex("query")));
+        });
         Cursor rows = field.getSuggestionsAdapter().getCursor();
+        rows.moveToPosition(-1);
         List<String> shown = new ArrayList<>();
         while (rows.moveToNext()) {
             shown.add(rows.getInt(rows.getColumnIndex("suggest_type")) + " "
