@@ -55,16 +55,10 @@ public abstract class CustomContentView extends FrameLayout implements SharedPre
     }
 
     protected void trackEvent(String action) {
-        trackEvent(action, null);
+        analytics.logEvent(action);
     }
 
     protected void trackEvent(String action, Map<String, String> params) {
-        if (analytics != null) {
-            if (params == null) {
-                analytics.logEvent(action);
-            } else {
-                analytics.logEvent(action, params);
-            }
-        }
+        analytics.logEvent(action, params);
     }
 }
