@@ -12,7 +12,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
+import android.app.job.JobInfo;
 import android.app.job.JobService;
+import android.app.job.JobWorkItem;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -37,11 +39,13 @@ import android.graphics.Canvas;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Process;
 import android.os.UserHandle;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -54,7 +58,9 @@ import android.widget.Checkable;
 import android.widget.Filter;
 import android.widget.ListAdapter;
 import android.widget.TextView;
+import android.preference.PreferenceManager;
 
+import androidx.core.app.JobIntentService;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -63,6 +69,8 @@ import com.android.launcher3.Utilities;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.belmerix.launcher3.settings.AppPrefs;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.belmerix.launcher3.util.IconPacks;
@@ -77,6 +85,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
@@ -86,6 +95,7 @@ import org.robolectric.annotation.Resetter;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -102,6 +112,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -113,7 +124,7 @@ import java.util.stream.Collectors;
 /**
  * The host's part of ./run: installs the named apps, starts an activity of this app, takes the
  * steps, prints the window's views and writes a PNG of the screen. Arguments come one a line from
- * target/run/args.txt (see ./run).
+ * the file that the run.args property names (see ./run).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +135,9 @@ public class Run {
     private ActivityController<? extends Activity> controller;
     /** The screens below the current one, which back returns to. */
     private final Deque<ActivityController<? extends Activity>> backStack = new ArrayDeque<>();
+    /** The started services that are running, one instance a class, as Android keeps them. */
+    private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     @Test
     public void run() throws Exception {
@@ -135,7 +149,7 @@ public class Run {
         shadowOf(backCamera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", backCamera);
         app.getSystemService(CameraManager.class).setTorchMode("0", false);
-        List<String> args = Files.readAllLines(Paths.get("target/run/args.txt"));
+        List<String> args = Files.readAllLines(Paths.get(System.getProperty("run.args", "target/run/args.txt")));
         String start = HubLauncher.class.getName();
         Intent extras = new Intent();
         String png = "target/run/screen.png";
@@ -147,6 +161,7 @@ public class Run {
                 case "--icon-pack": installIconPack(app, value); break;
                 case "--location": setLocation(app, value); break;
                 case "--activity": start = value; break;
+                case "--action": extras.setAction(value); break;
                 case "--extra": putExtra(extras, value); break;
                 case "--png": png = value; break;
                 case "--sql": sql(app, value); break;
@@ -156,7 +171,7 @@ public class Run {
             }
         }
         addOwnLauncherActivities(app);
-        Intent intent = new Intent().setClassName(app, start).putExtras(extras);
+        Intent intent = new Intent(extras.getAction()).setClassName(app, start).putExtras(extras);
         open(Class.forName(start).asSubclass(Activity.class), intent);
         settle();
         for (; i < args.size(); i++) {
@@ -164,8 +179,8 @@ public class Run {
             System.out.println("> " + step);
             String name = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("click:")) {
-                View view = find(name);
-                if (view.getParent() instanceof AdapterView) {
+                View view = row(find(name));
+                if (!view.hasOnClickListeners() && view.getParent() instanceof AdapterView) {
                     AdapterView<?> list = (AdapterView<?>) view.getParent();
                     int position = list.getPositionForView(view);
                     list.performItemClick(view, position, list.getItemIdAtPosition(position));
@@ -173,25 +188,36 @@ public class Run {
                     view.performClick();
                 }
             } else if (step.startsWith("longclick:")) {
-                find(name).performLongClick();
+                row(find(name)).performLongClick();
             } else if (step.startsWith("type:")) {
                 ((TextView) find(name.substring(0, name.indexOf('=')))).setText(name.substring(name.indexOf('=') + 1));
-            } else if (step.startsWith("service:") && !name.contains("=")) {
-                // a started service, as startService starts it
-                Robolectric.buildService(Class.forName(name).asSubclass(Service.class), new Intent().putExtras(extras)).create().startCommand(0, 1);
+            } else if (step.startsWith("service:") && FirebaseMessagingService.class.isAssignableFrom(Class.forName(name.split("=")[0]))) {
+                // a push message, with the --extra values as its data ("from" its sender)
+                Bundle data = extras.getExtras() != null ? extras.getExtras() : new Bundle();
+                ((FirebaseMessagingService) Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create().get())
+                        .onMessageReceived(new RemoteMessage(data));
+            } else if (step.startsWith("service:")) {
+                // a started service, as startService starts it: service:CLASS or service:CLASS=ACTION
+                String type = name.contains("=") ? name.substring(0, name.indexOf('=')) : name;
+                Intent command = new Intent(name.contains("=") ? name.substring(name.indexOf('=') + 1) : null).putExtras(extras);
+                startService(Class.forName(type).asSubclass(Service.class), command.setClassName(app, type));
             } else if (step.equals("touch:overlay")) {
                 // a finger down on the newest window drawn over the apps (the sidebar's handle)
                 List<View> overlays = overlays();
                 overlays.get(overlays.size() - 1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-            } else if (step.startsWith("service:")) {
-                // an IntentService's work, as the system hands it the intent: service:CLASS=ACTION
-                Class<? extends IntentService> service = Class.forName(name.substring(0, name.indexOf('='))).asSubclass(IntentService.class);
-                Robolectric.buildIntentService(service, new Intent(name.substring(name.indexOf('=') + 1)).putExtras(extras)).create().handleIntent();
             } else if (step.startsWith("job:")) {
-                // a JobService's job, as JobScheduler starts it once its time has come
-                Robolectric.buildService(Class.forName(name).asSubclass(JobService.class)).create().get().onStartJob(null);
+                // a JobService's job, as JobScheduler starts it once its time has come; done when it calls jobFinished
+                JobService job = Robolectric.buildService(Class.forName(name).asSubclass(JobService.class)).create().get();
+                if (job.onStartJob(null)) {
+                    for (long end = SystemClock.uptimeMillis() + 60_000; !shadowOf(job).getIsJobFinished() && SystemClock.uptimeMillis() < end; ) {
+                        quiet();
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    }
+                }
             } else if (step.startsWith("broadcast:")) {
-                app.sendBroadcast(new Intent().setClassName(app, name).putExtras(extras));
+                // broadcast:RECEIVER_CLASS or broadcast:RECEIVER_CLASS#ACTION, with the --extra values
+                String[] receiver = name.split("#", 2);
+                app.sendBroadcast(new Intent(receiver.length > 1 ? receiver[1] : null).setClassName(app, receiver[0]).putExtras(extras));
             } else if (step.startsWith("added:")) {
                 // what Android sends once a package is installed
                 app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", name, null)));
@@ -220,8 +246,14 @@ public class Run {
                     }
                 }
             } else if (step.startsWith("wait:")) {
-                // time passes on the main thread: what was posted for later runs
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(name)));
+                passTime(Long.parseLong(name));
+            } else if (step.startsWith("swipe:")) {
+                swipe(name.equals("left"));
+            } else if (step.startsWith("key:")) {
+                // a key pressed and released on the top screen: key:VOLUME_DOWN
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
             } else if (!step.equals("idle") && !step.isEmpty()) {
                 throw new IllegalArgumentException(step);
             }
@@ -234,6 +266,10 @@ public class Run {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("Dialog:");
             print(dialog.getWindow().getDecorView(), "");
+        }
+        for (View popup : popups()) {
+            System.out.println("Popup:");
+            print(popup, "");
         }
         for (View overlay : overlays()) {
             System.out.println("Overlay:");
@@ -248,9 +284,7 @@ public class Run {
                     + (notification.contentIntent != null ? shadowOf(notification.contentIntent).getSavedIntent() : null));
         }
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            boolean elapsed = alarm.getType() == AlarmManager.ELAPSED_REALTIME || alarm.getType() == AlarmManager.ELAPSED_REALTIME_WAKEUP;
-            long now = elapsed ? SystemClock.elapsedRealtime() : System.currentTimeMillis();
-            System.out.println("Alarm: in " + (alarm.getTriggerAtMs() - now + 500) / 1000 + " s, "
+            System.out.println("Alarm: in " + (dueAt(alarm) - SystemClock.elapsedRealtime() + 500) / 1000 + " s, "
                     + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()));
         }
         Bitmap wallpaper = shadowOf(app.getSystemService(WallpaperManager.class)).getBitmap(WallpaperManager.FLAG_SYSTEM);
@@ -278,12 +312,18 @@ public class Run {
         activity = controller.get();
     }
 
-    /** Runs the looper and background work, then follows an activity of this app that was started. */
-    private void settle() throws InterruptedException {
-        // background threads are real; give them a moment, then run what they posted
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Runs the looper and background work, then follows an activity of this app that was started,
+     * and runs the services and JobIntentService work that were started, until nothing more comes.
+     */
+    private void settle() throws Exception {
+        for (int round = 0; round < 20 && settleOnce(); round++) {
+        }
+    }
+
+    private boolean settleOnce() throws Exception {
+        quiet();
+        boolean more = false;
         if (activity.isFinishing() && !backStack.isEmpty() && shadowOf(activity).getResultIntent() != null) {
             // a screen that finished itself with a result hands it to the one that started it
             Activity finished = activity;
@@ -307,7 +347,156 @@ public class Run {
             }
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            more = true;
         }
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent service = shadowOf(app).getNextStartedService(); service != null; service = shadowOf(app).getNextStartedService()) {
+            ResolveInfo target = app.getPackageManager().resolveService(service, 0);
+            if (target != null && app.getPackageName().equals(target.serviceInfo.packageName)) {
+                System.out.println("service started: " + service);
+                startService(Class.forName(target.serviceInfo.name).asSubclass(Service.class), service);
+                more = true;
+            }
+        }
+        for (JobWorkItem work = JobSchedulerShadow.WORK.poll(); work != null; work = JobSchedulerShadow.WORK.poll()) {
+            // a JobIntentService's work, as its job hands it on
+            JobIntentService service = (JobIntentService) Robolectric.buildService(Class.forName(
+                    work.getIntent().getComponent().getClassName()).asSubclass(Service.class)).create().get();
+            ReflectionHelpers.callInstanceMethod(service, "onHandleWork", ClassParameter.from(Intent.class, work.getIntent()));
+            more = true;
+        }
+        return more;
+    }
+
+    /** Time passes on the main thread: what was posted for later runs, and each alarm as it falls due. */
+    private void passTime(long seconds) throws Exception {
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        long end = SystemClock.elapsedRealtime() + seconds * 1000;
+        while (true) {
+            ShadowAlarmManager.ScheduledAlarm next = null;
+            long nextAt = end;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                if (dueAt(alarm) <= nextAt) {
+                    next = alarm;
+                    nextAt = dueAt(alarm);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, nextAt - SystemClock.elapsedRealtime())));
+            if (next == null) {
+                return;
+            }
+            alarms.fireAlarm(next);
+            settle();
+        }
+    }
+
+    /** When an alarm falls due, on the elapsed-realtime clock. */
+    private static long dueAt(ShadowAlarmManager.ScheduledAlarm alarm) {
+        boolean elapsed = alarm.getType() == AlarmManager.ELAPSED_REALTIME || alarm.getType() == AlarmManager.ELAPSED_REALTIME_WAKEUP;
+        return elapsed ? alarm.getTriggerAtMs() : alarm.getTriggerAtMs() - System.currentTimeMillis() + SystemClock.elapsedRealtime();
+    }
+
+    /**
+     * Starts a service as Android does: an IntentService handles the intent; another service is
+     * created once and then given each command.
+     */
+    private void startService(Class<? extends Service> type, Intent intent) {
+        if (IntentService.class.isAssignableFrom(type)) {
+            Robolectric.buildIntentService(type.asSubclass(IntentService.class), intent).create().handleIntent();
+        } else if (services.containsKey(type)) {
+            services.get(type).get().onStartCommand(intent, 0, ++startId);
+        } else {
+            services.put(type, Robolectric.buildService(type, intent).create().startCommand(0, ++startId));
+        }
+    }
+
+    /**
+     * Lets the main looper and the app's background threads run until both are idle three checks
+     * in a row (at most 30 s): a thread of the app that is running, or waiting for the network,
+     * is busy.
+     */
+    public static void quiet() throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + 30_000;
+        for (int calm = 0; calm < 3 && SystemClock.uptimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            calm = shadowOf(Looper.getMainLooper()).isIdle() && !busy() ? calm + 1 : 0;
+        }
+    }
+
+    private static boolean busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            // a thread without Java frames is the JVM's or the renderer's own
+            if (thread.getKey().getState() == Thread.State.RUNNABLE && thread.getValue().length > 0
+                    && thread.getKey() != Thread.currentThread() && !host(thread.getKey())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The JVM's, the test runner's and the stub server's threads, which wait for input as they run. */
+    private static boolean host(Thread thread) {
+        ThreadGroup group = thread.getThreadGroup();
+        return group == null || group.getName().equals("system") || thread.getName().startsWith("surefire")
+                || thread.getName().startsWith("HTTP-Dispatcher") || thread.getName().equals("main");
+    }
+
+    /**
+     * A finger swiping across the first list that can scroll that way, or else across the middle
+     * of the screen (the home screen's workspace): swipe:left or swipe:right.
+     */
+    private void swipe(boolean left) {
+        View root = activity.getWindow().getDecorView();
+        View target = scrollable(root, left ? 1 : -1);
+        if (target == null) {
+            target = root;
+        }
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float y = at[1] + target.getHeight() / 2f;
+        float from = at[0] + target.getWidth() * (left ? 0.8f : 0.2f);
+        float to = at[0] + target.getWidth() * (left ? 0.2f : 0.8f);
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int s = 1; s <= 10; s++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * s / 10, y, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+        // the fling settles
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static View scrollable(View view, int direction) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.canScrollHorizontally(direction)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                View found = scrollable(((ViewGroup) view).getChildAt(c), direction);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The popup windows and dropdowns that are showing, newest first. */
+    private static List<View> popups() {
+        List<View> popups = new ArrayList<>();
+        ShadowWindowManagerImpl windows = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE));
+        for (View view : windows.getViews()) {
+            int type = ((WindowManager.LayoutParams) view.getLayoutParams()).type;
+            if (type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW && view.isShown()) {
+                popups.add(0, view);
+            }
+        }
+        return popups;
     }
 
     /** The windows drawn over other apps, oldest first. */
@@ -329,6 +518,11 @@ public class Run {
     private View find(String name) {
         int id = id(name);
         View view = id != 0 ? activity.findViewById(id) : null;
+        for (View popup : popups()) {
+            if (view == null) {
+                view = findByText(popup, name);
+            }
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (view == null && dialog != null && dialog.isShowing()) {
             view = findByText(dialog.getWindow().getDecorView(), name);
@@ -342,17 +536,20 @@ public class Run {
         return view;
     }
 
+    /** A list item takes the click on its row. */
+    private static View row(View view) {
+        View row = view;
+        while (!row.isClickable() && row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
     private static View findByText(View view, String text) {
         // a view without text (an icon) is found by its tooltip
         if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || view.getTooltipText() != null && text.contentEquals(view.getTooltipText())) && view.isShown()) {
-            // a list item takes the click on its row
-            View row = view;
-            while (!row.isClickable() && row.getParent() instanceof View
-                    && !(row.getParent() instanceof AdapterView)) {
-                row = (View) row.getParent();
-            }
-            return row;
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -416,15 +613,18 @@ public class Run {
         putExtra(holder, pair);
         String key = pair.substring(0, pair.indexOf('='));
         Object value = holder.getExtras().get(key);
-        SharedPreferences.Editor editor = Utilities.getPrefs(context).edit();
-        if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else {
-            editor.putString(key, (String) value);
+        // the parts that read the default preferences (the sidebar's) find it there too
+        for (SharedPreferences prefs : new SharedPreferences[]{Utilities.getPrefs(context), PreferenceManager.getDefaultSharedPreferences(context)}) {
+            SharedPreferences.Editor editor = prefs.edit();
+            if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else {
+                editor.putString(key, (String) value);
+            }
+            editor.commit();
         }
-        editor.commit();
     }
 
     /** The home app the user chose in the system settings. */
@@ -608,6 +808,27 @@ public class Run {
                     }
                 });
             });
+        }
+    }
+
+    /**
+     * Android's job scheduler, which hands a JobIntentService's enqueued work to its job;
+     * Robolectric's keeps only the job (named in robolectric.properties).
+     */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class JobSchedulerShadow extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final Deque<JobWorkItem> WORK = new ArrayDeque<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem work) {
+            WORK.add(new JobWorkItem(new Intent(work.getIntent()).setComponent(job.getService())));
+            return super.enqueue(job, work);
+        }
+
+        @Resetter
+        public static void reset() {
+            WORK.clear();
         }
     }
 
