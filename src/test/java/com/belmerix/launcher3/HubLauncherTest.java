@@ -70,11 +70,16 @@ public class HubLauncherTest {
         Run.addOwnLauncherActivities(app);
 
         HubLauncher launcher = Robolectric.setupActivity(HubLauncher.class);
-        assertEquals(Arrays.asList("Mail", "maps", "Search"), labels(launcher));
+        // with this app's own tools
+        assertEquals(Arrays.asList("Calculator", "Clock", "Contacts", "Draw", "Flashlight", "Mail", "maps", "Notes", "Search"),
+                labels(launcher));
 
         GridView appsView = launcher.findViewById(R.id.apps_view);
-        appsView.performItemClick(null, 1, 1);
+        appsView.performItemClick(null, 6, 6);
         assertEquals(new ComponentName("com.example.maps", "com.example.maps.MainActivity"),
+                shadowOf(launcher).getNextStartedActivity().getComponent());
+        appsView.performItemClick(null, 0, 0);
+        assertEquals(new ComponentName(app, com.velvotia.calculatorlib.activities.SplashActivity.class),
                 shadowOf(launcher).getNextStartedActivity().getComponent());
     }
 

@@ -248,7 +248,7 @@ public class Run {
             } else if (step.startsWith("wait:")) {
                 passTime(Long.parseLong(name));
             } else if (step.startsWith("swipe:")) {
-                swipe(name.equals("left"));
+                swipe(activity, name.equals("left"));
             } else if (step.startsWith("key:")) {
                 // a key pressed and released on the top screen: key:VOLUME_DOWN
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
@@ -446,7 +446,7 @@ public class Run {
      * A finger swiping across the first list that can scroll that way, or else across the middle
      * of the screen (the home screen's workspace): swipe:left or swipe:right.
      */
-    private void swipe(boolean left) {
+    public static void swipe(Activity activity, boolean left) {
         View root = activity.getWindow().getDecorView();
         View target = scrollable(root, left ? 1 : -1);
         if (target == null) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.launcher3.Utilities;
 import com.belmerix.launcher3.HubLauncher;
 import com.belmerix.launcher3.HubLauncherApp;
 import com.belmerix.launcher3.Run;
@@ -96,15 +97,20 @@ public class ForecastTest {
     }
 
     @Test
-    public void theHomeScreensPageLeftOfTheAppsShowsTheSameForecast() throws Exception {
+    public void aSwipeRightOnTheHomeScreenShowsTheSameForecastAndASwipeLeftTheAppsAgain() throws Exception {
+        Utilities.getPrefs(app).edit().putBoolean("launcher.scroll_left_completed", true).commit();
         HubLauncher launcher = Robolectric.setupActivity(HubLauncher.class);
-        launcher.getWorkspace().scrollLeft();
         CustomContentView page = (CustomContentView) launcher.getWorkspace().getChildAt(0);
+        Run.swipe(launcher, false);
         assertEquals(View.VISIBLE, page.getVisibility());
         addPlace(launcher, page.findViewById(R.id.cc_add_location));
 
         RecyclerView cards = page.findViewById(R.id.custom_content_recycler_view);
         Run.waitFor(() -> cards.getAdapter().getItemCount() > 1);
         assertCards(cards, storedForecast());
+
+        Run.swipe(launcher, true);
+        assertEquals(View.GONE, page.getVisibility());
+        assertEquals(View.VISIBLE, launcher.findViewById(R.id.apps_view).getVisibility());
     }
 }

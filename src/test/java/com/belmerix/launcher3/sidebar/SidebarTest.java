@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,9 @@ public class SidebarTest {
         List<String> texts = texts(panel);
         assertTrue(texts.toString(), texts.contains("Favorites"));
         assertTrue(texts.toString(), texts.contains("Mail"));
+        // this app's tools, by their labels
+        assertEquals(texts.toString(), Arrays.asList("Tools", "Calculator", "Clock", "Contacts", "Draw", "Flashlight", "Notes"),
+                texts.subList(texts.indexOf("Tools"), texts.indexOf("Tools") + 7));
         assertEquals(texts.toString(), 23, texts.stream().filter("Add"::equals).count());
 
         SidebarService.requestDismiss(service);
