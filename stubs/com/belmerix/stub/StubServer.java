@@ -94,9 +94,13 @@ public class StubServer {
                 body = "{\"cod\":\"404\",\"message\":\"no such endpoint\"}";
             }
         } else if (path.equals("/api.weather.gov/alerts")) {
+            // a heat advisory where the coming day's high reaches 30 °C
             String[] point = query.getOrDefault("point", "0,0").split(",");
-            double celsius = celsius(Double.parseDouble(point[0]), Double.parseDouble(point[1]), now);
-            body = celsius > 35
+            double celsius = Double.NEGATIVE_INFINITY;
+            for (long hour = 0; hour < 24; hour++) {
+                celsius = Math.max(celsius, celsius(Double.parseDouble(point[0]), Double.parseDouble(point[1]), now + hour * 3600));
+            }
+            body = celsius >= 30
                     ? "{\"features\":[{\"properties\":{\"event\":\"Heat Advisory\",\"headline\":\"Heat Advisory: "
                     + Math.round(celsius) + " °C expected\",\"severity\":\"Moderate\"}}]}"
                     : "{\"features\":[]}";

@@ -1,11 +1,16 @@
 package com.belmerix.launcher3;
 
+import android.content.Intent;
+import android.content.IntentFilter;
+
 import androidx.room.Room;
 
 import com.belmerix.launcher3.data.ForecastDatabase;
 import com.belmerix.launcher3.data.ForecastLocationDao;
+import com.belmerix.launcher3.receivers.ConditionsReceiver;
 import com.belmerix.launcher3.receivers.PackageInstallReceiver;
 import com.belmerix.launcher3.receivers.ToolOpenReceiver;
+import com.belmerix.launcher3.util.AlarmScheduler;
 import com.belmerix.launcher3.util.InstallReferrerTracker;
 import com.belmerix.utilities.analytics.FirebaseRequests;
 
@@ -26,6 +31,10 @@ public class HubLauncherApp extends BaseHubLauncherApp {
         super.onCreate();
         ToolOpenReceiver.register(this);
         PackageInstallReceiver.register(this);
+        // the search bar's current conditions are fetched again as time passes
+        registerReceiver(new ConditionsReceiver(), new IntentFilter(Intent.ACTION_TIME_TICK));
+        // the morning and evening reminders, as the boot receiver schedules them
+        AlarmScheduler.scheduleAlarms(this);
         new InstallReferrerTracker(this, FirebaseRequests.getInstance(this)).run();
     }
 

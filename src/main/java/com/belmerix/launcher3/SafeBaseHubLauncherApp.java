@@ -21,7 +21,7 @@ public abstract class SafeBaseHubLauncherApp extends DuckDuckGoApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        FirebaseRequests.initialize("com.belmerix.launcher3.weather", "2.0.8-weather", "hb-lnchr-we-df", "Launcher");
+        FirebaseRequests.initialize("com.belmerix.launcher3.weather", "Launcher", "hb-lnchr-we-df", "2.0.8-weather");
         // Defaults to 0 when the preference has never been written.
         int safeRestartCount = Utilities.getPrefs(getApplicationContext()).getInt("pref_launcher_restart_count", 0);
         Timber.d("exceptionTest: onCreate: = %s", safeRestartCount);

@@ -40,7 +40,9 @@ public class RestartRuleTest {
     public void handlerIsInstalledOnlyWhileTheCountIsBelowTwo() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof RestartExceptionHandler);
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        // only the weather reminders the start scheduled
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+        alarms.cancelAll();
 
         restartWithCount(1);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof RestartExceptionHandler);

@@ -178,7 +178,9 @@ public class Run {
             String step = args.get(i);
             System.out.println("> " + step);
             String name = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
-            if (step.startsWith("click:")) {
+            if (step.startsWith("click:") && !shown(name) && clickDropdownRow(activity.getWindow().getDecorView(), name)) {
+                // a row of a text field's dropdown, handed on as its list hands it
+            } else if (step.startsWith("click:")) {
                 View view = row(find(name));
                 if (!view.hasOnClickListeners() && view.getParent() instanceof AdapterView) {
                     AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -358,14 +360,19 @@ public class Run {
                 more = true;
             }
         }
+        return runEnqueuedWork() || more;
+    }
+
+    /** Runs the work enqueued for JobIntentServices, as their jobs hand it on; true if there was any. */
+    public static boolean runEnqueuedWork() throws ClassNotFoundException {
+        boolean any = false;
         for (JobWorkItem work = JobSchedulerShadow.WORK.poll(); work != null; work = JobSchedulerShadow.WORK.poll()) {
-            // a JobIntentService's work, as its job hands it on
             JobIntentService service = (JobIntentService) Robolectric.buildService(Class.forName(
                     work.getIntent().getComponent().getClassName()).asSubclass(Service.class)).create().get();
             ReflectionHelpers.callInstanceMethod(service, "onHandleWork", ClassParameter.from(Intent.class, work.getIntent()));
-            more = true;
+            any = true;
         }
-        return more;
+        return any;
     }
 
     /** Time passes on the main thread: what was posted for later runs, and each alarm as it falls due. */
@@ -534,6 +541,46 @@ public class Run {
             throw new IllegalArgumentException("no view " + name);
         }
         return view;
+    }
+
+    private boolean shown(String name) {
+        try {
+            return find(name) != null;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private static boolean clickDropdownRow(View view, String text) {
+        if (view instanceof AutoCompleteTextView && ((AutoCompleteTextView) view).getAdapter() != null && view.isShown()) {
+            AutoCompleteTextView field = (AutoCompleteTextView) view;
+            ListAdapter rows = field.getAdapter();
+            for (int r = 0; r < rows.getCount(); r++) {
+                View row = rows.getView(r, null, (ViewGroup) field.getParent());
+                if (hasText(row, text)) {
+                    field.getOnItemClickListener().onItemClick(null, row, r, rows.getItemId(r));
+                    return true;
+                }
+            }
+        }
+        for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+            if (clickDropdownRow(((ViewGroup) view).getChildAt(c), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+            if (hasText(((ViewGroup) view).getChildAt(c), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A list item takes the click on its row. */

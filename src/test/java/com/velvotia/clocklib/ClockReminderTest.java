@@ -50,6 +50,8 @@ public class ClockReminderTest {
         ClockController.INSTANCE.getDatabase(app).getWritableDatabase().execSQL(
                 "INSERT INTO alarms (id, label, hard_to_snooze) VALUES (?, ?, ?), (?, ?, ?)",
                 new Object[]{3, "Wake up", 0, 4, "Gym", 1});
+        // the launcher's weather reminders, which the app's start scheduled, are not the clock's
+        app.getSystemService(AlarmManager.class).cancelAll();
     }
 
     /** Sends the alarm's broadcast as AlarmManager does and starts the screen it opens. */

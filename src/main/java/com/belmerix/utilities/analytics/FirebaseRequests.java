@@ -150,6 +150,10 @@ public class FirebaseRequests {
             }
             firebaseAnalytics.setUserId(uid);
             userProperties.put("user_id", uid);
+            // the product as initialize names it, which the impression values carry
+            setUserProperty(context, "product_name", productName);
+            setUserProperty(context, "application_id", applicationId);
+            setUserProperty(context, "application_version", applicationVersion);
             try {
                 String packageName = context.getPackageName();
                 PackageManager packageManager = context.getPackageManager();

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.Utilities;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Locale;
@@ -50,15 +54,19 @@ public class ForecastTest {
         StubServer.start();
     }
 
-    /** Adds the place as the location picker hands it back, then lets the sync job fetch its forecast. */
     private void addPlace(Activity screen, View addButton) throws Exception {
+        addPlace(screen, addButton, "Oslo", 59.91, 10.75);
+    }
+
+    /** Adds the place as the location picker hands it back, then lets the sync job fetch its forecast. */
+    private void addPlace(Activity screen, View addButton, String name, double lat, double lon) throws Exception {
         addButton.performClick();
         ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(LocationSelectActivity.class.getName(), picker.intent.getComponent().getClassName());
         Address oslo = new Address(Locale.US);
-        oslo.setLocality("Oslo");
-        oslo.setLatitude(59.91);
-        oslo.setLongitude(10.75);
+        oslo.setLocality(name);
+        oslo.setLatitude(lat);
+        oslo.setLongitude(lon);
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putExtra("location", ForecastLocation.fromAddress(oslo)));
         Run.waitFor(() -> AppPrefs.getInstance(app).getLong2("selected_forecast_location", 0) > 0);
@@ -94,6 +102,38 @@ public class ForecastTest {
         Run.waitFor(() -> cards.getAdapter().getItemCount() > 1);
         assertEquals("Oslo", screen.getSupportActionBar().getTitle().toString());
         assertCards(cards, storedForecast());
+        // a cold place has no alerts
+        assertTrue(storedForecast().getAlerts().getFeatures().isEmpty());
+        assertEquals(null, findText(cards, screen.getString(R.string.weather_alerts_card)));
+    }
+
+    @Test
+    public void aWarmPlaceShowsTheAlertsCardWhichOpensItsHeadlines() throws Exception {
+        CustomContentActivity screen = Robolectric.setupActivity(CustomContentActivity.class);
+        addPlace(screen, screen.findViewById(R.id.cc_add_location), "Singapore", 1.29, 103.85);
+
+        RecyclerView cards = screen.findViewById(R.id.custom_content_recycler_view);
+        Run.waitFor(() -> cards.getAdapter().getItemCount() > 1);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        cards.layout(0, 0, 1080, 20000);
+        findText(cards, screen.getString(R.string.weather_alerts_card)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog alerts = (AlertDialog) ShadowDialog.getLatestDialog();
+        String headline = (String) alerts.getListView().getAdapter().getItem(0);
+        assertTrue(headline, headline.startsWith("Heat Advisory: "));
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

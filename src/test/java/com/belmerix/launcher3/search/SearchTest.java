@@ -72,6 +72,12 @@ public class SearchTest {
         }
         // the forecast tool, the stub's site ad, the recent query, then completions not already listed
         assertEquals(Arrays.asList("3 Weather", "1 Wea Store", "0 weather", "2 weather radar", "2 weather tomorrow", "2 wealth"), shown);
+
+        // the site ad opens in this app's browser
+        ReflectionHelpers.<SearchView.OnSuggestionListener>getField(field, "mOnSuggestionListener").onSuggestionClick(1);
+        Intent ad = shadowOf(search).getNextStartedActivity();
+        assertEquals("https://wea.shop.example/", ad.getDataString());
+        assertEquals(BrowserActivity.class.getName(), app.getPackageManager().resolveActivity(ad, 0).activityInfo.name);
     }
 
     @Test

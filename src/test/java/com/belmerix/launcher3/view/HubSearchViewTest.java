@@ -1,10 +1,13 @@
 package com.belmerix.launcher3.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.android.launcher3.Utilities;
@@ -12,7 +15,6 @@ import com.belmerix.launcher3.Run;
 import com.belmerix.launcher3.search.SearchBarSettingsActivity;
 import com.belmerix.launcher3.settings.AppPrefs;
 import com.belmerix.launcher3.weather.R;
-import com.belmerix.launcher3.weather.WeatherService;
 import com.belmerix.stub.StubServer;
 import com.google.gson.Gson;
 
@@ -24,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HubSearchViewTest {
@@ -41,14 +42,15 @@ public class HubSearchViewTest {
     }
 
     @Test
-    public void showsTheFetchedTemperatureHereInTheChosenScale() throws Exception {
+    public void aTimeTickFetchesTheConditionsWhichTheBarShowsInTheChosenScale() throws Exception {
         StubServer.start();
         Run.setLocation(app, "48.8566,2.3522=Paris");
         AppPrefs.getInstance(app).putString2("pref_weatherUnits", "metric");
         prefs.edit().putBoolean("pref_useCelsius", true).commit();
 
-        ReflectionHelpers.callInstanceMethod(Robolectric.buildService(WeatherService.class).create().get(), "onHandleWork",
-                ReflectionHelpers.ClassParameter.from(Intent.class, new Intent("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS")));
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Run.runEnqueuedWork());
         Run.waitFor(() -> prefs.getString("current_weather", null) != null);
         CurrentWeather stored = new Gson().fromJson(prefs.getString("current_weather", null), CurrentWeather.class);
 
