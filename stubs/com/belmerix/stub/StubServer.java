@@ -3,7 +3,7 @@
 // BaseHubLauncherApp.STUB_URL_PROPERTY). Answers are computed from the request:
 //   /pro.openweathermap.org/data/2.5/weather, forecast, forecast/daily: OpenWeatherMap's current
 //     weather, 3-hourly and daily forecasts for lat/lon at the time asked, in the units asked;
-//   /api.weather.gov/alerts?point=LAT,LON: a heat advisory where it is over 35 °C, else none;
+//   /api.weather.gov/alerts?point=LAT,LON: a heat advisory where the coming day's high reaches 30 °C, else none;
 //   /offers.example/api/cpa and /games.arcade.example/gamedata.json: offers.json and gamedata.json
 //     beside this file, their images linked to this server, where any .png is a square in a colour
 //     taken from its path;
@@ -21,6 +21,9 @@
 //   /api.hublauncher.example/api/v2/sponsored?limit=&offset=: that slice of 60 computed articles.
 //   /api.hublauncher.example/api/v2/quicklinks: the browser home's 8 quick links, their icons here;
 //   /content.example/api/v2/sponsored?blend=&max=: the first max of those 60 articles.
+//   /api.hublauncher.example/api/v2/privacy/trackers: the browser's tracker list (three domains, each
+//     its own network); /privacy/https/hosts, /spec and /whitelist: the hosts that load over https,
+//     their count and sha256, and the one of them that is whitelisted.
 package com.belmerix.stub;
 
 import com.belmerix.launcher3.BaseHubLauncherApp;
@@ -36,6 +39,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -71,6 +76,13 @@ public class StubServer {
         System.setProperty(BaseHubLauncherApp.STUB_URL_PROPERTY, base);
         return base;
     }
+
+    /** The tracker list's domains and their categories. */
+    private static final String[][] TRACKERS = {{"tracker.example", "Analytics"}, {"adserver.example", "Advertising"},
+            {"social.example", "Social"}};
+    /** The hosts that load over https; the whitelisted one among them stays on http. */
+    private static final String[] HTTPS_HOSTS = {"secure.example", "www.secure.example", "shop.example", "legacy.example"};
+    private static final String HTTPS_WHITELIST = "legacy.example";
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
@@ -213,6 +225,24 @@ public class StubServer {
         } else if (path.equals("/content.example/api/v2/sponsored")) {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = sponsored(base, 0, Integer.parseInt(query.getOrDefault("max", "50")));
+        } else if (path.equals("/api.hublauncher.example/api/v2/privacy/trackers")) {
+            StringBuilder trackers = new StringBuilder();
+            for (String[] tracker : TRACKERS) {
+                // the network is named after the tracker's own domain
+                String network = tracker[0].substring(0, 1).toUpperCase(Locale.US) + tracker[0].substring(1, tracker[0].indexOf('.'));
+                trackers.append(trackers.length() > 0 ? "," : "").append(String.format(Locale.US,
+                        "{\"url\":\"%s\",\"category\":\"%s\",\"networkName\":\"%s\",\"networkUrl\":\"https://%s/\"}",
+                        tracker[0], tracker[1], network, tracker[0]));
+            }
+            body = "[" + trackers + "]";
+        } else if (path.equals("/api.hublauncher.example/api/v2/privacy/https/hosts")) {
+            send(exchange, 200, "text/plain; charset=utf-8", String.join("\n", HTTPS_HOSTS).getBytes(StandardCharsets.UTF_8));
+            return;
+        } else if (path.equals("/api.hublauncher.example/api/v2/privacy/https/spec")) {
+            body = String.format(Locale.US, "{\"errorRate\":0.0001,\"totalEntries\":%d,\"sha256\":\"%s\"}",
+                    HTTPS_HOSTS.length, sha256(String.join("\n", HTTPS_HOSTS)));
+        } else if (path.equals("/api.hublauncher.example/api/v2/privacy/https/whitelist")) {
+            body = "[{\"domain\":\"" + HTTPS_WHITELIST + "\"}]";
         } else if (path.endsWith(".png")) {
             send(exchange, 200, "image/png", icon(path.hashCode()));
             return;
@@ -221,6 +251,18 @@ public class StubServer {
             body = "{\"error\":\"no stand-in for " + path + "\"}";
         }
         send(exchange, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String sha256(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {

@@ -96,6 +96,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowJobScheduler;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -276,6 +277,12 @@ public class Run {
         for (View overlay : overlays()) {
             System.out.println("Overlay:");
             print(overlay, "");
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            // what the app logs for the user to see (the configuration job's lists)
+            if (item.type >= android.util.Log.INFO && item.tag.equals("AppConfiguration")) {
+                System.out.println("Log: " + item.msg);
+            }
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,11 @@
 package com.calrotro.app.di;
 
+import android.os.AsyncTask;
+import com.calrotro.app.global.defaults.DefaultStore;
+import com.calrotro.app.privacy.store.PrivacySettingsSharedPreferences_Factory;
+import com.calrotro.app.privacy.store.PrivacySettingsStore;
+import com.calrotro.app.trackerdetection.di.TrackerDataSourceModuleFactory;
+import com.calrotro.app.trackerdetection.di.TrackerDetectionAppModule;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -242,7 +248,6 @@ public class AppComponent {
         PlayStoreUtilsFactory fireModule = new PlayStoreUtilsFactory();
         statisticsRepositoryModule notificationModule = new statisticsRepositoryModule();
         TrackerDetectionModule trackerDetectionModule = new TrackerDetectionModule();
-        BrowserModule browserModule = new BrowserModule();
         BrowserAutoCompleteModule browserAutoCompleteModule = new BrowserAutoCompleteModule();
         RatingModule ratingModule = new RatingModule();
         HttpsUpgradeModule httpsUpgradeModule = new HttpsUpgradeModule();
@@ -252,6 +257,7 @@ public class AppComponent {
 
         context = () -> application;
         appDatabase = DoubleCheck.provider(ProvideAppDatabaseFactory.create(databaseModule, context));
+        BrowserModule browserModule = new BrowserModule(NetworkLeaderboardDaoFactory.create(databaseModule, appDatabase));
         moshi = DoubleCheck.provider(ProvideMoshiFactory.create(jsonModule));
         appConfig = DoubleCheck.provider(ProvideAppConfigFactory.create(networkModule, context));
         okHttpClient = DoubleCheck.provider(ProvideOkHttpClientFactory.create(networkModule, context, appConfig));
@@ -269,7 +275,10 @@ public class AppComponent {
         contextScopedStore = DoubleCheck.provider(ContextScopedFactory.create(context));
         entityMapping = DoubleCheck.provider(() -> new EntityMapping());
         prevalenceStore = DoubleCheck.provider((Provider) PrevalenceRawStore_Factory.create(moshi, context));
-        trackerDetector = DoubleCheck.provider(TrackerDetectorFactory.create(trackerDetectionModule, prevalenceStore, entityMapping));
+        // the detector matches against the tracker list the configuration job keeps, while privacy protection is on
+        Provider<TrackerData> trackerData = DoubleCheck.provider(() -> new TrackerData());
+        Provider<PrivacySettingsStore> privacySettings = DoubleCheck.provider((Provider) PrivacySettingsSharedPreferences_Factory.create(context));
+        trackerDetector = DoubleCheck.provider(TrackerDataSourceModuleFactory.create(new TrackerDetectionAppModule(), trackerData, privacySettings));
         termsOfServiceStore = DoubleCheck.provider((Provider) TermsOfServiceRawStore_Factory.create(moshi, context, trackerDetector));
         privacyPractices = DoubleCheck.provider((Provider) PrivacyPracticesFactory.createPrivacyPracticesFactory(fireModule, termsOfServiceStore, entityMapping));
         privacyPolicyHolder = DoubleCheck.provider(PrivacyFactory.create(privacyPractices, trackerDetector, prevalenceStore));
@@ -306,7 +315,6 @@ public class AppComponent {
         ctaViewModel = DismissedCtaDaoImpl_Factory.create(appStateStore, pixel, surveyDao, appWidgetUi, dismissedCtaDao);
         appSettings = DoubleCheck.provider(AppSettingsFactory.create(onboardingModule));
         Provider<TrackerDetectionDao> trackerDetectionDao = TrackerDetectionDaoFactory.create(databaseModule, appDatabase);
-        Provider<TrackerData> trackerData = DoubleCheck.provider(() -> new TrackerData());
         Provider<TrackerList> trackerList = DoubleCheck.provider((Provider) com.calrotro.app.trackerdetection.TrackerDetectorFactory.create(trackerDetector, contextScopedStore, trackerDetectionDao, trackerData, CtaDaoFactory.create(databaseModule, appDatabase), entityMapping));
         Provider<TrackerListService> trackerListService = DoubleCheck.provider(() -> retrofit.get().create(TrackerListService.class));
         Provider<TrackerApi> trackerApi = DoubleCheck.provider((Provider) TrackerDataSourceFactory.create(trackerListService, contextScopedStore, trackerList, trackerDetectionDao, appDatabase));
@@ -355,6 +363,11 @@ public class AppComponent {
         services.put(NotificationHandlerService.class, injector(NotificationHandlerServiceInjector.create(DoubleCheck.lazy(pixel), DoubleCheck.lazy(context), DoubleCheck.lazy(notificationManagerCompat))));
         services.put(AppConfigurationJobService.class, injector(AppConfigurationJobServiceInjector.create(DoubleCheck.lazy(appConfigStore))));
         serviceInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(services);
+
+        // the stored tracker list is in use from the start; the configuration job downloads the lists anew
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> trackerList.get().loadStoredList());
+        ProvideJobSchedulerWrapperFactory.create(networkModule, DefaultStore::new,
+                ProvideJobSchedulerFactory.create(new JobsModule(), context), appConfigStore).get().schedule(application);
     }
 
     public DispatchingAndroidInjector<Activity> activityInjector() {

@@ -111,14 +111,11 @@ public class NetworkModule {
     }
 
     /**
-     * With the stub server setting, requests go to the stub server (as the launcher's own client).
+     * With the stub server setting, requests go to the stub server (as the launcher's own client);
+     * the setting is read at each request, as the client is built when the app starts.
      */
     private static OkHttpClient.Builder clientBuilder() {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        if (System.getProperty(BaseHubLauncherApp.STUB_URL_PROPERTY) != null) {
-            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                    .url(BaseHubLauncherApp.stubUrl(chain.request().url().toString())).build()));
-        }
-        return builder;
+        return new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(BaseHubLauncherApp.stubUrl(chain.request().url().toString())).build()));
     }
 }

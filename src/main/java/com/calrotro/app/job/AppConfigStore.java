@@ -1,5 +1,7 @@
 package com.calrotro.app.job;
 
+import android.util.Log;
+
 import com.calrotro.app.global.db.AppDatabase;
 import com.calrotro.app.httpsupgrade.api.HttpsUpgradeApiImpl;
 import com.calrotro.app.statistics.store.StatisticsStore;
@@ -8,6 +10,8 @@ import com.calrotro.app.survey.dao.SurveyDao;
 import com.calrotro.app.trackerdetection.api.TrackerApi;
 
 public class AppConfigStore {
+
+    private static final String TAG = "AppConfiguration";
 
     private final TrackerApi trackerApi;
     private final HttpsUpgradeApiImpl httpsUpgradeApi;
@@ -24,5 +28,19 @@ public class AppConfigStore {
         this.statisticsStore = statisticsStore;
         this.surveyDao = surveyDao;
         this.database = database;
+    }
+
+    /** Downloads the tracker list and the HTTPS list; each that fails keeps what was stored. */
+    public void downloadAll() {
+        try {
+            Log.i(TAG, "configuration: " + trackerApi.download() + " trackers in use");
+        } catch (Exception e) {
+            Log.w(TAG, "configuration: tracker list not downloaded, " + e.getMessage());
+        }
+        try {
+            Log.i(TAG, "configuration: " + httpsUpgradeApi.download() + " hosts on the HTTPS list");
+        } catch (Exception e) {
+            Log.w(TAG, "configuration: HTTPS list not downloaded, " + e.getMessage());
+        }
     }
 }

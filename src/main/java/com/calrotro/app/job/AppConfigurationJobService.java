@@ -17,7 +17,12 @@ public class AppConfigurationJobService extends JobService {
 
     @Override
     public boolean onStartJob(JobParameters params) {
-        return false;
+        // the downloads leave the main thread; the job is done once they are
+        new Thread(() -> {
+            configStore.downloadAll();
+            jobFinished(params, false);
+        }, "app-configuration").start();
+        return true;
     }
 
     @Override

@@ -34,18 +34,25 @@ public class TrackerDetector {
 
     /**
      * The known tracker that a third-party request to url (from a page at documentUrl) goes to, or
-     * null: a tracker's domain or one of its subdomains, on another host than the page's.
+     * null: a tracker's domain or one of its subdomains, on another host than the page's and not
+     * on the tracker's own site. Nothing is a tracker while the user has privacy protection off.
      */
     public DisconnectTracker evaluate(String url, String documentUrl) {
         String host = Uri.parse(url).getHost();
-        if (host == null || host.equals(Uri.parse(documentUrl).getHost())) {
+        String documentHost = Uri.parse(documentUrl).getHost();
+        if (host == null || host.equals(documentHost)
+                || privacySettingsStore != null && !privacySettingsStore.getPrivacyOn()) {
             return null;
         }
         for (DisconnectTracker tracker : trackerData.getTrackers()) {
-            if (host.equals(tracker.getUrl()) || host.endsWith("." + tracker.getUrl())) {
-                return tracker;
+            if (matches(host, tracker.getUrl())) {
+                return documentHost != null && matches(documentHost, tracker.getUrl()) ? null : tracker;
             }
         }
         return null;
+    }
+
+    private static boolean matches(String host, String domain) {
+        return host.equals(domain) || host.endsWith("." + domain);
     }
 }

@@ -4,7 +4,10 @@ import com.calrotro.app.calltoaction.dao.CtaDao;
 import com.calrotro.app.entities.EntityMapping;
 import com.calrotro.app.global.contextscoped.ContextScopedStore;
 import com.calrotro.app.trackerdetection.dao.TrackerDetectionDao;
+import com.calrotro.app.trackerdetection.model.DisconnectTracker;
 import com.calrotro.app.trackerdetection.model.TrackerData;
+
+import java.util.List;
 
 public class TrackerList {
 
@@ -23,5 +26,13 @@ public class TrackerList {
         this.trackerData = trackerData;
         this.ctaDao = ctaDao;
         this.entityMapping = entityMapping;
+    }
+
+    /** Puts the stored tracker list in the data the detector matches requests against. */
+    public int loadStoredList() {
+        List<DisconnectTracker> trackers = trackerDao.getAll();
+        trackerData.getTrackers().clear();
+        trackerData.getTrackers().addAll(trackers);
+        return trackers.size();
     }
 }

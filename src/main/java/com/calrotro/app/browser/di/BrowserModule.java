@@ -23,6 +23,7 @@ import com.calrotro.app.browser.session.WebViewSessionStorage;
 import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage;
 import com.calrotro.app.fire.FireCookieManager;
 import com.calrotro.app.httpsupgrade.HttpsUpgrader;
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao;
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao;
 import com.calrotro.app.statistics.VariantManager;
 import com.calrotro.app.statistics.pixels.Pixel;
@@ -30,14 +31,23 @@ import com.calrotro.app.statistics.store.StatisticsStore;
 import com.calrotro.app.surrogates.ResourceSurrogates;
 import com.calrotro.app.trackerdetection.TrackerDetector;
 
+import javax.inject.Provider;
+
 public class BrowserModule {
+
+    private final Provider<NetworkLeaderboardDao> networkLeaderboardDao;
+
+    public BrowserModule(Provider<NetworkLeaderboardDao> networkLeaderboardDao) {
+        this.networkLeaderboardDao = networkLeaderboardDao;
+    }
 
     public RequestRewriter duckDuckGoRequestRewriter(DuckDuckGoUrlDetector urlDetector, StatisticsStore statisticsStore, VariantManager variantManager) {
         return new DuckDuckGoRequestRewriter(urlDetector, statisticsStore, variantManager);
     }
 
     public RequestInterceptor webViewRequestInterceptor(ResourceSurrogates resourceSurrogates, TrackerDetector trackerDetector, HttpsUpgrader httpsUpgrader, PrivacyProtectionCountDao privacyProtectionCountDao) {
-        return new WebViewRequestInterceptor(resourceSurrogates, trackerDetector, httpsUpgrader, privacyProtectionCountDao);
+        return new WebViewRequestInterceptor(resourceSurrogates, trackerDetector, httpsUpgrader, privacyProtectionCountDao,
+                networkLeaderboardDao.get());
     }
 
     public SpecialUrlDetector specialUrlDetector() {
