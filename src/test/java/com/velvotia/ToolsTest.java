@@ -23,6 +23,7 @@ import com.belmerix.launcher3.search.LauncherSearchActivity;
 import com.belmerix.launcher3.settings.HubSettingsMainActivity;
 import com.belmerix.launcher3.weather.R;
 import com.belmerix.stub.StubServer;
+import com.valbevan.easy_feedback.EasyFeedback;
 import com.valbevan.easy_feedback.FeedbackActivity;
 import com.velvotia.contactslib.util.TextEncoder;
 
@@ -114,5 +115,10 @@ public class ToolsTest {
         assertEquals("The clock is great", email.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(feedback.isFinishing());
         assertFalse(email.getStringExtra(Intent.EXTRA_SUBJECT).isEmpty());
+
+        // a comment the app passes starts the message
+        new EasyFeedback.Builder(settings).withComment("Hi").build().start();
+        FeedbackActivity commented = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertEquals("Hi", ((EditText) commented.findViewById(R.id.feedback_text)).getText().toString());
     }
 }

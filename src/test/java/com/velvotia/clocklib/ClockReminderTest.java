@@ -107,6 +107,13 @@ public class ClockReminderTest {
     }
 
     @Test
+    public void aStoppedHardToSnoozeAlarmDoesNotSnoozeLater() {
+        ring(4).get().findViewById(ClockResources.Ids.reminder_stop).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SnoozeTimer.DELAY_MILLIS));
+        assertNull(alarms.getNextScheduledAlarm());
+    }
+
+    @Test
     public void expiredTimerShowsTimerAndOffersNoSnooze() {
         ActivityController<ReminderHardToSnoozeActivity> controller = ring(-1);
         ReminderHardToSnoozeActivity reminder = controller.get();

@@ -1,5 +1,11 @@
 package com.calrotro.app.di;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import com.calrotro.app.notification.NotificationManager2;
+import com.calrotro.app.notification.dao.NotificationDao;
+import com.calrotro.app.notification.model.NotificationStore;
 import android.os.AsyncTask;
 import com.calrotro.app.global.defaults.DefaultStore;
 import com.calrotro.app.privacy.store.PrivacySettingsSharedPreferences_Factory;
@@ -233,6 +239,7 @@ public class AppComponent {
     private final Provider<CtaViewModel> ctaViewModel;
     private final Provider<AppSettings> appSettings;
     private final Provider<AppConfigStore> appConfigStore;
+    private final Provider<WorkManager> workManager;
     private final Provider<ViewModelFactory> viewModelFactory;
 
     private final DispatchingAndroidInjector<Activity> activityInjector;
@@ -364,6 +371,17 @@ public class AppComponent {
         services.put(AppConfigurationJobService.class, injector(AppConfigurationJobServiceInjector.create(DoubleCheck.lazy(appConfigStore))));
         serviceInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(services);
 
+        // WorkManager's own initializer is declared in its manifest, which this build does not merge;
+        // it is initialized once a process
+        if (WorkManagerImpl.getInstance() == null) {
+            WorkManager.initialize(application, new Configuration.Builder().build());
+        }
+        Provider<NotificationDao> notificationDao = NotificationDaoFactory.create(databaseModule, appDatabase);
+        workManager = DoubleCheck.provider(WorkManagerFactory.create(new WorkModule(), settingsDataStore, globalSettings,
+                notificationManagerCompat, notificationDao, NotificationManager2::new, NotificationStore::new,
+                PrivacyProtectionNotificationFactory.createPrivacyProtectionNotificationFactory(notificationModule, context, notificationDao, privacyProtectionCountDao),
+                pixel));
+
         // the stored tracker list is in use from the start; the configuration job downloads the lists anew
         AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> trackerList.get().loadStoredList());
         ProvideJobSchedulerWrapperFactory.create(networkModule, DefaultStore::new,
@@ -376,6 +394,11 @@ public class AppComponent {
 
     public DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
         return supportFragmentInjector;
+    }
+
+    /** The work the browser schedules goes through WorkManager, initialized with the app. */
+    public WorkManager workManager() {
+        return workManager.get();
     }
 
     public DispatchingAndroidInjector<Service> serviceInjector() {

@@ -69,6 +69,7 @@ class ReminderHardToSnoozeActivity : BaseActivity() {
                 getPrimaryColor())
 
         reminder_stop.setOnClickListener {
+            SnoozeTimer.cancel()
             finish()
         }
 

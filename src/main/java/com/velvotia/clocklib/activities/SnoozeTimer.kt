@@ -22,5 +22,11 @@ object SnoozeTimer {
         handler.postDelayed(runnable, DELAY_MILLIS)
     }
 
+    /** The alarm was stopped: it does not snooze. */
+    fun cancel() {
+        pending?.let { handler.removeCallbacks(it) }
+        pending = null
+    }
+
     fun isActive() = pending != null
 }

@@ -1,5 +1,19 @@
 package com.calrotro.app.di;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import static org.junit.Assert.assertNotNull;
 
 import com.calrotro.app.browser.BrowserActivity;
@@ -22,6 +36,33 @@ public class AppComponentTest {
     @Test
     public void theAppBuildsItsComponent() {
         assertNotNull(app.getAppComponent());
+    }
+
+    @Test
+    public void theComponentGivesWorkManagerWhichRunsWork() throws Exception {
+        WorkManager workManager = app.getAppComponent().workManager();
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(CountingWorker.class);
+        workManager.enqueue(request).getResult().get(5, TimeUnit.SECONDS);
+        for (int i = 0; i < 50 && !workManager.getWorkInfoById(request.getId()).get().getState().isFinished(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.getId()).get().getState());
+        assertEquals(1, CountingWorker.runs.get());
+    }
+
+    public static class CountingWorker extends Worker {
+        static final AtomicInteger runs = new AtomicInteger();
+
+        public CountingWorker(Context context, WorkerParameters parameters) {
+            super(context, parameters);
+        }
+
+        @Override
+        public Result doWork() {
+            runs.incrementAndGet();
+            return Result.success();
+        }
     }
 
     @Test
