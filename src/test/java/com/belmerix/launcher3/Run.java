@@ -599,7 +599,8 @@ public class Run {
         return row;
     }
 
-    private static View findByText(View view, String text) {
+    /** The shown view with this text (or, for an icon, this tooltip) in the view's tree, or null. */
+    public static View findByText(View view, String text) {
         // a view without text (an icon) is found by its tooltip
         if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || view.getTooltipText() != null && text.contentEquals(view.getTooltipText())) && view.isShown()) {

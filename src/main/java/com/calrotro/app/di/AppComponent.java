@@ -254,7 +254,6 @@ public class AppComponent {
         appEnjoymentRepositoryProvider appModule = new appEnjoymentRepositoryProvider();
         PlayStoreUtilsFactory fireModule = new PlayStoreUtilsFactory();
         statisticsRepositoryModule notificationModule = new statisticsRepositoryModule();
-        TrackerDetectionModule trackerDetectionModule = new TrackerDetectionModule();
         BrowserAutoCompleteModule browserAutoCompleteModule = new BrowserAutoCompleteModule();
         RatingModule ratingModule = new RatingModule();
         HttpsUpgradeModule httpsUpgradeModule = new HttpsUpgradeModule();

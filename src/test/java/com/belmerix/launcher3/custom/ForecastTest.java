@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.location.Address;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -104,7 +103,7 @@ public class ForecastTest {
         assertCards(cards, storedForecast());
         // a cold place has no alerts
         assertTrue(storedForecast().getAlerts().getFeatures().isEmpty());
-        assertEquals(null, findText(cards, screen.getString(R.string.weather_alerts_card)));
+        assertEquals(null, Run.findByText(cards, screen.getString(R.string.weather_alerts_card)));
     }
 
     @Test
@@ -116,24 +115,11 @@ public class ForecastTest {
         Run.waitFor(() -> cards.getAdapter().getItemCount() > 1);
         cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         cards.layout(0, 0, 1080, 20000);
-        findText(cards, screen.getString(R.string.weather_alerts_card)).performClick();
+        Run.findByText(cards, screen.getString(R.string.weather_alerts_card)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog alerts = (AlertDialog) ShadowDialog.getLatestDialog();
         String headline = (String) alerts.getListView().getAdapter().getItem(0);
         assertTrue(headline, headline.startsWith("Heat Advisory: "));
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
