@@ -31,7 +31,7 @@ public class IconBadgingObserver extends ContentObserver {
             resolver.registerContentObserver(Settings.Secure.getUriFor(key), false, this);
         }
         preference.setOnPreferenceClickListener(pref -> {
-            pref.getContext().startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+            pref.getContext().startActivity(new Intent("android.settings.NOTIFICATION_SETTINGS"));
             return true;
         });
         onChange(true);
