@@ -29,6 +29,9 @@ public class Workspace extends FrameLayout {
         flings = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                if (Math.abs(velocityX) <= Math.abs(velocityY)) {
+                    return false;
+                }
                 if (velocityX > 0) {
                     scrollLeft();
                 } else if (!locked) {
