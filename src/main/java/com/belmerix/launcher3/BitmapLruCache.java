@@ -12,7 +12,12 @@ class BitmapLruCache implements ImageLoader.ImageCache {
     private final LruCache<String, Bitmap> cache;
 
     public BitmapLruCache() {
-        cache = new LruCache<>(1024 * 1024 * 10);
+        cache = new LruCache<String, Bitmap>(1024 * 1024 * 10) {
+            @Override
+            protected int sizeOf(String key, Bitmap value) {
+                return value.getByteCount();
+            }
+        };
     }
 
     @Override
