@@ -37,6 +37,7 @@ public class LocationSelectActivity extends AppCompatActivity {
     private ArrayAdapter<String> adapter;
     private Geocoder geocoder;
     private EditText searchField;
+    private int lookupGeneration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +88,7 @@ public class LocationSelectActivity extends AppCompatActivity {
      * example with no geocoder service or no network, shows an empty list.
      */
     private void loadLocations(Callable<List<Address>> lookup) {
+        final int generation = ++lookupGeneration;
         AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
             List<ForecastLocation> found = new ArrayList<>();
             try {
@@ -99,7 +101,11 @@ public class LocationSelectActivity extends AppCompatActivity {
             } catch (Exception e) {
                 Timber.e("loadLocations: error looking up locations, %s", e.getMessage());
             }
-            runOnUiThread(() -> showLocations(found));
+            runOnUiThread(() -> {
+                if (generation == lookupGeneration) {
+                    showLocations(found);
+                }
+            });
         });
     }
 
