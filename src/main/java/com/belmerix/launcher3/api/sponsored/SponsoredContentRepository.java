@@ -150,7 +150,9 @@ public class SponsoredContentRepository {
             dao.deleteAll();
             dao.insertArticles(articles);
         } catch (Exception ex) {
-            // failures while updating the cache are ignored
+            // failures while updating the cache are logged and reported
+            Timber.e("replaceArticles: error updating the database, %s", ex.getMessage());
+            Crashlytics.logException(ex);
         }
     }
 
