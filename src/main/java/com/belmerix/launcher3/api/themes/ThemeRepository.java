@@ -109,14 +109,15 @@ public class ThemeRepository {
         appExecutors.diskIO().execute(() -> replaceThemes(themes));
     }
 
-    // Replaces the cached themes; database failures are ignored
+    // Replaces the cached themes; database failures are reported
     private void replaceThemes(List themes) {
         try {
             // Delete must come first, because insert ignores rows that conflict with ones still in
             // the table.
             dao.deleteAll();
             dao.insert(themes);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Crashlytics.logException(e);
         }
     }
 
