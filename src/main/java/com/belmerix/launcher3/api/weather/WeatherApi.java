@@ -47,10 +47,10 @@ public class WeatherApi {
                 }
             }
             OWM.Language language;
-            // valueOf throws IllegalArgumentException when the default locale's language code
-            // matches no constant, so ENGLISH is used instead.
+            // valueOf throws IllegalArgumentException when the default locale's English language
+            // name matches no constant, so ENGLISH is used instead.
             try {
-                language = OWM.Language.valueOf(Locale.getDefault().getLanguage());
+                language = OWM.Language.valueOf(Locale.getDefault().getDisplayLanguage(Locale.ENGLISH).toUpperCase(Locale.ROOT));
             } catch (IllegalArgumentException e){
                 language = OWM.Language.ENGLISH;
             }
@@ -71,8 +71,8 @@ public class WeatherApi {
                                                          final double longitude,
                                                          final OWM.Unit unit) {
         // Sets the unit on the shared client. The three weather calls below set the same unit
-        // again.
-        getOwmClient().setUnit(unit);
+        // again when their requests run.
+        synchronized (getOwmClient()) { getOwmClient().setUnit(unit); }
 
         // Each source falls back to an empty response on error so the zip still emits
         return Observable.zip(
@@ -99,25 +99,40 @@ public class WeatherApi {
     public static Observable<CurrentWeather> getCurrentWeather(final double latitude,
                                                                    final double longitude,
                                                                    final OWM.Unit unit) {
-        getOwmClient().setUnit(unit);
+        final OWMPro client = getOwmClient();
 
-        return Observable.fromCallable(() -> getOwmClient().currentWeatherByCoords(latitude, longitude));
+        return Observable.fromCallable(() -> {
+            synchronized (client) {
+                client.setUnit(unit);
+                return client.currentWeatherByCoords(latitude, longitude);
+            }
+        });
     }
 
     public static Observable<DailyWeatherForecast> getDailyForecast(final double latitude,
                                                                    final double longitude,
                                                                    final OWM.Unit unit) {
-        getOwmClient().setUnit(unit);
+        final OWMPro client = getOwmClient();
 
-        return Observable.fromCallable(() -> getOwmClient().dailyWeatherForecastByCoords(latitude, longitude));
+        return Observable.fromCallable(() -> {
+            synchronized (client) {
+                client.setUnit(unit);
+                return client.dailyWeatherForecastByCoords(latitude, longitude);
+            }
+        });
     }
 
     public static Observable<HourlyWeatherForecast> getHourlyForecast(final double latitude,
                                                                     final double longitude,
                                                                     final OWM.Unit unit) {
-        getOwmClient().setUnit(unit);
+        final OWMPro client = getOwmClient();
 
-        return Observable.fromCallable(() -> getOwmClient().hourlyWeatherForecastByCoords(latitude, longitude));
+        return Observable.fromCallable(() -> {
+            synchronized (client) {
+                client.setUnit(unit);
+                return client.hourlyWeatherForecastByCoords(latitude, longitude);
+            }
+        });
     }
 
     private static WeatherGovClient govClient;
