@@ -102,9 +102,9 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
                 Observable.fromCallable(() -> fetchLocation(dao, id))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .onErrorReturnItem(new ForecastLocation())
+                        .onErrorResumeNext(Observable.<ForecastLocation>empty())
                         .doOnNext(forecastLocation -> updateWidget(context, appWidgetIdFinal, appWidgetManager, forecastLocation))
-                        .subscribe();
+                        .subscribe(forecastLocation -> { }, throwable -> Timber.e(throwable, "onUpdate: widget update failed"));
             }
         }
     }
