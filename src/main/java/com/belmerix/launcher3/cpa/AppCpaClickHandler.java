@@ -293,8 +293,8 @@ public class AppCpaClickHandler implements LifecycleObserver {
         Logger.debug("startRedirectTimeout: redirect timed out");
         if (!TextUtils.isEmpty(fallbackUri)) {
             saveOutcome(0);
-            handleMarketUri(Uri.parse(fallbackUri));
             trackEvent("cpa_failure");
+            handleMarketUri(Uri.parse(fallbackUri));
         }
     }
 
@@ -375,7 +375,7 @@ public class AppCpaClickHandler implements LifecycleObserver {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             Logger.debug("shouldInterceptRequest (NEW): url = ["+request.getUrl()+"]");
-            handleUrl(request.getUrl());
+            handler.post(() -> handleUrl(request.getUrl()));
             return null;
         }
 
@@ -383,7 +383,7 @@ public class AppCpaClickHandler implements LifecycleObserver {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             Logger.debug("shouldInterceptRequest (DEP): url = ["+url+"]");
-            handleUrl(Uri.parse(url));
+            handler.post(() -> handleUrl(Uri.parse(url)));
             return null;
         }
 
@@ -425,6 +425,7 @@ public class AppCpaClickHandler implements LifecycleObserver {
                 trackEvent("cpa_success");
                 saveOutcome(1);
                 handleMarketUri(uri);
+                cancelled = true;
                 return true;
             } else {
                 startRedirectTimeout();
