@@ -167,22 +167,26 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
             if (response != null) {
                 responseCode = response.code();
                 if (responseCode == 200) {
-                    // Stored offers are cleared as soon as a 200 arrives, before the body is read,
-                    // so an empty or unparsable body leaves the table empty.
-                    baseApp.getCpaDao().clearOffers();
                     ResponseBody body = response.body();
                     String json = null;
                     if (body != null) {
                         json = body.string();
                         if (!TextUtils.isEmpty(json)) {
                             Timber.d("fetchOffersResponse: offers json = [" + json + "]");
-                            return gson.fromJson(json, OffersResponse.class);
+                            OffersResponse offersResponse = gson.fromJson(json, OffersResponse.class);
+                            // Stored offers are cleared only once the body has been parsed, so an
+                            // empty or unparsable body keeps the existing offers.
+                            if (offersResponse != null) {
+                                baseApp.getCpaDao().clearOffers();
+                            }
+                            return offersResponse;
                         }
                     }
                     Timber.d("fetchRemoteAppCpas: invalid cpa offers response, json = [" + json + "]");
 
                     return null;
                 }
+                response.close();
             }
 
             Timber.d("fetchRemoteAppCpas: invalid cpa offers response, code = [" + responseCode + "]");
