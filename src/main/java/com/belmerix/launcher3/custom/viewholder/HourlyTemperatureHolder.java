@@ -102,5 +102,7 @@ public class HourlyTemperatureHolder extends ChartViewHolder {
         chartView.getRenderer().setValueOffsetY(-20);
 
         styleXAxis(chartView.getXAxis());
+
+        chartView.invalidate();
     }
 }
