@@ -21,6 +21,7 @@ public class SunTimesHolder extends BaseViewHolder {
     private final ArcSeekBar solarTransit;
     private final TextView sunriseTime;
     private final TextView sunsetTime;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public SunTimesHolder(View itemView) {
         super(itemView);
@@ -37,11 +38,14 @@ public class SunTimesHolder extends BaseViewHolder {
     @SuppressLint("ClickableViewAccessibility")
     public void bindSunTimes(RecyclerView recyclerView, net.aksingh.owmjapis.model.param.System sunTimes) {
 
-        // Each call adds another listener. totalScrollY counts only the scrolling done after that
-        // call.
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // Each call replaces the previous listener. totalScrollY starts from the list's current
+        // scroll offset.
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
 
-            int totalScrollY = 0;
+            int totalScrollY = recyclerView.computeVerticalScrollOffset();
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -51,7 +55,8 @@ public class SunTimesHolder extends BaseViewHolder {
                 totalScrollY += dy;
                 sunIcon.setTranslationY(Math.max(-totalScrollY + itemView.getTop(), 0));
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
 
         // setTime followed by getTimeInMillis returns the same instant, so the zone does not
         // change the millis.
