@@ -259,7 +259,7 @@ public class IconPackPickerDialog extends DialogFragment implements IconPackLoad
             String label = packageName;
             Drawable icon = null;
             if (applicationInfo != null) {
-                label = (String) packageManager.getApplicationLabel(applicationInfo);
+                label = packageManager.getApplicationLabel(applicationInfo).toString();
                 icon = packageManager.getApplicationIcon(applicationInfo);
             }
 
