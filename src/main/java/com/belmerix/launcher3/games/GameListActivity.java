@@ -125,6 +125,7 @@ public class GameListActivity extends SafeAppCompatActivity {
                         if (showAdWhenLoaded) {
                             showAdWhenLoaded = false;
                             launchGameOnResume = true;
+                            handler.removeCallbacks(launchGameRunnable);
                             interstitialAd.show();
                         }
                     }
@@ -158,6 +159,7 @@ public class GameListActivity extends SafeAppCompatActivity {
                 || (hosted == null && interstitialAd.isReady())) {
             setLoadingVisible(true);
             launchGameOnResume = true;
+            handler.removeCallbacks(launchGameRunnable);
             interstitialAd.show();
         } else if (adLoading) {
             setLoadingVisible(true);
@@ -182,8 +184,17 @@ public class GameListActivity extends SafeAppCompatActivity {
 
         if (launchGameOnResume)
             launchGame();
-        else
+        else {
+            if (showAdWhenLoaded)
+                handler.postDelayed(launchGameRunnable, 5000);
             requestAd();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        handler.removeCallbacks(launchGameRunnable);
+        super.onPause();
     }
 
     @Override
@@ -241,6 +252,7 @@ public class GameListActivity extends SafeAppCompatActivity {
                 adapter.setItems(games);
                 adapter.notifyDataSetChanged();
             } catch (Exception e) {
+                setErrorVisible(true);
                 Timber.e("loadGames: error parsing s3 response, %s", e.getMessage());
             }
         }
