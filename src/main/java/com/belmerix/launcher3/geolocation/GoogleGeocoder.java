@@ -13,7 +13,16 @@ public class GoogleGeocoder {
     private static final String GEOCODER_API_URL = "https://maps.googleapis.com/maps/api/geocode/json";
     private static final String API_KEY = "YOUR_GOOGLE_API_KEY";
 
+    private static RequestQueue sQueue;
+
     private GoogleGeocoder() {
+    }
+
+    private static synchronized RequestQueue getQueue(Context context) {
+        if (sQueue == null) {
+            sQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sQueue;
     }
 
     /**
@@ -26,7 +35,7 @@ public class GoogleGeocoder {
         String url = geocoderUri.buildUpon()
                 .appendQueryParameter("latlng", latitude + "," + longitude)
                 .appendQueryParameter("key", API_KEY).build().toString();
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getQueue(context);
         queue.add(new StringRequest(url, listener, Throwable::printStackTrace));
     }
 
