@@ -21,8 +21,16 @@ public class GoogleGeolocation {
     private static final String GEOLOCATION_API_URL = "https://www.googleapis.com/geolocation/v1/geolocate";
     private static final String API_KEY = "YOUR_GOOGLE_API_KEY";
     private static final Gson mGson = new Gson();
+    private static RequestQueue sQueue;
 
     private GoogleGeolocation() {
+    }
+
+    private static synchronized RequestQueue getQueue(@NonNull Context context) {
+        if (sQueue == null) {
+            sQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sQueue;
     }
 
     /**
@@ -31,7 +39,7 @@ public class GoogleGeolocation {
     private static void getGeolocationInternal(@NonNull Context context, @NonNull Response.Listener<String> listener) {
         Uri geocoderUri = Uri.parse(GEOLOCATION_API_URL);
         String url = geocoderUri.buildUpon().appendQueryParameter("key", API_KEY).build().toString();
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getQueue(context);
         StringRequest request = new StringRequest(Request.Method.POST, url, listener, Throwable::printStackTrace);
         queue.add(request);
     }
