@@ -52,7 +52,7 @@ public class TopStoriesActivity extends SafeAppCompatActivity implements OnItemC
     private EndlessScrollListener2 scrollListener;
 
     /**
-     * Next page to request. It starts at 1 and only grows through loadMore.
+     * Last page requested successfully. It starts at 1 and only grows when a later page loads.
      */
     private int page = 1;
 
@@ -154,7 +154,7 @@ public class TopStoriesActivity extends SafeAppCompatActivity implements OnItemC
      */
     private boolean loadMore() {
         if (hasMore) {
-            loadPage(++page);
+            loadPage(page + 1);
             return true;
         }
         return false;
@@ -254,6 +254,7 @@ public class TopStoriesActivity extends SafeAppCompatActivity implements OnItemC
             }
 
             hasMore = (data != null) && data.hasMoreResults();
+            this.page = page;
         }
     }
 
