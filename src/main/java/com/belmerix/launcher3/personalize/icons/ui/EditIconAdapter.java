@@ -229,12 +229,14 @@ class EditIconAdapter extends RecyclerView.Adapter<EditIconAdapter.BaseViewHolde
             label.setText(defaultItem.label);
             // Density 0 asks for the icon at the default density.
             icon.setImageDrawable(defaultItem.info.getIcon(0));
-            // When showDefault is false, the item is drawn at half opacity and this bind attaches
-            // no click listener.
+            // When showDefault is false, the item is drawn at half opacity and this bind clears
+            // any click listener.
             itemView.setAlpha(showDefault ? 1f : 0.5f);
 
             if (showDefault) {
                 itemView.setOnClickListener(this::onDefaultClicked);
+            } else {
+                itemView.setOnClickListener(null);
             }
         }
 
