@@ -264,9 +264,10 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
         try {
             disposables.add(Observable.just(packageName)
                     .subscribeOn(scheduler)
-                    .observeOn(AndroidSchedulers.mainThread())
                     .map(this::readIconPack)
-                    .subscribe(this::showIconPack));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::showIconPack,
+                            t -> Timber.e("loadIconPack: error loading icon pack, %s", t.getMessage())));
         } catch (Exception e) {
             Timber.e("loadIconList: error loading icon pack, %s", e.getMessage());
         }
@@ -297,9 +298,10 @@ public class EditIconSelectActivity extends SafeAppCompatActivity implements Ico
         try {
             disposables.add(Observable.just(iconPack)
                     .subscribeOn(scheduler)
-                    .observeOn(AndroidSchedulers.mainThread())
                     .map(IconPack::loadCategories)
-                    .subscribe(this::showCategories));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::showCategories,
+                            t -> Timber.e("loadIconList: error loading icon list, %s", t.getMessage())));
         } catch (Exception e) {
             Timber.e("loadIconList: error loading icon list, %s", e.getMessage());
         }
