@@ -104,7 +104,7 @@ public class IconListFragment extends Fragment {
         }
 
         private void onIconClicked(IconGridViewHolder holder, View view) {
-            if (listener != null) {
+            if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The position is read at click time rather than captured at bind, so the item
                 // matches the holder's current place.
                 IconPack.IconItem iconItem = category.getItem(holder.getAdapterPosition());
