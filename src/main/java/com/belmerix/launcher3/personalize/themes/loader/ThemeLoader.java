@@ -13,6 +13,8 @@ import android.text.TextUtils;
 
 import com.belmerix.launcher3.personalize.themes.model.InstalledTheme;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -84,8 +86,8 @@ public class ThemeLoader {
             XmlPullParser parser = openThemeConfigParser(packageName, r);
             if (parser != null) {
                 int eventType = parser.getEventType();
-                // Holds the last opened tag so TEXT events are attributed to it. It is not cleared
-                // on END_TAG, so later text is credited to the same tag.
+                // Holds the last opened tag so TEXT events are attributed to it. It is cleared on
+                // END_TAG, so text after an end tag is not credited to it.
                 String tagName = null;
                 do {
                     // Parsing theme config
@@ -117,6 +119,8 @@ public class ThemeLoader {
                         else if (!TextUtils.isEmpty(tagValue) && "version".equalsIgnoreCase(tagName)) {
                             theme.setVersion(tagValue);
                         }
+                    } else if (eventType == XmlPullParser.END_TAG) {
+                        tagName = null;
                     }
                     eventType = parser.next();
                 } while (eventType != XmlPullParser.END_DOCUMENT);
@@ -148,7 +152,11 @@ public class ThemeLoader {
     public List<Integer> getWallpaperIds(ResolveInfo resolveInfo) {
         List<Integer> ids = new ArrayList<>();
         String packageName = resolveInfo.activityInfo.packageName;
-        Resources r = getPackageContext(packageName).getResources();
+        Context packageContext = getPackageContext(packageName);
+        if (packageContext == null) {
+            return ids;
+        }
+        Resources r = packageContext.getResources();
         int resourceId = r.getIdentifier("wallpapers", "array", packageName);
         if (resourceId > 0) {
             String[] images = r.getStringArray(resourceId);
@@ -291,7 +299,7 @@ public class ThemeLoader {
         if (configId > 0) {
             return resources.getXml(configId);
         } else {
-            InputStream is = resources.getAssets().open("themecfg.xml");
+            InputStream is = new ByteArrayInputStream(readAsset(resources.getAssets(), "themecfg.xml"));
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             factory.setNamespaceAware(true);
             XmlPullParser parser = factory.newPullParser();
@@ -311,13 +319,28 @@ public class ThemeLoader {
         if (configId > 0) {
             return resources.getXml(configId);
         } else {
-            InputStream is = resources.getAssets().open("appfilter.xml");
+            InputStream is = new ByteArrayInputStream(readAsset(resources.getAssets(), "appfilter.xml"));
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             factory.setNamespaceAware(true);
             XmlPullParser parser = factory.newPullParser();
             parser.setInput(is, "utf-8");
             parser.nextTag();
             return parser;
+        }
+    }
+
+    private static byte[] readAsset(AssetManager assets, String fileName) throws IOException {
+        InputStream is = assets.open(fileName);
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int count;
+            while ((count = is.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return out.toByteArray();
+        } finally {
+            is.close();
         }
     }
 }
