@@ -100,7 +100,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
                         }
                     }
                     tracker.logEvent("install_complete");
-                } catch (UnsupportedEncodingException ex) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException ex) {
                     Timber.e("onReceive: error parsing referrer, %s", ex.getMessage());
                 }
             }
@@ -221,9 +221,9 @@ public class PackageInstallReceiver extends BroadcastReceiver {
             String text = context.getString(R.string.notification_apply_icon_pack_text, title);
             Intent intent = new Intent(context, ThemeInfoActivity.class);
             intent.putExtra("theme_package", packageName);
-            // Every icon-pack notification shares request code 4546, and FLAG_UPDATE_CURRENT
-            // overwrites theme_package with the latest package.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 4546,
+            // Each icon pack gets its own request code, so FLAG_UPDATE_CURRENT only refreshes
+            // theme_package for that same package.
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, packageName.hashCode(),
                     intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "apps_and_themes")
