@@ -101,10 +101,13 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         trackingParams = analytics.getImpressionInfo();
         Intent intent = getIntent();
         query = intent.getStringExtra("query");
+        if (savedInstanceState != null && savedInstanceState.containsKey("query")) {
+            query = savedInstanceState.getString("query");
+        }
         // A spoken query arrives as ACTION_SEARCH; a phrase the voice commands know is acted on
         // instead of searched.
         voiceCommands = new DefaultVoiceCommandHandler(this);
-        if (Intent.ACTION_SEARCH.equals(intent.getAction()) && query != null
+        if (savedInstanceState == null && Intent.ACTION_SEARCH.equals(intent.getAction()) && query != null
                 && voiceCommands.handleCommand(query)) {
             query = null;
         }
@@ -147,7 +150,9 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         }
         // With no query this loads about:blank. onPageFinished then switches to the suggestions
         // view.
-        loadSearchUrl(webSearchSource);
+        if (savedInstanceState == null) {
+            loadSearchUrl(webSearchSource);
+        }
         Intent openIntent = new Intent("com.belmerix.launcher3.action.TOOL_OPEN")
                 .putExtra("app", "search");
         sendBroadcast(openIntent);
@@ -232,6 +237,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         // WebView history goes into the activity state so that back navigation survives
         // recreation.
         webView.saveState(outState);
+        outState.putString("query", query);
         if (pendingArticle != null) {
             outState.putParcelable("article", pendingArticle);
         }
