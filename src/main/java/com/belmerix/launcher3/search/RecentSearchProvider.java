@@ -131,7 +131,7 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
                 list.add(text);
 
                 matrixCursor.newRow()
-                        .add(COLUMNS[0], id)
+                        .add(COLUMNS[0], ++maxId)
                         .add(COLUMNS[1], date)
                         .add(COLUMNS[2], text)
                         .add(COLUMNS[3], text)
@@ -245,9 +245,11 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
      * The queue is created on first use and reused for later queries.
      */
     private RequestQueue getRequestQueue() {
-        if (null == requestQueue) {
-            requestQueue = Volley.newRequestQueue(getContext(), new HurlStack(BaseHubLauncherApp::stubUrl));
+        synchronized (this) {
+            if (null == requestQueue) {
+                requestQueue = Volley.newRequestQueue(getContext(), new HurlStack(BaseHubLauncherApp::stubUrl));
+            }
+            return requestQueue;
         }
-        return requestQueue;
     }
 }
