@@ -99,6 +99,7 @@ class SuggestionCursorAdapter extends CursorAdapter {
         SuggestionViewHolder holder = (SuggestionViewHolder) view.getTag();
         // Views are recycled, so the icon and subtitle are reset before each case. Each case must
         // set the action view's visibility itself.
+        HubGlide.getRequestManager(holder.iconView).clear(holder.iconView);
         holder.iconView.setImageDrawable(null);
         holder.titleView.setText(title);
         holder.subtitleView.setVisibility(View.GONE);
@@ -142,6 +143,7 @@ class SuggestionCursorAdapter extends CursorAdapter {
                 HubGlide.getRequestManager(holder.iconView)
                         .load(imageUri)
                         .into(holder.iconView);
+                holder.iconView.setOnClickListener(null);
                 holder.subtitleView.setText(cursor.getString(cursor.getColumnIndex("link_url")));
                 holder.subtitleView.setVisibility(View.VISIBLE);
                 holder.actionView.setVisibility(View.GONE);
