@@ -53,7 +53,7 @@ public class ForecastToolbarNotification extends ToolbarNotification {
                                 String drawableName = "ic_stat_temp_" +
                                         (temperature < 0 ? "n" : "");
                                 // For 72 this gives "ic_stat_temp_72".
-                                drawableName += temperature;
+                                drawableName += Math.abs(temperature);
                                 int drawableId = context.getResources().getIdentifier(
                                         drawableName, "drawable", context.getPackageName());
                                 // getIdentifier returns 0 when no drawable has that name, for

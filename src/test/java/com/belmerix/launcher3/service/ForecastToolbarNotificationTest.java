@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.Locale;
@@ -59,5 +60,12 @@ public class ForecastToolbarNotificationTest {
         AppPrefs.getInstance(app).putLong2("selected_forecast_location", id);
 
         assertEquals("ic_stat_temp_" + forecast.getCurrentWeather().getMainData().getTemp().intValue(), smallIcon());
+
+        // below zero the icon is the "n" one of the same number
+        ReflectionHelpers.setField(forecast.getCurrentWeather().getMainData(), "temp", -5.4);
+        place.setForecastJson(new Gson().toJson(forecast));
+        long frozen = Executors.newSingleThreadExecutor().submit(() -> app.createLoggingInterceptor().insert(place)).get();
+        AppPrefs.getInstance(app).putLong2("selected_forecast_location", frozen);
+        assertEquals("ic_stat_temp_n5", smallIcon());
     }
 }
