@@ -21,7 +21,7 @@ public class ToastOverlayService extends DefaultLauncherOverlayService {
         toast.setGravity(Gravity.FILL_HORIZONTAL | Gravity.TOP,0,0);
         toast.setView(inflateOverlay(null));
         toast.show();
-        return START_STICKY;
+        return START_NOT_STICKY;
     }
 
     @Override
