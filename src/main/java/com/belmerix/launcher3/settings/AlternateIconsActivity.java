@@ -237,6 +237,9 @@ public class AlternateIconsActivity extends SafeAppCompatActivity implements Sha
                 IconPack iconPack = IconPacks.getIconPack(this, icon[0]);
 
                 LauncherActivityInfo info = resolveActivity(componentName);
+                if (info == null) {
+                    continue;
+                }
 
                 alternateIcons.add(new AlternateIcon(info,
                         iconPack,
