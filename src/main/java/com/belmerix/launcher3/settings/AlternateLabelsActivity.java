@@ -241,7 +241,10 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
                 }
 
                 String label = (String) entry.getValue();
-                alternateLabels.add(new AlternateLabel(resolveActivity(componentName), label));
+                LauncherActivityInfo info = resolveActivity(componentName);
+                if (info != null) {
+                    alternateLabels.add(new AlternateLabel(info, label));
+                }
             } catch (Exception ex) {
                 Timber.d("loadAlternateLabels: error parsing alternate label, %s", ex.getMessage());
 
