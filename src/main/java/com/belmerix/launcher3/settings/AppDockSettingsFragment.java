@@ -143,7 +143,11 @@ public class AppDockSettingsFragment extends BasePreferenceFragment {
         }
         allAppsPositionPref.setEntries(values);
         allAppsPositionPref.setEntryValues(values);
+        // The list shows the 1-based value, but the stored rank stays 0-based.
+        final boolean persistent = allAppsPositionPref.isPersistent();
+        allAppsPositionPref.setPersistent(false);
         allAppsPositionPref.setValue(String.valueOf(idp.getAllAppsButtonRank() + 1));
+        allAppsPositionPref.setPersistent(persistent);
     }
 
     private void updateAllAppsIconPosition(int newPosition) {

@@ -123,6 +123,9 @@ public class HubSettingsTest {
                 Robolectric.buildActivity(HubSettingsCategoryActivity.class, category("cat_app_dock")).setup();
         PreferenceFragmentCompat dock = (PreferenceFragmentCompat) settings.get()
                 .getSupportFragmentManager().findFragmentByTag("settings_cat_app_dock");
+        // opening the list of positions keeps the stored rank of the apps button
+        dock.findPreference("pref_hotseatAllAppsPosition").performClick();
+        assertNull(dock.getPreferenceManager().getSharedPreferences().getString("pref_hotseatAllAppsPosition", null));
         ((ListPreference) dock.findPreference("pref_hotseatIconCount")).callChangeListener("3");
         settings.pause();
         shadowOf(Looper.getMainLooper()).idle();
