@@ -202,6 +202,8 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.BaseView
                     iconView.setImageBitmap(bitmap);
                 } catch (Exception e) {
                     Timber.e("onBindViewHolder: error loading component info");
+                    titleView.setText(componentName.getPackageName());
+                    iconView.setImageDrawable(packageManager.getDefaultActivityIcon());
                 }
 
                 // The badge shows only on the selected cell, and only when the entry is enabled.
