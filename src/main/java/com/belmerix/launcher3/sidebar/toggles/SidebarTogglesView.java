@@ -67,11 +67,16 @@ public class SidebarTogglesView extends FrameLayout {
 
         @Override
         public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-            // Swaps in the adapter's live list, which saveToggles later writes out, so the drag
-            // order survives. The data is changed before the move is announced, so it already
+            // Moves the item in the adapter's live list, which saveToggles later writes out, so the
+            // drag order survives. The data is changed before the move is announced, so it already
             // matches what RecyclerView animates.
-            Collections.swap(
-                    adapter.getToggles(), viewHolder.getAdapterPosition(), target.getAdapterPosition());
+            final int from = viewHolder.getAdapterPosition();
+            final int to = target.getAdapterPosition();
+            if (from < to) {
+                Collections.rotate(adapter.getToggles().subList(from, to + 1), -1);
+            } else {
+                Collections.rotate(adapter.getToggles().subList(to, from + 1), 1);
+            }
             adapter.notifyItemMoved(viewHolder.getAdapterPosition(), target.getAdapterPosition());
             // Returning true tells ItemTouchHelper the move was applied.
             return true;
