@@ -330,6 +330,7 @@ public class IconPack {
     }
 
     private int resolveDrawableId(Resources resources, String drawable) {
+        if (drawable == null) return 0;
         try {
             if (!drawable.startsWith("@")) {
                 throw new IllegalStateException();
