@@ -151,10 +151,10 @@ public class IconProcessor {
                 }
             }
         } catch (Exception e) {
-            // Errors here include null or one-letter attributes. The op is still returned with
-            // whatever fields were set. If the error came before a valid m was read, opcode stays
-            // 0 and the op is skipped later.
+            // Errors here include null or one-letter attributes. The op is then dropped and null
+            // is returned, so the caller skips it.
             Logger.e("createShader: parsing error, %s", e.getMessage());
+            return null;
         }
         return new IconProcessor.PipelineOp(opcode, src, srcI, op2, dst, dstI, ci);
     }
