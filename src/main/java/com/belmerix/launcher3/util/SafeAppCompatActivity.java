@@ -30,9 +30,17 @@ public abstract class SafeAppCompatActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        Thread.setDefaultUncaughtExceptionHandler(mNewHandler);
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
-        Thread.setDefaultUncaughtExceptionHandler(mOldHandler);
+        if (Thread.getDefaultUncaughtExceptionHandler() == mNewHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(mOldHandler);
+        }
     }
 
     // once the activity has resumed, re-enable safe mode
