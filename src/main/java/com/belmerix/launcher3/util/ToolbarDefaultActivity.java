@@ -91,14 +91,15 @@ public class ToolbarDefaultActivity extends AppCompatActivity {
 
         } else if ("video".equals(action)) {
             trackClick("toolbar_video_clicked");
-            // The class is looked up by name; if it is absent, nothing is launched and finish is
-            // not called from this branch.
+            // The class is looked up by name; if it is absent, a toast is shown and the activity
+            // finishes.
             try {
                 launchIntent(new Intent(this, Class.forName("com.belmerix.videoplayer.lib.ui.VideosListActivity"))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 
             } catch (ClassNotFoundException e) {
-                // ignore
+                Toast.makeText(this, R.string.activity_not_available, Toast.LENGTH_SHORT).show();
+                finish();
             }
 
         } else if ("games".equals(action)) {
@@ -113,7 +114,8 @@ public class ToolbarDefaultActivity extends AppCompatActivity {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
             } catch (ClassNotFoundException e) {
-                // ignore
+                Toast.makeText(this, R.string.activity_not_available, Toast.LENGTH_SHORT).show();
+                finish();
             }
 
         } else if ("market".equals(action)) {
