@@ -130,9 +130,9 @@ public class HubSearchView extends ConstraintLayout
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
 
-        //The search view and overflow button always stay disabled
-        searchView.setEnabled(false);
-        overflowButton.setEnabled(false);
+        //The search view and overflow button follow this view's enabled state
+        searchView.setEnabled(enabled);
+        overflowButton.setEnabled(enabled);
     }
 
     @Override
