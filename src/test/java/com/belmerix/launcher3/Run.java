@@ -119,6 +119,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -371,15 +372,27 @@ public class Run {
     }
 
     /** Runs the work enqueued for JobIntentServices, as their jobs hand it on; true if there was any. */
-    public static boolean runEnqueuedWork() throws ClassNotFoundException {
+    public static boolean runEnqueuedWork() throws Exception {
         boolean any = false;
         for (JobWorkItem work = JobSchedulerShadow.WORK.poll(); work != null; work = JobSchedulerShadow.WORK.poll()) {
             JobIntentService service = (JobIntentService) Robolectric.buildService(Class.forName(
                     work.getIntent().getComponent().getClassName()).asSubclass(Service.class)).create().get();
-            ReflectionHelpers.callInstanceMethod(service, "onHandleWork", ClassParameter.from(Intent.class, work.getIntent()));
+            handleWork(service, work.getIntent());
             any = true;
         }
         return any;
+    }
+
+    /** Hands the intent to the service's onHandleWork on a worker thread, as its job does, while the main thread runs. */
+    public static void handleWork(JobIntentService service, Intent intent) throws Exception {
+        FutureTask<Object> work = new FutureTask<>(() -> ReflectionHelpers.callInstanceMethod(
+                service, "onHandleWork", ClassParameter.from(Intent.class, intent)));
+        new Thread(work).start();
+        while (!work.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        work.get();
     }
 
     /** Time passes on the main thread: what was posted for later runs, and each alarm as it falls due. */

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.android.launcher3.Utilities;
 import com.google.android.gms.awareness.Awareness;
 import com.google.android.gms.awareness.snapshot.LocationResponse;
+import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
 import com.belmerix.launcher3.api.weather.WeatherApi;
 import com.belmerix.launcher3.settings.AppPrefs;
@@ -24,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import net.aksingh.owmjapis.core.OWM;
 import net.aksingh.owmjapis.model.CurrentWeather;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 public class WeatherService extends JobIntentService {
@@ -47,10 +49,13 @@ public class WeatherService extends JobIntentService {
             stopSelf();
         } else if ("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS".equals(action)) {
             if (shouldFetch()) {
-                // The location arrives asynchronously; stopSelf is called only after the weather
-                // response has been handled.
-                Awareness.getSnapshotClient(this).getLocation().addOnSuccessListener(this::fetchWeather)
-                        .addOnFailureListener(WeatherService::logLocationError);
+                // The location and the weather response are awaited before the work returns; stopSelf
+                // is called only after the weather response has been handled.
+                try {
+                    fetchWeather(Tasks.await(Awareness.getSnapshotClient(this).getLocation()));
+                } catch (ExecutionException | InterruptedException e) {
+                    logLocationError(e);
+                }
             } else {
                 Timber.d("onHandleWork: skip fetch, rate limit");
                 stopSelf();
@@ -70,7 +75,7 @@ public class WeatherService extends JobIntentService {
             WeatherApi.getCurrentWeather(lat, lon, unit).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).onErrorReturnItem(new CurrentWeather())
                     .doOnNext(weather -> handleWeatherResponse(prefs, weather))
-                    .subscribe();
+                    .blockingSubscribe();
         }
     }
 

@@ -29,9 +29,9 @@ public class WeatherServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Hands the fetch to the service as JobIntentService does, and waits for what it stores. */
-    private CurrentWeather fetch(AppPrefs prefs, String previous) throws InterruptedException {
+    private CurrentWeather fetch(AppPrefs prefs, String previous) throws Exception {
         WeatherService service = Robolectric.buildService(WeatherService.class).create().get();
-        service.onHandleWork(new Intent("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS"));
+        Run.handleWork(service, new Intent("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS"));
         Run.waitFor(() -> !String.valueOf(previous).equals(String.valueOf(prefs.getString2("current_weather", null))));
         String json = prefs.getString2("current_weather", null);
         return json == null ? null : new Gson().fromJson(json, CurrentWeather.class);
