@@ -21,6 +21,7 @@ import com.belmerix.launcher3.util.BundleBuilder;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -75,15 +76,15 @@ public class FirebaseRequests {
     }
 
     /**
-     * Synchronized so only one instance is built; the context from the first call is kept and
-     * later contexts are ignored.
+     * Synchronized so only one instance is built; the application context of the first call is
+     * kept and later contexts are ignored.
      */
     public static synchronized FirebaseRequests getInstance(Context context) {
         if (!initialized) {
             throw new RuntimeException("You must call initialize before accessing FirebaseRequests instance");
         }
         if (instance == null) {
-            instance = new FirebaseRequests(context);
+            instance = new FirebaseRequests(context.getApplicationContext());
         }
         return instance;
     }
@@ -128,7 +129,7 @@ public class FirebaseRequests {
      */
     private void initializeUser() {
         if (firebaseAnalytics != null) {
-            userProperties = new HashMap<>();
+            userProperties = Collections.synchronizedMap(new HashMap<String, String>());
             // The id is persisted, so it stays the same across launches; the instance id is
             // fetched only when none is stored.
             String uid = preferences.getString("user_id", null);
@@ -226,7 +227,9 @@ public class FirebaseRequests {
                 }
             }
             if (impressionInfo == null && userProperties != null) {
-                impressionInfo = new ImpressionInfo(userProperties);
+                synchronized (userProperties) {
+                    impressionInfo = new ImpressionInfo(userProperties);
+                }
                 preferences.edit().putString("launcher.impression_info", gson.toJson(impressionInfo)).apply();
             }
         }
