@@ -218,7 +218,9 @@ public class VideoPlayerActivity extends AbsVideoActivity {
         super.onDestroy();
         Jzvd.releaseAllVideos();
         mDisposable.dispose();
-        mMoPubAdapter.destroy();
+        if (mMoPubAdapter != null) {
+            mMoPubAdapter.destroy();
+        }
     }
 
     @Override
@@ -261,6 +263,7 @@ public class VideoPlayerActivity extends AbsVideoActivity {
             // Clears the old related list and shows the spinner until loadRelatedVideos answers.
             mAdapter.setItems(Collections.emptyList());
             mProgressBar.setVisibility(View.VISIBLE);
+            mDisposable.clear();
             // play video
             loadVideo();
             // load extra content
