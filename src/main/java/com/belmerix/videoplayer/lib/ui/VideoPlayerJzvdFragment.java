@@ -105,6 +105,13 @@ public class VideoPlayerJzvdFragment extends Fragment implements IVideoPlayerFra
                         videoLink = videoMap.get("1080p");
                     }
                     Timber.d("onSuccess: stream = [" + videoLink + "]");
+                    if (videoLink == null) {
+                        Timber.e("onSuccess: no stream available");
+                        mVideoView.post(() -> Toast
+                                .makeText(mVideoActivity, R.string.vpl_toast_cannot_play_video, Toast.LENGTH_SHORT)
+                                .show());
+                        return;
+                    }
                     try {
                         final String stream = videoLink;
                         // setUp is posted to the view, so it runs on the UI thread after this try
