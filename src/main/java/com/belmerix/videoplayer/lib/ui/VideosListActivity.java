@@ -135,8 +135,8 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                findViewById(R.id.search_reset).setVisibility(count > 0 ? View.VISIBLE : View.GONE);
-                findViewById(R.id.search_submit).setEnabled(count > 0);
+                findViewById(R.id.search_reset).setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+                findViewById(R.id.search_submit).setEnabled(s.length() > 0);
             }
 
             @Override
@@ -279,8 +279,9 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
             packageName = getPackageName();
             versionName = "";
         }
+        final int page = mPage;
         mDisposable.add(mViewModel
-                .getVideos(packageName, versionName, mPage)
+                .getVideos(packageName, versionName, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(videosResponse -> {
@@ -329,7 +330,7 @@ public class VideosListActivity extends AbsVideoActivity implements EndlessScrol
                             }
                         }
                         mRemaining = videosResponse.getRemaining();
-                        mPage++;
+                        mPage = page + 1;
                     } else {
                         // A null response leaves mPage and mRemaining unchanged, so the next load
                         // asks for the same page.

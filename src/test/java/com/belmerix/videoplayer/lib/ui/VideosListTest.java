@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,7 +52,12 @@ public class VideosListTest {
         assertEquals(40, titles(list).size());
         assertTrue(titles(list).contains("Morning Yoga Part 4"));
 
-        ((EditText) videos.findViewById(R.id.search_text)).setText("guitar");
+        EditText searchText = videos.findViewById(R.id.search_text);
+        searchText.setText("guitars");
+        // a deleted letter leaves text to search and to reset
+        searchText.getText().delete(6, 7);
+        assertTrue(videos.findViewById(R.id.search_submit).isEnabled());
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.search_reset).getVisibility());
         videos.findViewById(R.id.search_submit).performClick();
         Intent search = shadowOf(videos).getNextStartedActivity();
         assertEquals(VideosSearchActivity.class.getName(), search.getComponent().getClassName());
