@@ -16,6 +16,10 @@ public class VideoPlayerUtils {
         }
         int exp = (int) (Math.log(count) / Math.log(1000));
         String value = String.format(Locale.US, "%.1f", count / Math.pow(1000, exp));
+        if (exp < 4 && Double.parseDouble(value) >= 1000) {
+            exp++;
+            value = String.format(Locale.US, "%.1f", count / Math.pow(1000, exp));
+        }
         if (value.endsWith(".0")) {
             value = value.substring(0, value.length() - 2);
         }
