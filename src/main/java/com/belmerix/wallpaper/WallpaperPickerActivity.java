@@ -25,9 +25,13 @@ import timber.log.Timber;
 public class WallpaperPickerActivity extends AppCompatActivity {
     private static final int REQUEST_PICK_IMAGE = 1;
 
+    // The live instance, so a result from the background reaches a recreated activity.
+    private static WallpaperPickerActivity sCurrent;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        sCurrent = this;
         // A recreated activity is already waiting for the picker's answer.
         if (savedInstanceState == null) {
             try {
@@ -37,6 +41,14 @@ public class WallpaperPickerActivity extends AppCompatActivity {
                 finish();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sCurrent == this) {
+            sCurrent = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -61,7 +73,10 @@ public class WallpaperPickerActivity extends AppCompatActivity {
                 Timber.e("onActivityResult: error setting wallpaper, %s", e.getMessage());
             }
             boolean applied = success;
-            runOnUiThread(() -> onWallpaperSet(applied));
+            runOnUiThread(() -> {
+                WallpaperPickerActivity current = sCurrent != null ? sCurrent : this;
+                current.onWallpaperSet(applied);
+            });
         });
     }
 
