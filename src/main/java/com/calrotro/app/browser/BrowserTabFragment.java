@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calrotro.app.global.DuckDuckGoApplication;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,17 +134,18 @@ public class BrowserTabFragment extends Fragment implements WebViewClientListene
         view.findViewById(R.id.ctaOkButton).setOnClickListener(new CtaLaunchClickListener(renderer));
         view.findViewById(R.id.ctaDismissButton).setOnClickListener(new CtaDismissClickListener(renderer));
 
-        FragmentActivity owner = (FragmentActivity) getActivity();
+        LifecycleOwner owner = getViewLifecycleOwner();
         viewModel.url.observe(owner, renderer::renderUrl);
         viewModel.ctaVisible.observe(owner, visible -> view.findViewById(R.id.ctaContainer)
                 .setVisibility(visible ? View.VISIBLE : View.GONE));
 
-        if (savedInstanceState != null && webViewSessionStorage.restoreSession(webView, TAB_ID)) {
+        boolean restored = savedInstanceState != null && webViewSessionStorage.restoreSession(webView, TAB_ID);
+        if (restored) {
             renderer.showWebContent();
         } else if (viewModel.url.getValue() == null) {
             viewModel.onUserSubmittedQuery(getArguments() != null ? getArguments().getString(QUERY_ARG) : null);
         }
-        if (viewModel.url.getValue() == null) {
+        if (!restored && viewModel.url.getValue() == null) {
             renderer.showHome();
         }
     }
@@ -291,6 +293,7 @@ public class BrowserTabFragment extends Fragment implements WebViewClientListene
             articlesDisposable.dispose();
         }
         requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
         webView.destroy();
         super.onDestroyView();
     }
