@@ -10,6 +10,7 @@ import androidx.collection.LruCache;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
@@ -36,11 +37,19 @@ public class SponsoredContentAdapter extends RecyclerView.Adapter<Holder> {
     private final ImageLoader mImageLoader;
     private final SpanLookup mSpanLookup = new SpanLookup();
     private final List<ArticleAdapterItem> mItems = new ArrayList<>();
+    private static RequestQueue sRequestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack(BaseHubLauncherApp::stubUrl));
+        }
+        return sRequestQueue;
+    }
 
     public SponsoredContentAdapter(Context context, final OnItemClickListener itemClickListener) {
         this.mLayoutInflater = LayoutInflater.from(context);
-        // Each adapter instance gets its own request queue and its own bitmap cache.
-        this.mImageLoader = new ImageLoader(Volley.newRequestQueue(context, new HurlStack(BaseHubLauncherApp::stubUrl)), new ArticleImageCache());
+        // Adapter instances share one request queue; each gets its own bitmap cache.
+        this.mImageLoader = new ImageLoader(getRequestQueue(context), new ArticleImageCache());
         this.mItemClickListener = itemClickListener;
         // Passing null leaves the list empty.
         setItems(null);
@@ -64,6 +73,9 @@ public class SponsoredContentAdapter extends RecyclerView.Adapter<Holder> {
                     // Read at click time rather than captured at bind, so it reflects moves made
                     // since the row was bound.
                     int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     ArticleAdapterItem item = getItem(position);
                     mItemClickListener.onArticleItemClicked(item.article);
                 }
