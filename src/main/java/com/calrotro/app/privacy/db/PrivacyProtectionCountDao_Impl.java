@@ -2,6 +2,8 @@ package com.calrotro.app.privacy.db;
 
 import android.database.Cursor;
 
+import java.io.IOException;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
@@ -39,15 +41,31 @@ public final class PrivacyProtectionCountDao_Impl extends PrivacyProtectionCount
     try {
       SupportSQLiteStatement _insert = __db.compileStatement(
           "INSERT OR IGNORE INTO privacy_protection_count (`key`, blocked_tracker_count, upgrade_count) VALUES (?, 0, 0)");
-      _insert.bindString(1, PrivacyProtectionCountsEntity.SINGLETON_KEY);
-      _insert.executeInsert();
+      try {
+        _insert.bindString(1, PrivacyProtectionCountsEntity.SINGLETON_KEY);
+        _insert.executeInsert();
+      } finally {
+        closeStatement(_insert);
+      }
       SupportSQLiteStatement _update = __db.compileStatement(
           "UPDATE privacy_protection_count SET blocked_tracker_count = blocked_tracker_count + 1 WHERE `key` = ?");
-      _update.bindString(1, PrivacyProtectionCountsEntity.SINGLETON_KEY);
-      _update.executeUpdateDelete();
+      try {
+        _update.bindString(1, PrivacyProtectionCountsEntity.SINGLETON_KEY);
+        _update.executeUpdateDelete();
+      } finally {
+        closeStatement(_update);
+      }
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  private static void closeStatement(SupportSQLiteStatement statement) {
+    try {
+      statement.close();
+    } catch (IOException ignored) {
+      // Nothing more can be done with the statement here.
     }
   }
 }
