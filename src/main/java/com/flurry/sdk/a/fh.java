@@ -16,8 +16,11 @@ public final class fh {
 
             // The tick repeats only while both flags hold, so b() clearing c ends the chain after
             // the current tick.
-            if (fh.this.b && fh.this.c) {
-                com.flurry.a.d_2.a().b(fh.this.d, fh.this.a);
+            synchronized (fh.this) {
+                if (fh.this.b && fh.this.c) {
+                    com.flurry.a.d_2.a().c(fh.this.d);
+                    com.flurry.a.d_2.a().b(fh.this.d, fh.this.a);
+                }
             }
         }
     };
