@@ -488,9 +488,9 @@ open class CalculatorMainActivity : CalculatorBaseActivity(), CalculatorDisplay 
     }
 
     private fun updateMemoryToggle() {
-        // The memory-recall toggle is checked when no value is stored, so its checked state is the
-        // inverse of calc.hasMemory().
-        findViewById<ToggleButton?>(ResourceIds.IdResources.btn_mr)?.isChecked = !calc.hasMemory()
+        // The memory-recall toggle is checked when a value is stored, so its checked state follows
+        // calc.hasMemory().
+        findViewById<ToggleButton?>(ResourceIds.IdResources.btn_mr)?.isChecked = calc.hasMemory()
     }
     
     /**
