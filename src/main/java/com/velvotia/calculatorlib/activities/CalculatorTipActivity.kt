@@ -292,7 +292,7 @@ class CalculatorTipActivity : AppCompatActivity() {
             IdResources.itemName
         )?.text as? String)?.replace("", "")?.toDouble()
 
-        if (bill == null || tip == null || persons == null) {
+        if (bill == null || tip == null || persons == null || persons == 0.0) {
             return
         }
 
