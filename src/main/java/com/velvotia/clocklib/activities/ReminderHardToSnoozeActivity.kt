@@ -174,6 +174,7 @@ class ReminderHardToSnoozeActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        SnoozeTimer.cancel()
         AlarmReceiver.Companion.unmuteSound()
         super.onDestroy()
     }
