@@ -27,7 +27,10 @@ class CrashHandler(
         // Restores the previous handler first, so any later uncaught exception goes there instead
         // of back here.
         Thread.setDefaultUncaughtExceptionHandler(mOldHandler)
-        CrashReporter.reportException(e)
+        try {
+            CrashReporter.reportException(e)
+        } catch (ex: Exception) {
+        }
         val stack = e.stackTrace
         val hasStack = stack != null && stack.isNotEmpty()
 
