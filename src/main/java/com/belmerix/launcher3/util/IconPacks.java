@@ -383,7 +383,7 @@ public class IconPacks {
 
         PackageManager pm = context.getPackageManager();
         ApplicationInfo ai = pm.getApplicationInfo(packageName, 0);
-        String iconPackName = (String) pm.getApplicationLabel(ai);
+        String iconPackName = pm.getApplicationLabel(ai).toString();
         IconProcessor.PipelineSpec spec = null;
         XmlPullParser shaderParser = IconPacks.getXml2(context, packageName, "shader");
         // Only a compiled res/xml shader is used. A shader read from assets comes back as a plain
