@@ -120,7 +120,8 @@ public class PackageInstallReceiverTest {
 
         Utilities.getPrefs(app).edit().putBoolean("pref_toolbar_notification", true).commit();
         new OnBootReceiver().onReceive(app, boot);
-        Run.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        // the id is stored just after the notification is posted
+        Run.waitFor(() -> Utilities.getPrefs(app).contains("toolbar_notification_id"));
         int id = Utilities.getPrefs(app).getInt("toolbar_notification_id", -1);
         assertTrue(id >= 500 && id < 600);
         assertTrue((shadowOf(notifications).getNotification(id).flags & Notification.FLAG_ONGOING_EVENT) != 0);
