@@ -775,7 +775,7 @@ public class Run {
         ReflectionHelpers.setStaticField(AppPrefs.class, "instance", null);
         // bound to this test's preferences now, before work left over from an earlier test's
         // application can ask for it with that application
-        AppPrefs.getInstance(RuntimeEnvironment.getApplication()).contains2("");
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication()).contains("");
         ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "instance", null);
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);

@@ -95,7 +95,7 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
 
             // 0 means no location was saved for this widget, so the widget is skipped and keeps
             // whatever it last showed.
-            long id = appPrefs.getLong2("appwidget_extended_weather_" + appWidgetId, 0L);
+            long id = appPrefs.getLong("appwidget_extended_weather_" + appWidgetId, 0L);
             if (id != 0L) {
 
                 final int appWidgetIdFinal = appWidgetId;

@@ -138,7 +138,7 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
 
             // Must match SimpleWeatherConfigActivity.getPreferenceKey. A value of 0 means no
             // location was chosen, and the widget is skipped.
-            long id = appPrefs.getLong2("appwidget_simple_weather_" + appWidgetId,
+            long id = appPrefs.getLong("appwidget_simple_weather_" + appWidgetId,
                     0L);
             if (id != 0) {
 

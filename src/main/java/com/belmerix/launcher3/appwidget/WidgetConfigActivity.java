@@ -65,7 +65,7 @@ public abstract class WidgetConfigActivity extends AppCompatActivity {
     }
 
     private void onLocationClicked(AdapterView<?> parent, View view, int position, long id) {
-        AppPrefs.getInstance(this).putLong2(getPreferenceKey(appWidgetId), locations.get(position).getId());
+        AppPrefs.getInstance(this).putLong(getPreferenceKey(appWidgetId), locations.get(position).getId());
         // The home screen sends no update after configuring, so the provider is asked to draw now.
         sendBroadcast(new Intent(this, getProviderClass())
                 .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)

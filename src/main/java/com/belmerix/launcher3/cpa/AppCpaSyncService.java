@@ -34,7 +34,7 @@ public class AppCpaSyncService extends IntentService {
      * the device wakes.
      */
     public static void scheduleImmediateSync(Context context){
-        AppPrefs.getInstance(context).putBoolean2("force_app_cpas_sync", true);
+        AppPrefs.getInstance(context).putBoolean("force_app_cpas_sync", true);
         final AlarmManager alarmManager = (AlarmManager) context.getSystemService(ALARM_SERVICE);
         alarmManager.cancel(getClearPendingIntent(context));
         alarmManager.cancel(getSyncPendingIntent(context));
@@ -49,7 +49,7 @@ public class AppCpaSyncService extends IntentService {
      * Sync offers after fifteen seconds
      */
     public static void scheduleImminentSync(Context context){
-        AppPrefs.getInstance(context).putBoolean2("force_app_cpas_sync", true);
+        AppPrefs.getInstance(context).putBoolean("force_app_cpas_sync", true);
         final AlarmManager alarmManager = (AlarmManager) context.getSystemService(ALARM_SERVICE);
         alarmManager.cancel(getClearPendingIntent(context));
         alarmManager.cancel(getSyncPendingIntent(context));

@@ -72,7 +72,7 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
                         if (offers.size() > 0) {
                             // Package names recorded under this key are never offered again, even
                             // once uninstalled.
-                            Set<String> cpas = prefs.getStringSet2("cpas_installed", new HashSet<String>());
+                            Set<String> cpas = prefs.getStringSet("cpas_installed", new HashSet<String>());
                             List<Offer> validCpas = new ArrayList<>();
                             for (Offer offer : offers) {
                                 String appId = offer.getAppId();
@@ -128,13 +128,13 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
     }
 
     private boolean shouldSync(AppPrefs prefs) {
-        boolean forceSync = prefs.getBoolean2("force_app_cpas_sync", false);
+        boolean forceSync = prefs.getBoolean("force_app_cpas_sync", false);
         if (forceSync) {
             // The force flag is cleared before returning, so one request forces exactly one sync.
-            prefs.putBoolean2("force_app_cpas_sync", false);
+            prefs.putBoolean("force_app_cpas_sync", false);
             return true;
         } else {
-            long lastSync = prefs.getLong2("last_app_cpas_sync", 0);
+            long lastSync = prefs.getLong("last_app_cpas_sync", 0);
             // 8 hours is 28,800,000 ms; with the default lastSync of 0, the first run always
             // syncs.
             long newAppIntervalMillis = TimeUnit.HOURS.toMillis(8);
@@ -143,7 +143,7 @@ class CpaSyncTask extends AsyncTask<Void, Void, Void> {
     }
 
     private void markSynced(AppPrefs prefs) {
-        prefs.putLong2("last_app_cpas_sync", System.currentTimeMillis());
+        prefs.putLong("last_app_cpas_sync", System.currentTimeMillis());
     }
 
     /**

@@ -116,7 +116,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
             // This is stored before the view model is observed, so onLocationsLoaded picks this id
             // as the first selection.
             long locationId = getIntent().getLongExtra("forecast_location_id", 0);
-            appPrefs.putLong2("selected_forecast_location", locationId);
+            appPrefs.putLong("selected_forecast_location", locationId);
         }
 
         HubLauncherApp app = (HubLauncherApp) HubLauncherApp.getInstance();
@@ -248,7 +248,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
             // know which location is currently active so look it up by id
             if (selectedLocation == null) {
                 // With no stored id, id 1 is looked up. If no location has it, index 0 is used.
-                long locationId = appPrefs.getLong2("selected_forecast_location", 1);
+                long locationId = appPrefs.getLong("selected_forecast_location", 1);
 
                 for (int i = 0; i < locations.size(); ++i) {
                     if (locations.get(i).getId() == locationId) {
@@ -446,7 +446,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
             // Track unit changes
             trackEvent("weather_units_changed",
                     Collections.singletonMap("weather_units",
-                            appPrefs.getString2("pref_weatherUnits", "us")));
+                            appPrefs.getString("pref_weatherUnits", "us")));
         } else if ("pref_weatherAnimatedDailyIcons".equals(key)) {
             forecastAdapter.notifyDataSetChanged();
         }
@@ -472,7 +472,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
             viewModel.setSelectedLocation(forecastLocation);
 
             // Update the selected location in the app prefs
-            appPrefs.putLong2("selected_forecast_location", forecastLocation.getId());
+            appPrefs.putLong("selected_forecast_location", forecastLocation.getId());
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
         // Deleting the active location clears the stored id. The next onLocationsLoaded then falls
         // back to id 1 or the first item.
         if (forecastLocation.equals(selectedLocation)) {
-            appPrefs.remove2("selected_forecast_location");
+            appPrefs.remove("selected_forecast_location");
             selectedLocation = null;
         }
 

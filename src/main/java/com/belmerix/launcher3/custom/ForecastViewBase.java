@@ -119,7 +119,7 @@ public abstract class ForecastViewBase extends CustomContentView
             // stays 0 and the alphabetically first location is selected.
             if (selectedLocation2 == null) {
                 // Fetch last selected location
-                long selectedLocationId2 = appPrefs.getLong2("selected_forecast_location", 1L);
+                long selectedLocationId2 = appPrefs.getLong("selected_forecast_location", 1L);
 
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).getId() == selectedLocationId2) {
@@ -257,7 +257,7 @@ public abstract class ForecastViewBase extends CustomContentView
         } else if ("pref_weatherUnits".equals(key)) {
             refreshForecasts();
             trackEvent("weather_units_changed",
-                    Collections.singletonMap("weather_units", appPrefs.getString2(key, "us")));
+                    Collections.singletonMap("weather_units", appPrefs.getString(key, "us")));
         } else if ("pref_weatherAnimatedDailyIcons".equals(key)) {
             weatherAdapter.notifyDataSetChanged();
         }
@@ -311,7 +311,7 @@ public abstract class ForecastViewBase extends CustomContentView
             onForecastUpdated();
             viewModel.setSelectedLocation(selectedLocation2);
             if (selectedLocation2 != null) {
-                appPrefs.putLong2("selected_forecast_location", selectedLocation2.getId());
+                appPrefs.putLong("selected_forecast_location", selectedLocation2.getId());
             }
         }
     }
@@ -336,7 +336,7 @@ public abstract class ForecastViewBase extends CustomContentView
         // If the removed location is the selected one, the selection is cleared so the next
         // location list picks a location again.
         if (location.equals(selectedLocation2)) {
-            appPrefs.remove2("selected_forecast_location");
+            appPrefs.remove("selected_forecast_location");
             selectedLocation2 = null;
         }
         locationRepository.deleteAsync(location);

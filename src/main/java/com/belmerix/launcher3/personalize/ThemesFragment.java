@@ -97,8 +97,8 @@ public class ThemesFragment extends BaseListFragment {
                         wallpaperManager.clear();
                     }
                     // Fully opaque white: alpha 255 is the top of the 0-255 range.
-                    prefs.putInt2("sb_background_color", Color.WHITE);
-                    prefs.putInt2("sb_background_alpha", 255);
+                    prefs.putInt("sb_background_color", Color.WHITE);
+                    prefs.putInt("sb_background_alpha", 255);
                     success = true;
                 } catch (Exception e) {
                     Logger.error("onClearCurrentTheme: error clearing device wallpaper, %s", e.getMessage());

@@ -156,15 +156,15 @@ public class PackageInstallReceiver extends BroadcastReceiver {
             final AppPrefs prefs = AppPrefs.getInstance(context);
             // A stored entry marks a pending CPA offer; it is removed here, so a later add of the
             // same package takes the delete branch.
-            if (prefs.contains2(packageName)) {
-                final int success = prefs.getInt2(packageName, -1);
-                prefs.remove2(packageName);
+            if (prefs.contains(packageName)) {
+                final int success = prefs.getInt(packageName, -1);
+                prefs.remove(packageName);
 
                 // Set.add returns false for a package already listed, so the set is written only
                 // when it grows.
-                Set<String> installed = new HashSet<>(prefs.getStringSet2("cpas_installed", new HashSet<>()));
+                Set<String> installed = new HashSet<>(prefs.getStringSet("cpas_installed", new HashSet<>()));
                 if (installed.add(packageName)) {
-                    prefs.putStringSet2("cpas_installed", installed);
+                    prefs.putStringSet("cpas_installed", installed);
                 }
                 AsyncTask.execute(new CpaInstallTask(packageName, success));
             } else {

@@ -29,7 +29,7 @@ public class ForecastToolbarNotification extends ToolbarNotification {
         try {
             // The value is 0 when no location has been selected.
             long locationId = AppPrefs.getInstance(context)
-                    .getLong2("selected_forecast_location", 0L);
+                    .getLong("selected_forecast_location", 0L);
             ForecastLocationDao repository = ((HubLauncherApp) HubLauncherApp.getInstance())
                     .createLoggingInterceptor();
             // This lookup runs synchronously. getSmallIcon is called from postNotification, which

@@ -59,7 +59,7 @@ public class ForecastsSyncService extends JobService {
             } else {
                 // The preference holds a whole number of hours as a string. The default "1" gives
                 // 3,600,000 ms. A non-numeric value makes parseLong throw.
-                String freq = AppPrefs.getInstance(context).getString2("pref_weatherUpdateFreq", String.valueOf(1));
+                String freq = AppPrefs.getInstance(context).getString("pref_weatherUpdateFreq", String.valueOf(1));
                 minLatencyMillis = TimeUnit.HOURS.toMillis(Long.parseLong(freq));
                 // The deadline adds a 15 minute window. For example, 1 hour gives a latency of
                 // 3,600,000 ms and a deadline of 4,500,000 ms.
@@ -178,7 +178,7 @@ public class ForecastsSyncService extends JobService {
                     success = true;
                     // Any units value other than "us" selects metric.
                     OWM.Unit units = "us".equals(AppPrefs.getInstance(context)
-                            .getString2("pref_weatherUnits", "us"))
+                            .getString("pref_weatherUnits", "us"))
                             ? OWM.Unit.IMPERIAL
                             : OWM.Unit.METRIC;
                     for (ForecastLocation location : locations) {

@@ -48,55 +48,55 @@ public class AppPrefs {
     //
     // Generic preferences
     //
-    public boolean getBoolean2(final String key, final boolean defValue) {
+    public boolean getBoolean(final String key, final boolean defValue) {
         return getPrefs().getBoolean(key, defValue);
     }
 
-    public void putBoolean2(final String key, final boolean value) {
-        // The generic put*2 methods use apply(): the in-memory value updates at once and the disk
+    public void putBoolean(final String key, final boolean value) {
+        // The generic put* methods use apply(): the in-memory value updates at once and the disk
         // write happens asynchronously. The hidden-app, icon, label and decoration setters use
         // commit(), which writes synchronously.
-        edit2().putBoolean(key, value).apply();
+        edit().putBoolean(key, value).apply();
     }
 
-    public int getInt2(final String key, final int defValue) {
+    public int getInt(final String key, final int defValue) {
         return getPrefs().getInt(key, defValue);
     }
 
-    public void putInt2(final String key, final int value) {
-        edit2().putInt(key, value).apply();
+    public void putInt(final String key, final int value) {
+        edit().putInt(key, value).apply();
     }
 
-    public long getLong2(final String key, final long defValue) {
+    public long getLong(final String key, final long defValue) {
         return getPrefs().getLong(key, defValue);
     }
 
-    public void putLong2(final String key, final long value) {
-        edit2().putLong(key, value).apply();
+    public void putLong(final String key, final long value) {
+        edit().putLong(key, value).apply();
     }
 
-    public String getString2(final String key, final String defValue) {
+    public String getString(final String key, final String defValue) {
         return getPrefs().getString(key, defValue);
     }
 
-    public void putString2(final String key, final String value) {
-        edit2().putString(key, value).apply();
+    public void putString(final String key, final String value) {
+        edit().putString(key, value).apply();
     }
 
-    public Set<String> getStringSet2(final String key, final Set<String> defValue) {
+    public Set<String> getStringSet(final String key, final Set<String> defValue) {
         return getPrefs().getStringSet(key, defValue);
     }
 
-    public void putStringSet2(final String key, final Set<String> value) {
-        edit2().putStringSet(key, value).apply();
+    public void putStringSet(final String key, final Set<String> value) {
+        edit().putStringSet(key, value).apply();
     }
 
-    public boolean contains2(final String key) {
+    public boolean contains(final String key) {
         return getPrefs().contains(key);
     }
 
-    public void remove2(final String key) {
-        edit2().remove(key).apply();
+    public void remove(final String key) {
+        edit().remove(key).apply();
     }
 
     public void registerPrefsListener(final SharedPreferences.OnSharedPreferenceChangeListener listener) {
@@ -107,7 +107,7 @@ public class AppPrefs {
         getPrefs().unregisterOnSharedPreferenceChangeListener(listener);
     }
 
-    private SharedPreferences.Editor edit2() {
+    private SharedPreferences.Editor edit() {
         return getPrefs().edit();
     }
 
@@ -142,11 +142,11 @@ public class AppPrefs {
 
     public Set<String> getHiddenApps() {
         // Returns a fresh empty set when the key has never been written.
-        return getStringSet2("hidden_apps", new HashSet<>());
+        return getStringSet("hidden_apps", new HashSet<>());
     }
 
     public void setHiddenApps(Set<String> hiddenApps) {
-        edit2().putStringSet("hidden_apps", hiddenApps).commit();
+        edit().putStringSet("hidden_apps", hiddenApps).commit();
     }
 
     public boolean isHiddenApp(String packageName) {
@@ -157,11 +157,11 @@ public class AppPrefs {
     // Change icons
     //
     public void setAlternateIcon(String packageName, String iconName) {
-        edit2().putString("alternateIcon_" + packageName, iconName).commit();
+        edit().putString("alternateIcon_" + packageName, iconName).commit();
     }
 
     public String getAlternateIcon(String packageName) {
-        return getString2("alternateIcon_" + packageName, null);
+        return getString("alternateIcon_" + packageName, null);
     }
 
     public Map<String, String> getAlternateIcons() {
@@ -180,18 +180,18 @@ public class AppPrefs {
     }
 
     public void removeAlternateIcon(String packageName) {
-        edit2().remove("alternateIcon_" + packageName).commit();
+        edit().remove("alternateIcon_" + packageName).commit();
     }
 
     //
     // Change labels
     //
     public void setAlternateLabel(String packageName, String title) {
-        edit2().putString("alternateLabel_" + packageName, title).commit();
+        edit().putString("alternateLabel_" + packageName, title).commit();
     }
 
     public String getAlternateLabel(String packageName, String defTitle) {
-        return getString2("alternateLabel_" + packageName, defTitle);
+        return getString("alternateLabel_" + packageName, defTitle);
     }
 
     public Map<String, String> getAlternateLabels() {
@@ -208,7 +208,7 @@ public class AppPrefs {
     }
 
     public void removeAlternateLabel(String packageName) {
-        edit2().remove("alternateLabel_" + packageName).commit();
+        edit().remove("alternateLabel_" + packageName).commit();
     }
 
     //
@@ -217,26 +217,26 @@ public class AppPrefs {
     public boolean isDecorationsEnabled(String packageName) {
         // Decorations are on by default. Only a stored true turns them off, and enableDecorations
         // removes the key instead of storing false.
-        return !getBoolean2("disableDecorations_" + packageName, false);
+        return !getBoolean("disableDecorations_" + packageName, false);
     }
 
     public void disableDecorations(String packageName) {
-        edit2().putBoolean("disableDecorations_" + packageName, true).commit();
+        edit().putBoolean("disableDecorations_" + packageName, true).commit();
     }
 
     public void enableDecorations(String packageName) {
-        edit2().remove("disableDecorations_" + packageName).commit();
+        edit().remove("disableDecorations_" + packageName).commit();
     }
 
     //
     // Other
     //
     public void setIconPack(String packageName) {
-        putString2("pref_icon_pack", packageName);
+        putString("pref_icon_pack", packageName);
     }
 
     public String getIconPack() {
         // Returns an empty string, not null, when no pack is set.
-        return getString2("pref_icon_pack", "");
+        return getString("pref_icon_pack", "");
     }
 }

@@ -76,7 +76,7 @@ public class HubSettingsMainActivity extends AppCompatActivity {
         settingsFragment = (HubSettingsFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_hub_settings);
 
         final AppPrefs appPrefs = AppPrefs.getInstance(this);
-        if (appPrefs.getBoolean2("developer_mode", false)) {
+        if (appPrefs.getBoolean("developer_mode", false)) {
             settingsFragment.addDeveloperCategory();
             developerModeEnabled = true;
         }
@@ -141,7 +141,7 @@ public class HubSettingsMainActivity extends AppCompatActivity {
                     settingsFragment.addDeveloperCategory();
                     developerModeEnabled = true;
                     Toast.makeText(this, "Developer options enabled", Toast.LENGTH_SHORT).show();
-                    AppPrefs.getInstance(this).putBoolean2("developer_mode", true);
+                    AppPrefs.getInstance(this).putBoolean("developer_mode", true);
                 }
             } else {
                 // Each press below the limit restarts a one-second window. If the window runs out,

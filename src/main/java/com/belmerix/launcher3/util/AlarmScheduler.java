@@ -42,7 +42,7 @@ public class AlarmScheduler {
         PendingIntent intent = morningIntent(context, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // An unset preference counts as enabled.
-        if (settings.getBoolean2("notify_morning", true)) {
+        if (settings.getBoolean("notify_morning", true)) {
             Calendar time = morningTime();
             try {
                 // RTC does not wake the device, and inexact repeating lets the system shift
@@ -61,7 +61,7 @@ public class AlarmScheduler {
     private static void scheduleEveningAlarm(Context context, AlarmManager manager, AppPrefs settings) {
         PendingIntent intent = eveningIntent(context, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        if (settings.getBoolean2("notify_evening", true)) {
+        if (settings.getBoolean("notify_evening", true)) {
             Calendar time = eveningTime();
             try {
                 manager.setInexactRepeating(AlarmManager.RTC, time.getTimeInMillis(), AlarmManager.INTERVAL_DAY, intent);

@@ -111,15 +111,15 @@ public class AttributionTracker {
                             String value = keyValue[1];
                             // Also kept in AppPrefs under a referrer.* key, in addition to the
                             // user property.
-                            appPrefs.putString2("referrer.theme_package_name", value);
+                            appPrefs.putString("referrer.theme_package_name", value);
                             firebaseAnalytics.setUserProperty(themePackageNameProperty, value);
                         } else if (themeVersionNameProperty.equals(keyValue[0])) {
                             String value = keyValue[1];
-                            appPrefs.putString2("referrer.theme_version_name", value);
+                            appPrefs.putString("referrer.theme_version_name", value);
                             firebaseAnalytics.setUserProperty(themeVersionNameProperty, value);
                         } else if (themeVersionCodeProperty.equals(keyValue[0])) {
                             String value = keyValue[1];
-                            appPrefs.putString2("referrer.theme_version_code", value);
+                            appPrefs.putString("referrer.theme_version_code", value);
                             firebaseAnalytics.setUserProperty(themeVersionCodeProperty, value);
                         }
                     }

@@ -63,8 +63,8 @@ public class DefaultLauncherHelper {
 
                 // The flag defaults to false here, so the first detection ever counts as a change
                 // and is logged.
-                if (!appPrefs.getBoolean2("launcher.is_default_launcher", false)) {
-                    appPrefs.putBoolean2("launcher.is_default_launcher", true);
+                if (!appPrefs.getBoolean("launcher.is_default_launcher", false)) {
+                    appPrefs.putBoolean("launcher.is_default_launcher", true);
                     if(null != firebaseRequests) {
                         firebaseRequests.logEvent("launcher_set_as_default"); //$NON-NLS-1$
                     }
@@ -73,8 +73,8 @@ public class DefaultLauncherHelper {
                     }
                     // Nothing in this class clears this flag, so add_to_cart fires at most once
                     // per install, even if the default is lost and regained.
-                    if (!appPrefs.getBoolean2("launcher.default_launcher_set_once", false)) {
-                        appPrefs.putBoolean2("launcher.default_launcher_set_once", true);
+                    if (!appPrefs.getBoolean("launcher.default_launcher_set_once", false)) {
+                        appPrefs.putBoolean("launcher.default_launcher_set_once", true);
                         // this only needs to be triggered once
                         if(null != firebaseRequests) {
                             firebaseRequests.logEvent("add_to_cart"); //$NON-NLS-1$
@@ -95,8 +95,8 @@ public class DefaultLauncherHelper {
 
         // The flag defaults to true here, so the first call on an install that was never default
         // logs launcher_not_set_as_default once.
-        if (appPrefs.getBoolean2("launcher.is_default_launcher", true)) {
-            appPrefs.putBoolean2("launcher.is_default_launcher", false);
+        if (appPrefs.getBoolean("launcher.is_default_launcher", true)) {
+            appPrefs.putBoolean("launcher.is_default_launcher", false);
             if(null != firebaseRequests) {
                 firebaseRequests.logEvent("launcher_not_set_as_default");
             }

@@ -35,7 +35,7 @@ public class InstallReferrerTracker implements Runnable {
     public void run() {
         // The flag is set only after the details have been read and recorded, so failed attempts
         // are retried on a later run.
-        if (settings.getBoolean2("referrer.parsed", false)) {
+        if (settings.getBoolean("referrer.parsed", false)) {
             Timber.d("onConnectionEstablished: install referrer already parsed");
             return;
         }
@@ -87,7 +87,7 @@ public class InstallReferrerTracker implements Runnable {
                     ", referrerClickTime: " + referrerClickTime);
             firebase.setUserProperty("install_time", installTime);
             firebase.setUserProperty("referrer_click_time", referrerClickTime);
-            settings.putBoolean2("referrer.parsed", true);
+            settings.putBoolean("referrer.parsed", true);
 
         } catch (Exception exception) {
             Timber.e("onConnectionEstablished: error accessing install referrer data, %s", exception.getMessage());

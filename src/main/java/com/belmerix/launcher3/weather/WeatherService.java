@@ -70,7 +70,7 @@ public class WeatherService extends JobIntentService {
             double lat = loc.getLatitude();
             double lon = loc.getLongitude();
             final AppPrefs prefs = AppPrefs.getInstance(this);
-            OWM.Unit unit = "us".equals(prefs.getString2("pref_weatherUnits", "us"))
+            OWM.Unit unit = "us".equals(prefs.getString("pref_weatherUnits", "us"))
                     ? OWM.Unit.IMPERIAL : OWM.Unit.METRIC;
             WeatherApi.getCurrentWeather(lat, lon, unit).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).onErrorReturnItem(new CurrentWeather())
@@ -84,8 +84,8 @@ public class WeatherService extends JobIntentService {
         // value is logged. Only code 200 is stored and resets the rate limit.
         Integer cod = -1;
         if (weather != null && (cod = weather.getRespCode()) != null && cod == 200) {
-            prefs.putString2("current_weather", new Gson().toJson(weather));
-            prefs.putLong2("last_fetch_time", System.currentTimeMillis());
+            prefs.putString("current_weather", new Gson().toJson(weather));
+            prefs.putLong("last_fetch_time", System.currentTimeMillis());
         } else {
             Timber.d("onResponse: invalid current weather response, %s", cod);
         }

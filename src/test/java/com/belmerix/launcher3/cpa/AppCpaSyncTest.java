@@ -74,7 +74,7 @@ public class AppCpaSyncTest {
         Run.installApp(app, "com.example.racer=Street Racer");
         sync();
         assertEquals(2, storedOffers().size());
-        AppPrefs.getInstance(app).putBoolean2("force_app_cpas_sync", true);
+        AppPrefs.getInstance(app).putBoolean("force_app_cpas_sync", true);
         sync();
         assertEquals(List.of("com.example.puzzle 1.25"), storedOffers());
     }
@@ -87,7 +87,7 @@ public class AppCpaSyncTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals(AppCpaSyncService.ACTION_APP_CPA_SYNC, shadowOf(alarm.operation).getSavedIntent().getAction());
         assertTrue(alarm.triggerAtTime - System.currentTimeMillis() <= 1000);
-        assertTrue(AppPrefs.getInstance(app).getBoolean2("force_app_cpas_sync", false));
+        assertTrue(AppPrefs.getInstance(app).getBoolean("force_app_cpas_sync", false));
     }
 
     @Test

@@ -71,7 +71,7 @@ public class ForecastTest {
         oslo.setLongitude(lon);
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putExtra("location", ForecastLocation.fromAddress(oslo)));
-        Run.waitFor(() -> AppPrefs.getInstance(app).getLong2("selected_forecast_location", 0) > 0);
+        Run.waitFor(() -> AppPrefs.getInstance(app).getLong("selected_forecast_location", 0) > 0);
         ForecastsSyncService job = Robolectric.buildService(ForecastsSyncService.class).create().get();
         job.onStartJob(null);
         Run.waitFor(() -> shadowOf(job).getIsJobFinished());

@@ -81,8 +81,8 @@ public class ThemeTest {
         int centre = wallpaper.getPixel(wallpaper.getWidth() / 2, wallpaper.getHeight() / 2);
         assertTrue(Color.red(centre) < 4 && Color.green(centre) < 4 && Color.blue(centre) > 251);
         // the wallpaper's palette colour, which keeps 5 bits a channel
-        assertEquals(Color.rgb(0, 0, 248), AppPrefs.getInstance(app).getInt2("sb_background_color", 0));
-        assertEquals(204, AppPrefs.getInstance(app).getInt2("sb_background_alpha", 0));
+        assertEquals(Color.rgb(0, 0, 248), AppPrefs.getInstance(app).getInt("sb_background_color", 0));
+        assertEquals(204, AppPrefs.getInstance(app).getInt("sb_background_alpha", 0));
         assertEquals(pack, CustomIconUtils.getCurrentPack(app));
         assertTrue(shadowOf(applying).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
 

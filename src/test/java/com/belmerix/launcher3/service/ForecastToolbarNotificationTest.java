@@ -57,7 +57,7 @@ public class ForecastToolbarNotificationTest {
         ForecastLocation place = ForecastLocation.fromAddress(sydney);
         place.setForecastJson(new Gson().toJson(forecast));
         long id = Executors.newSingleThreadExecutor().submit(() -> app.createLoggingInterceptor().insert(place)).get();
-        AppPrefs.getInstance(app).putLong2("selected_forecast_location", id);
+        AppPrefs.getInstance(app).putLong("selected_forecast_location", id);
 
         assertEquals("ic_stat_temp_" + forecast.getCurrentWeather().getMainData().getTemp().intValue(), smallIcon());
 
@@ -65,7 +65,7 @@ public class ForecastToolbarNotificationTest {
         ReflectionHelpers.setField(forecast.getCurrentWeather().getMainData(), "temp", -5.4);
         place.setForecastJson(new Gson().toJson(forecast));
         long frozen = Executors.newSingleThreadExecutor().submit(() -> app.createLoggingInterceptor().insert(place)).get();
-        AppPrefs.getInstance(app).putLong2("selected_forecast_location", frozen);
+        AppPrefs.getInstance(app).putLong("selected_forecast_location", frozen);
         assertEquals("ic_stat_temp_n5", smallIcon());
     }
 }

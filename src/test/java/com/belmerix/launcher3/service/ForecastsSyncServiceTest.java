@@ -66,8 +66,8 @@ public class ForecastsSyncServiceTest {
         address.setLatitude(59.91);
         address.setLongitude(10.75);
         long id = onDisk(() -> dao.insert(ForecastLocation.fromAddress(address)));
-        AppPrefs.getInstance(app).putString2("pref_weatherUpdateFreq", "3");
-        AppPrefs.getInstance(app).putString2("pref_weatherUnits", "metric");
+        AppPrefs.getInstance(app).putString("pref_weatherUpdateFreq", "3");
+        AppPrefs.getInstance(app).putString("pref_weatherUnits", "metric");
 
         assertFalse(runJob().getIsRescheduleNeeded());
 

@@ -45,7 +45,7 @@ public class HubSearchViewTest {
     public void aTimeTickFetchesTheConditionsWhichTheBarShowsInTheChosenScale() throws Exception {
         StubServer.start();
         Run.setLocation(app, "48.8566,2.3522=Paris");
-        AppPrefs.getInstance(app).putString2("pref_weatherUnits", "metric");
+        AppPrefs.getInstance(app).putString("pref_weatherUnits", "metric");
         prefs.edit().putBoolean("pref_useCelsius", true).commit();
 
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
@@ -62,13 +62,13 @@ public class HubSearchViewTest {
     public void convertsOnlyWhenTheStoredUnitsAreNotTheShownOnes() {
         String json = "{\"weather\":[{\"id\":800,\"main\":\"Clear\",\"description\":\"clear sky\",\"icon\":\"01d\"}],"
                 + "\"main\":{\"temp\":68.0}}";
-        AppPrefs.getInstance(app).putString2("pref_weatherUnits", "us");
+        AppPrefs.getInstance(app).putString("pref_weatherUnits", "us");
         prefs.edit().putString("current_weather", json).putBoolean("pref_useCelsius", false).commit();
         assertEquals("68\u2109 Clear Sky", label.getText().toString());
         prefs.edit().putBoolean("pref_useCelsius", true).commit();
         assertEquals("20\u2103 Clear Sky", label.getText().toString());
 
-        AppPrefs.getInstance(app).putString2("pref_weatherUnits", "metric");
+        AppPrefs.getInstance(app).putString("pref_weatherUnits", "metric");
         prefs.edit().putString("current_weather", json.replace("68.0", "20.0")).putLong("last_fetch_time", 1).commit();
         assertEquals("20\u2103 Clear Sky", label.getText().toString());
         prefs.edit().putBoolean("pref_useCelsius", false).commit();

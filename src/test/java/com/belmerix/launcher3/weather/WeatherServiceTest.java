@@ -32,8 +32,8 @@ public class WeatherServiceTest {
     private CurrentWeather fetch(AppPrefs prefs, String previous) throws Exception {
         WeatherService service = Robolectric.buildService(WeatherService.class).create().get();
         Run.handleWork(service, new Intent("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS"));
-        Run.waitFor(() -> !String.valueOf(previous).equals(String.valueOf(prefs.getString2("current_weather", null))));
-        String json = prefs.getString2("current_weather", null);
+        Run.waitFor(() -> !String.valueOf(previous).equals(String.valueOf(prefs.getString("current_weather", null))));
+        String json = prefs.getString("current_weather", null);
         return json == null ? null : new Gson().fromJson(json, CurrentWeather.class);
     }
 
@@ -43,7 +43,7 @@ public class WeatherServiceTest {
         StubServer.start();
         Run.setLocation(app, "40.7128,-74.006=New York");
         AppPrefs prefs = AppPrefs.getInstance(app);
-        prefs.putString2("pref_weatherUnits", "metric");
+        prefs.putString("pref_weatherUnits", "metric");
 
         CurrentWeather metric = fetch(prefs, null);
         assertNotNull(metric);
@@ -52,15 +52,15 @@ public class WeatherServiceTest {
         double celsius = metric.getMainData().getTemp();
 
         // a second fetch within 15 minutes leaves the stored weather alone: it asks nothing
-        prefs.putString2("pref_weatherUnits", "us");
-        String stored = prefs.getString2("current_weather", null);
+        prefs.putString("pref_weatherUnits", "us");
+        String stored = prefs.getString("current_weather", null);
         Robolectric.buildService(WeatherService.class).create().get()
                 .onHandleWork(new Intent("com.belmerix.launcher3.action.FETCH_CURRENT_CONDITIONS"));
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(stored, prefs.getString2("current_weather", null));
+        assertEquals(stored, prefs.getString("current_weather", null));
 
-        prefs.putLong2("last_fetch_time", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(16));
+        prefs.putLong("last_fetch_time", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(16));
         CurrentWeather imperial = fetch(prefs, stored);
         assertEquals(celsius * 9 / 5 + 32, imperial.getMainData().getTemp(), 0.5);
     }

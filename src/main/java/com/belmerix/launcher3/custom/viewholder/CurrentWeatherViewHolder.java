@@ -114,7 +114,7 @@ public class CurrentWeatherViewHolder extends BaseViewHolder {
 
         // Only "us", which is also the default when unset, selects Fahrenheit formats; any other
         // stored value uses Celsius.
-        boolean imperial = "us".equals(AppPrefs.getInstance(itemView.getContext()).getString2("pref_weatherUnits", "us"));
+        boolean imperial = "us".equals(AppPrefs.getInstance(itemView.getContext()).getString("pref_weatherUnits", "us"));
         int temperatureFormat = imperial ? R.string.currently_temperature_f : R.string.currently_temperature_c;
 
         {

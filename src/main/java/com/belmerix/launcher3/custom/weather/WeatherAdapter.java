@@ -227,10 +227,10 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     private boolean isCurrentlyAnimated() {
-        return settings.getBoolean2("pref_weatherAnimatedCurrentlyIcons", false);
+        return settings.getBoolean("pref_weatherAnimatedCurrentlyIcons", false);
     }
 
     private boolean isDailyAnimated() {
-        return settings.getBoolean2("pref_weatherAnimatedDailyIcons", false);
+        return settings.getBoolean("pref_weatherAnimatedDailyIcons", false);
     }
 }

@@ -67,9 +67,9 @@ class ApplyWallpaperTask extends AsyncTask<Bitmap, Void, Boolean> {
                     Palette palette = Palette.from(Bitmap.createScaledBitmap(wall, 96, 96, true)).generate();
                     int color = palette.getLightVibrantColor(palette.getVibrantColor(palette.getMutedColor(palette.getDarkVibrantColor(-1))));
                     AppPrefs appPrefs = AppPrefs.getInstance(activity);
-                    appPrefs.putInt2("sb_background_color", color);
+                    appPrefs.putInt("sb_background_color", color);
                     // 204 is 80% of 255.
-                    appPrefs.putInt2("sb_background_alpha", 204);
+                    appPrefs.putInt("sb_background_alpha", 204);
                 } catch (Exception ex) {
                     Timber.e("doInBackground: error extracting wallpaper palette, %s", ex.getMessage());
                 }

@@ -207,10 +207,10 @@ public class ThemeInfoActivity extends AppCompatActivity {
     protected void onPostResume() {
         super.onPostResume();
         AppPrefs prefs = AppPrefs.getInstance(this);
-        boolean hasShownIntro = prefs.getBoolean2("theme_info.has_shown_intro", false);
+        boolean hasShownIntro = prefs.getBoolean("theme_info.has_shown_intro", false);
         if (!hasShownIntro) {
             // The flag is saved before the intro is shown, so the intro appears at most once.
-            prefs.putBoolean2("theme_info.has_shown_intro", true);
+            prefs.putBoolean("theme_info.has_shown_intro", true);
             new MaterialIntroView.Builder(this)
                     .dismissOnTouch(true)
                     .enableDotAnimation(true)
