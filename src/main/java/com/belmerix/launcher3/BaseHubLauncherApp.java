@@ -63,14 +63,14 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     /**
      * The cached recommended themes.
      */
-    public RecommendedThemeDao getLocalStore() {
+    public RecommendedThemeDao getRecommendedThemeDao() {
         return getDatabase().getApiDao();
     }
 
     /**
      * The executors shared by the whole app.
      */
-    public abstract AppExecutors getAppState();
+    public abstract AppExecutors getAppExecutors();
 
     /**
      * Building the database does not open the file; the first query does.
@@ -85,7 +85,7 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     /**
      * The app's own API: themes, news and sponsored articles.
      */
-    public synchronized ThemeApiService getHoroscopeApi() {
+    public synchronized ThemeApiService getThemeApiService() {
         if (apiService == null) {
             apiService = new Retrofit.Builder()
                     .baseUrl("https://api.hublauncher.example/")

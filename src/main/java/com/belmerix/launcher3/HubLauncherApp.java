@@ -38,16 +38,7 @@ public class HubLauncherApp extends BaseHubLauncherApp {
         new InstallReferrerTracker(this, FirebaseRequests.getInstance(this)).run();
     }
 
-    /**
-     * The executors shared by the whole app.
-     */
-    public AppExecutors getAppState() {
-        return appExecutors;
-    }
-
-    /**
-     * The same executors as getAppState.
-     */
+    @Override
     public AppExecutors getAppExecutors() {
         return appExecutors;
     }
@@ -55,7 +46,7 @@ public class HubLauncherApp extends BaseHubLauncherApp {
     /**
      * The DAO of the stored forecast locations.
      */
-    public ForecastLocationDao createLoggingInterceptor() {
+    public ForecastLocationDao getForecastLocationDao() {
         return forecastDatabase.getForecastLocationDao();
     }
 }

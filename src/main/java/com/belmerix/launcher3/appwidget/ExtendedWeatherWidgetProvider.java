@@ -88,7 +88,7 @@ public class ExtendedWeatherWidgetProvider extends AppWidgetProvider {
 
         // Throws ClassCastException if the application instance is not a HubLauncherApp.
         HubLauncherApp app = (HubLauncherApp) BaseHubLauncherApp.getInstance();
-        ForecastLocationDao dao = app.createLoggingInterceptor();
+        ForecastLocationDao dao = app.getForecastLocationDao();
         AppPrefs appPrefs = AppPrefs.getInstance(app);
 
         for (int appWidgetId : appWidgetIds) {

@@ -121,7 +121,7 @@ public class SimpleWeatherWidgetProvider extends AppWidgetProvider implements Sh
         Timber.e("onUpdate: ");
 
         HubLauncherApp app = (HubLauncherApp) HubLauncherApp.getInstance();
-        ForecastLocationDao dao = app.createLoggingInterceptor();
+        ForecastLocationDao dao = app.getForecastLocationDao();
         AppPrefs appPrefs = AppPrefs.getInstance(app);
 
         for (int appWidgetId : appWidgetIds) {

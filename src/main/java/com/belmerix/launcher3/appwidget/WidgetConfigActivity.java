@@ -50,7 +50,7 @@ public abstract class WidgetConfigActivity extends AppCompatActivity {
         listView.setEmptyView(findViewById(R.id.widget_config_empty));
         listView.setOnItemClickListener(this::onLocationClicked);
 
-        ((HubLauncherApp) HubLauncherApp.getInstance()).createLoggingInterceptor()
+        ((HubLauncherApp) HubLauncherApp.getInstance()).getForecastLocationDao()
                 .getAllLive()
                 .observe(this, this::showLocations);
     }

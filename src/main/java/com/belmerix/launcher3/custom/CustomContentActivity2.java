@@ -122,7 +122,7 @@ public abstract class CustomContentActivity2 extends BaseActivity implements Sha
         HubLauncherApp app = (HubLauncherApp) HubLauncherApp.getInstance();
 
         AppExecutors executors = app.getAppExecutors();
-        ForecastLocationDao dao = app.createLoggingInterceptor();
+        ForecastLocationDao dao = app.getForecastLocationDao();
 
         repository = new LocationRepository(executors, dao);
         locationAdapter = new ForecastLocationAdapter(this, this);

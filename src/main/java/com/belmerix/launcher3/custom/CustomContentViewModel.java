@@ -36,7 +36,7 @@ public class CustomContentViewModel extends AndroidViewModel {
         HubLauncherApp app = (HubLauncherApp) HubLauncherApp.getInstance();
 
         AppExecutors executors = app.getAppExecutors();
-        ForecastLocationDao dao = app.createLoggingInterceptor();
+        ForecastLocationDao dao = app.getForecastLocationDao();
 
         repository = new LocationRepository(executors, dao);
 

@@ -60,8 +60,8 @@ public abstract class ForecastViewBase extends CustomContentView
     public ForecastViewBase(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         HubLauncherApp app = (HubLauncherApp) HubLauncherApp.getInstance();
-        AppExecutors appExecutors = app.getAppState();
-        ForecastLocationDao dao = app.createLoggingInterceptor();
+        AppExecutors appExecutors = app.getAppExecutors();
+        ForecastLocationDao dao = app.getForecastLocationDao();
 
         locationRepository = new LocationRepository(appExecutors, dao);
 

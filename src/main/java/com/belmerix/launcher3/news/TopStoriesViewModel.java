@@ -19,7 +19,7 @@ public class TopStoriesViewModel extends AndroidViewModel {
 
     public TopStoriesViewModel(Application application) {
         super(application);
-        apiService = BaseHubLauncherApp.getInstance().getHoroscopeApi();
+        apiService = BaseHubLauncherApp.getInstance().getThemeApiService();
     }
 
     public LiveData<ApiResponse<NewsResponse>> getNews(int page, int resultsPerPage) {

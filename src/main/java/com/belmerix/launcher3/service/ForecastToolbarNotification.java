@@ -31,7 +31,7 @@ public class ForecastToolbarNotification extends ToolbarNotification {
             long locationId = AppPrefs.getInstance(context)
                     .getLong("selected_forecast_location", 0L);
             ForecastLocationDao repository = ((HubLauncherApp) HubLauncherApp.getInstance())
-                    .createLoggingInterceptor();
+                    .getForecastLocationDao();
             // This lookup runs synchronously. getSmallIcon is called from postNotification, which
             // runs off the main thread.
             ForecastLocation location = repository.findById(Long.valueOf(locationId));

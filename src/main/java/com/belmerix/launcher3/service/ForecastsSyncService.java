@@ -91,7 +91,7 @@ public class ForecastsSyncService extends JobService {
     public boolean onStartJob(final JobParameters params) {
         Timber.d("onStartJob: ");
         ForecastLocationDao repository = ((HubLauncherApp) HubLauncherApp.getInstance())
-                .createLoggingInterceptor();
+                .getForecastLocationDao();
         task = new ForecastFetchTask(this, repository) {
             @Override
             protected void onPostExecute(Boolean success) {

@@ -117,8 +117,8 @@ public class WelcomeActivity extends AppCompatActivity implements OnHomePressedL
 
     HubLauncherApp app = (HubLauncherApp) HubLauncherApp.getInstance();
 
-    AppExecutors appExecutors = app.getAppState();
-    ForecastLocationDao locationDao = app.createLoggingInterceptor();
+    AppExecutors appExecutors = app.getAppExecutors();
+    ForecastLocationDao locationDao = app.getForecastLocationDao();
 
     locationRepository = new LocationRepository(appExecutors, locationDao);
 

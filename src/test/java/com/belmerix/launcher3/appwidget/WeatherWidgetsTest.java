@@ -57,7 +57,7 @@ public class WeatherWidgetsTest {
         ForecastLocation place = ForecastLocation.fromAddress(address);
         place.setForecastJson(new Gson().toJson(forecast));
         placeId = Executors.newSingleThreadExecutor()
-                .submit(() -> ((HubLauncherApp) app).createLoggingInterceptor().insert(place)).get();
+                .submit(() -> ((HubLauncherApp) app).getForecastLocationDao().insert(place)).get();
     }
 
     /** Places the widget, picks the place in its configuration screen and waits for it to be drawn. */

@@ -78,7 +78,7 @@ public class ForecastTest {
     }
 
     private OpenWeatherMapResponse storedForecast() throws Exception {
-        List<ForecastLocation> places = Executors.newSingleThreadExecutor().submit(app.createLoggingInterceptor()::getAll).get();
+        List<ForecastLocation> places = Executors.newSingleThreadExecutor().submit(app.getForecastLocationDao()::getAll).get();
         assertEquals(1, places.size());
         return new Gson().fromJson(places.get(0).getForecastJson(), OpenWeatherMapResponse.class);
     }

@@ -56,7 +56,7 @@ public class ForecastToolbarNotificationTest {
         sydney.setLongitude(151.21);
         ForecastLocation place = ForecastLocation.fromAddress(sydney);
         place.setForecastJson(new Gson().toJson(forecast));
-        long id = Executors.newSingleThreadExecutor().submit(() -> app.createLoggingInterceptor().insert(place)).get();
+        long id = Executors.newSingleThreadExecutor().submit(() -> app.getForecastLocationDao().insert(place)).get();
         AppPrefs.getInstance(app).putLong("selected_forecast_location", id);
 
         assertEquals("ic_stat_temp_" + forecast.getCurrentWeather().getMainData().getTemp().intValue(), smallIcon());
@@ -64,7 +64,7 @@ public class ForecastToolbarNotificationTest {
         // below zero the icon is the "n" one of the same number
         ReflectionHelpers.setField(forecast.getCurrentWeather().getMainData(), "temp", -5.4);
         place.setForecastJson(new Gson().toJson(forecast));
-        long frozen = Executors.newSingleThreadExecutor().submit(() -> app.createLoggingInterceptor().insert(place)).get();
+        long frozen = Executors.newSingleThreadExecutor().submit(() -> app.getForecastLocationDao().insert(place)).get();
         AppPrefs.getInstance(app).putLong("selected_forecast_location", frozen);
         assertEquals("ic_stat_temp_n5", smallIcon());
     }

@@ -42,7 +42,7 @@ public class ForecastsSyncServiceTest {
     public void setUp() throws Exception {
         Run.resetLauncherState();
         StubServer.start();
-        dao = app.createLoggingInterceptor();
+        dao = app.getForecastLocationDao();
     }
 
     /** Runs the job as JobScheduler does, until it reports that it has finished. */

@@ -49,9 +49,9 @@ public class SponsoredContentRepository {
     private final FirebaseRequests analytics;
 
     public SponsoredContentRepository(BaseHubLauncherApp app, FirebaseRequests analytics) {
-        this.executors = app.getAppState();
+        this.executors = app.getAppExecutors();
         this.dao = app.getSponsoredDao();
-        this.apiService = app.getHoroscopeApi();
+        this.apiService = app.getThemeApiService();
         this.packageName = app.getPackageName();
         this.analytics = analytics;
         this.queryParams = analytics.getImpressionInfo();

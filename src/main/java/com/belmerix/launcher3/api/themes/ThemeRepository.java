@@ -40,9 +40,9 @@ public class ThemeRepository {
     private final FirebaseRequests eventLogger;
 
     public ThemeRepository(BaseHubLauncherApp app, FirebaseRequests eventLogger) {
-        appExecutors = app.getAppState();
-        dao = app.getLocalStore();
-        apiService = app.getHoroscopeApi();
+        appExecutors = app.getAppExecutors();
+        dao = app.getRecommendedThemeDao();
+        apiService = app.getThemeApiService();
         this.eventLogger = eventLogger;
     }
 
