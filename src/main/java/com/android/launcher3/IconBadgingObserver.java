@@ -44,6 +44,6 @@ public class IconBadgingObserver extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         boolean enabled = Settings.Secure.getInt(resolver, "notification_badging", 1) == 1;
-        preference.setSummary((int) (enabled ? R.string.icon_badging_desc_on : R.string.icon_badging_desc_off));
+        preference.setSummary(enabled ? R.string.icon_badging_desc_on : R.string.icon_badging_desc_off);
     }
 }

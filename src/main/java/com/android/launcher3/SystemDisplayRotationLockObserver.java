@@ -37,6 +37,6 @@ public class SystemDisplayRotationLockObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         boolean enabled = Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 1) == 1;
         preference.setEnabled(enabled);
-        preference.setSummary((int) (enabled ? R.string.allow_rotation_desc : R.string.allow_rotation_blocked_desc));
+        preference.setSummary(enabled ? R.string.allow_rotation_desc : R.string.allow_rotation_blocked_desc);
     }
 }

@@ -143,7 +143,7 @@ public class GameActivity extends SafeAppCompatActivity {
     }
 
     private void setupAdView() {
-        HubAdView bannerAd = (HubAdView) findViewById(R.id.ad_view);
+        HubAdView bannerAd = findViewById(R.id.ad_view);
 
         if (bannerAd != null) {
             // only show banner when not in landscape

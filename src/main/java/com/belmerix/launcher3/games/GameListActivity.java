@@ -310,7 +310,7 @@ public class GameListActivity extends SafeAppCompatActivity {
             GameViewHolder(View itemView) {
                 super(itemView);
 
-                backgroundImage = (ImageView) itemView.findViewById(R.id.game_background);
+                backgroundImage = itemView.findViewById(R.id.game_background);
             }
         }
 

@@ -142,9 +142,9 @@ class WallpaperAdapter extends BaseListAdapter {
 
         CollectionViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.collection_image);
-            titleView = (TextView) itemView.findViewById(R.id.collection_title);
-            countView = (TextView) itemView.findViewById(R.id.collection_count);
+            imageView = itemView.findViewById(R.id.collection_image);
+            titleView = itemView.findViewById(R.id.collection_title);
+            countView = itemView.findViewById(R.id.collection_count);
         }
 
         void bind(CollectionItem item) {

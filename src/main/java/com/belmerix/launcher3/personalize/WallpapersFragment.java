@@ -71,7 +71,7 @@ public class WallpapersFragment extends BaseListFragment {
         final View bottomBar = v.findViewById(R.id.bottom_bar);
         bottomBar.setOnClickListener(this::onMyWallpapersClicked);
 
-        RecyclerView recyclerView = (RecyclerView) v.findViewById(com.calrotro.app.browser.R.id.recycler_view);
+        RecyclerView recyclerView = v.findViewById(com.calrotro.app.browser.R.id.recycler_view);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -137,7 +137,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         setupToolbar();
         setupSearchView();
         setupWebView();
-        viewSwitcher = (ViewSwitcher) findViewById(R.id.view_switcher);
+        viewSwitcher = findViewById(R.id.view_switcher);
 
         String webSearchSource;
         // Only app_drawer and voice are reported as-is. Every other origin is logged as "default".
@@ -318,13 +318,13 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
         // The toolbar uses this elevation while web results are shown.
         maxElevation = Utilities.pxFromDp(8, displayMetrics);
 
-        toolbar = (ViewGroup) findViewById(R.id.toolbar);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        toolbar = findViewById(R.id.toolbar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setIndeterminate(false);
     }
 
     private void setupSearchView() {
-        searchView = (SearchView) findViewById(R.id.search_query);
+        searchView = findViewById(R.id.search_query);
         searchView.setQuery(query, false);
         searchView.setIconified(false);
         searchView.setIconifiedByDefault(false);
@@ -455,7 +455,7 @@ public class LauncherSearchActivity extends SafeAppCompatActivity
 
     @SuppressLint("SetJavaScriptEnabled")
     private void setupWebView() {
-        webView = (WebView) findViewById(R.id.search_webview);
+        webView = findViewById(R.id.search_webview);
 
         WebSettings settings = webView.getSettings();
         // With caching off, every result page is fetched fresh.

@@ -57,7 +57,7 @@ public class HiddenAppsActivity extends AppCompatActivity implements HideAppsAda
 
         setContentView(R.layout.activity_hidden_apps);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
@@ -65,7 +65,7 @@ public class HiddenAppsActivity extends AppCompatActivity implements HideAppsAda
         }
 
         adapter = new HideAppsAdapter(this, apps, this);
-        RecyclerView recyclerView = (RecyclerView) findViewById(com.calrotro.app.browser.R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(com.calrotro.app.browser.R.id.recycler_view);
         recyclerView.setAdapter(adapter);
     }
 

@@ -59,9 +59,9 @@ public class LoadingOverlayView extends FrameLayout implements View.OnTouchListe
         setOnTouchListener(this);
 
         closeButton = findViewById(R.id.close_button);
-        titleText = (TextView) findViewById(R.id.loading_title);
-        bodyText = (TextView) findViewById(R.id.loading_text);
-        loadingImage = (LottieAnimationView) findViewById(R.id.loading_image);
+        titleText = findViewById(R.id.loading_title);
+        bodyText = findViewById(R.id.loading_text);
+        loadingImage = findViewById(R.id.loading_image);
     }
 
     // Consumes all touch events while the view is visible

@@ -86,8 +86,8 @@ class PopupOptionsAdapter extends BaseAdapter {
             this.itemView.setTag(this);
 
             // The row layout must use the platform ids text1 and icon.
-            titleView = (TextView) itemView.findViewById(android.R.id.text1);
-            iconView = (ImageView) itemView.findViewById(android.R.id.icon);
+            titleView = itemView.findViewById(android.R.id.text1);
+            iconView = itemView.findViewById(android.R.id.icon);
         }
     }
 }

@@ -29,7 +29,7 @@ public class RefreshActionView extends FrameLayout {
     public RefreshActionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         inflate(context, R.layout.action_view_refresh, this);
-        refreshIcon = (ImageView) findViewById(R.id.refresh);
+        refreshIcon = findViewById(R.id.refresh);
     }
     
     /**

@@ -26,10 +26,10 @@ public class SunTimesHolder extends BaseViewHolder {
     public SunTimesHolder(View itemView) {
         super(itemView);
 
-        sunIcon = (ImageView) itemView.findViewById(R.id.sun);
-        solarTransit = (ArcSeekBar) itemView.findViewById(R.id.solar_transit);
-        sunriseTime = (TextView) itemView.findViewById(R.id.sunrise_time);
-        sunsetTime = (TextView) itemView.findViewById(R.id.sunset_time);
+        sunIcon = itemView.findViewById(R.id.sun);
+        solarTransit = itemView.findViewById(R.id.solar_transit);
+        sunriseTime = itemView.findViewById(R.id.sunrise_time);
+        sunsetTime = itemView.findViewById(R.id.sunset_time);
     }
 
     /**

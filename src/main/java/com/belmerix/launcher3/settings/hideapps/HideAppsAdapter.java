@@ -69,8 +69,8 @@ public class HideAppsAdapter extends BaseHideAppsAdapter<HideAppsAdapter.AppView
         AppViewHolder(View itemView, ItemClickListener clickListener) {
             super(itemView);
             this.clickListener = clickListener;
-            labelView = (TextView) itemView.findViewById(R.id.label);
-            iconView = (ImageView) itemView.findViewById(android.R.id.icon);
+            labelView = itemView.findViewById(R.id.label);
+            iconView = itemView.findViewById(android.R.id.icon);
             checkBox = itemView.findViewById(R.id.check);
             itemView.setOnClickListener(this);
         }

@@ -36,7 +36,7 @@ public class SidebarTogglesView extends FrameLayout {
 
     private void setup() {
         inflate(getContext(), R.layout.sidebar_toggles_view, this);
-        final RecyclerView recycler = (RecyclerView) findViewById(R.id.toggles_recycler);
+        final RecyclerView recycler = findViewById(R.id.toggles_recycler);
 
         adapter = new ToggleAdapter(getContext());
         recycler.setAdapter(adapter);

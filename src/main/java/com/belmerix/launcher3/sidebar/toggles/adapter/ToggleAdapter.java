@@ -312,8 +312,8 @@ public class ToggleAdapter extends RecyclerView.Adapter {
 
         ToggleViewHolder(View v) {
             super(v);
-            icon = (ImageView) v.findViewById(R.id.toggle_icon);
-            label = (TextView) v.findViewById(R.id.toggle_label);
+            icon = v.findViewById(R.id.toggle_icon);
+            label = v.findViewById(R.id.toggle_label);
         }
     }
 }

@@ -18,10 +18,10 @@ public class ArticleHolder extends Holder {
     public ArticleHolder(View itemView) {
         super(itemView);
         // The item layout must use the framework IDs title, text1, icon and summary.
-        title = (TextView) itemView.findViewById(android.R.id.title);
-        text1 = (TextView) itemView.findViewById(android.R.id.text1);
-        icon = (NetworkImageView) itemView.findViewById(android.R.id.icon);
-        summary = (TextView) itemView.findViewById(android.R.id.summary);
+        title = itemView.findViewById(android.R.id.title);
+        text1 = itemView.findViewById(android.R.id.text1);
+        icon = itemView.findViewById(android.R.id.icon);
+        summary = itemView.findViewById(android.R.id.summary);
     }
 
     /**

@@ -16,8 +16,8 @@ public class QuickLinksHolder extends Holder {
     public QuickLinksHolder(View itemView) {
         super(itemView);
         // The item layout must use the framework IDs title and icon.
-        title = (TextView) itemView.findViewById(android.R.id.title);
-        icon = (NetworkImageView) itemView.findViewById(android.R.id.icon);
+        title = itemView.findViewById(android.R.id.title);
+        icon = itemView.findViewById(android.R.id.icon);
     }
 
     /**
