@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.calrotro.app.global.DuckDuckGoApplication;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -120,7 +119,7 @@ public class BrowserTabFragment extends Fragment implements WebViewClientListene
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ViewModelProviders.of((FragmentActivity) getActivity(), viewModelFactory).get(BrowserTabViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(BrowserTabViewModel.class);
         webView = view.findViewById(R.id.browserWebView);
         omnibarTextInput = view.findViewById(R.id.omnibarTextInput);
         pageLoadingIndicator = view.findViewById(R.id.pageLoadingIndicator);

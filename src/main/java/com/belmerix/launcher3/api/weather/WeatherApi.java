@@ -72,7 +72,10 @@ public class WeatherApi {
                                                          final OWM.Unit unit) {
         // Sets the unit on the shared client. The three weather calls below set the same unit
         // again when their requests run.
-        synchronized (getOwmClient()) { getOwmClient().setUnit(unit); }
+        final OWMPro client = getOwmClient();
+        synchronized (client) {
+            client.setUnit(unit);
+        }
 
         // Each source falls back to an empty response on error so the zip still emits
         return Observable.zip(

@@ -17,7 +17,9 @@ public class AdRequestFactory {
     ) {
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        if (!testDeviceIds.contains("B3EEABB8EE11C2BE770B684D95219ECB")) testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        if (!testDeviceIds.contains("B3EEABB8EE11C2BE770B684D95219ECB")) {
+            testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        }
         for (String testId : testDeviceIds) adRequestBuilder.addTestDevice(testId);
 
         // Null extras build a plain request.
