@@ -1,5 +1,6 @@
 package com.belmerix.launcher3.custom;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -227,8 +228,8 @@ public abstract class ForecastViewBase extends CustomContentView
     public void onActivityResult2(int requestCode, int resultCode, Intent data) {
         super.onActivityResult2(requestCode, resultCode, data);
         // Only handles the request started by addLocation (code 2312) when it returns
-        // Activity.RESULT_OK, which is -1.
-        if (requestCode == 2312 && resultCode == -1) {
+        // Activity.RESULT_OK.
+        if (requestCode == 2312 && resultCode == Activity.RESULT_OK) {
             ForecastLocation location =
                     data.getParcelableExtra("location");
             locationRepository.insertAsync(location, this::onLocationAddedAsync);
