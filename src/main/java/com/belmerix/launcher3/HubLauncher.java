@@ -102,7 +102,7 @@ public class HubLauncher extends Launcher {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        customContent.onActivityResult2(requestCode, resultCode, data);
+        customContent.onActivityResult(requestCode, resultCode, data);
     }
 
     /**

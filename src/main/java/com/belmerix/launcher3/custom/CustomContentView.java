@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * A page of the launcher's workspace, left of the apps. The launcher passes its activity results
- * in through onActivityResult2; preference changes arrive while the page is attached.
+ * in through onActivityResult; preference changes arrive while the page is attached.
  */
 public abstract class CustomContentView extends FrameLayout implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -42,7 +42,7 @@ public abstract class CustomContentView extends FrameLayout implements SharedPre
         super.onDetachedFromWindow();
     }
 
-    public void onActivityResult2(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     public void setInsets(Rect insets) {

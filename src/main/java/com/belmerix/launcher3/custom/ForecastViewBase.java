@@ -225,8 +225,8 @@ public abstract class ForecastViewBase extends CustomContentView
      *                    (various data can be attached to Intent "extras").
      */
     @Override
-    public void onActivityResult2(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult2(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only handles the request started by addLocation (code 2312) when it returns
         // Activity.RESULT_OK.
         if (requestCode == 2312 && resultCode == Activity.RESULT_OK) {

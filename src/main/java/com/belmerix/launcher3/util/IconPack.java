@@ -275,7 +275,7 @@ public class IconPack {
         categories.add(allCategory);
         try {
             Resources resources = getResources();
-            XmlPullParser parser = IconPacks.getXml2(context, packageName, "drawable");
+            XmlPullParser parser = IconPacks.getXml(context, packageName, "drawable");
             IconCategory current = null;
             // A null parser yields only the empty first category.
             while (parser != null && parser.next() != XmlPullParser.END_DOCUMENT) {

@@ -303,7 +303,7 @@ public class IconPacks {
      */
     private static IconPack parseIconPack(Context context, String packageName) throws Exception {
         Timber.d("parseAppFilter: package name = [" + packageName + "]");
-        XmlPullParser parser = IconPacks.getXml2(context, packageName, "appfilter");
+        XmlPullParser parser = IconPacks.getXml(context, packageName, "appfilter");
         Map<String, IconPack.IconEntry> entryMap = new ArrayMap<>();
         List<String> packages = new ArrayList<>();
         List<String> iconBack = null, iconUpon = null, iconMask = null;
@@ -385,7 +385,7 @@ public class IconPacks {
         ApplicationInfo ai = pm.getApplicationInfo(packageName, 0);
         String iconPackName = pm.getApplicationLabel(ai).toString();
         IconProcessor.PipelineSpec spec = null;
-        XmlPullParser shaderParser = IconPacks.getXml2(context, packageName, "shader");
+        XmlPullParser shaderParser = IconPacks.getXml(context, packageName, "shader");
         // Only a compiled res/xml shader is used. A shader read from assets comes back as a plain
         // parser and is not used.
         if (shaderParser instanceof XmlResourceParser) {
@@ -411,7 +411,7 @@ public class IconPacks {
      * Returns a parser for res/xml/<name> or, failing that, assets/<name>.xml, left at
      * START_DOCUMENT. Returns null if the package or file is missing.
      */
-    public static XmlPullParser getXml2(Context context, String packageName, String name) {
+    public static XmlPullParser getXml(Context context, String packageName, String name) {
         Timber.d("getXml: packageName = [" + packageName + "], name = [" + name + "]");
         Resources res;
         try {

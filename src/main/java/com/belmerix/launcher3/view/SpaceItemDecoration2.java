@@ -37,7 +37,7 @@ public class SpaceItemDecoration2 extends RecyclerView.ItemDecoration {
 		// includeStart. Vertically, spacing 8 over 3 items gives tops of 0, 8, 8.
 		if(includeStart && parent.getChildLayoutPosition(view) < 1
 				  || parent.getChildLayoutPosition(view) >= 1) {
-			if (getOrientation2(parent) == LinearLayoutManager.VERTICAL)
+			if (getOrientation(parent) == LinearLayoutManager.VERTICAL)
 				outRect.top = spacing;
 			else
 				outRect.left = spacing;
@@ -45,7 +45,7 @@ public class SpaceItemDecoration2 extends RecyclerView.ItemDecoration {
 
 		// Only the last adapter item gets trailing spacing, and only with includeEnd.
 		if (includeEnd && parent.getChildAdapterPosition(view) == getAdapterItemCount(parent) - 1)
-			if (getOrientation2(parent) == LinearLayoutManager.VERTICAL)
+			if (getOrientation(parent) == LinearLayoutManager.VERTICAL)
 				outRect.bottom = spacing;
 			else
 				outRect.right = spacing;
@@ -55,7 +55,7 @@ public class SpaceItemDecoration2 extends RecyclerView.ItemDecoration {
 		return parent.getAdapter().getItemCount();
 	}
 
-	private int getOrientation2(RecyclerView parent) {
+	private int getOrientation(RecyclerView parent) {
 		if (parent.getLayoutManager() instanceof LinearLayoutManager) {
 			LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
 			return layoutManager.getOrientation();

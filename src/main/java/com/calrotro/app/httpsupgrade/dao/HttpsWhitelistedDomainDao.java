@@ -17,5 +17,5 @@ public abstract class HttpsWhitelistedDomainDao {
 
   public abstract boolean contains(String domain);
 
-  public abstract int count2();
+  public abstract int count();
 }

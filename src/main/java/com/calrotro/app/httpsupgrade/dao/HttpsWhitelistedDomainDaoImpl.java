@@ -124,7 +124,7 @@ public final class HttpsWhitelistedDomainDaoImpl extends HttpsWhitelistedDomainD
   }
 
   @Override
-  public int count2() {
+  public int count() {
     final String _sql = "select count(1) from https_whitelisted_domain";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

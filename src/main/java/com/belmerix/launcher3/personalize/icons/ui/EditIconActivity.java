@@ -84,7 +84,7 @@ public class EditIconActivity extends SafeAppCompatActivity {
         adapter = new EditIconAdapter(this, info, this::onDefaultIconClick, this::onIconPackIconClick, this::onIconPackClick);
         RecyclerView recyclerView = findViewById(com.calrotro.app.browser.R.id.recycler_view);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
-        layoutManager.setSpanSizeLookup(adapter.getSpanLookup2());
+        layoutManager.setSpanSizeLookup(adapter.getSpanLookup());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 

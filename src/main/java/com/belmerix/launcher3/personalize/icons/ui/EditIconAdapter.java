@@ -126,7 +126,7 @@ class EditIconAdapter extends RecyclerView.Adapter<EditIconAdapter.BaseViewHolde
         notifyDataSetChanged();
     }
 
-    SectionSpanSizeLookup getSpanLookup2() {
+    SectionSpanSizeLookup getSpanLookup() {
         return spanLookup;
     }
 
