@@ -2,6 +2,7 @@ package com.belmerix.launcher3;
 
 import androidx.room.Room;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
@@ -34,6 +35,7 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
     private OkHttpClient httpClient;
     private HubLauncherDatabase database;
     private ThemeApiService apiService;
+    private RequestQueue requestQueue;
     private ImageLoader imageLoader;
 
     public static BaseHubLauncherApp getInstance() {
@@ -103,9 +105,19 @@ public abstract class BaseHubLauncherApp extends SafeBaseHubLauncherApp {
      */
     public synchronized ImageLoader getImageLoader() {
         if (imageLoader == null) {
-            imageLoader = new ImageLoader(Volley.newRequestQueue(this, new HurlStack(BaseHubLauncherApp::stubUrl)), new BitmapLruCache());
+            imageLoader = new ImageLoader(getRequestQueue(), new BitmapLruCache());
         }
         return imageLoader;
+    }
+
+    /**
+     * The app's one Volley queue, started on first use and kept for the life of the process.
+     */
+    public synchronized RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this, new HurlStack(BaseHubLauncherApp::stubUrl));
+        }
+        return requestQueue;
     }
 
     public synchronized OkHttpClient getHttpClient() {

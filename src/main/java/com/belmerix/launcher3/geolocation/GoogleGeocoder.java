@@ -6,23 +6,13 @@ import android.net.Uri;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 public class GoogleGeocoder {
 
     private static final String GEOCODER_API_URL = "https://maps.googleapis.com/maps/api/geocode/json";
     private static final String API_KEY = "YOUR_GOOGLE_API_KEY";
 
-    private static RequestQueue sQueue;
-
     private GoogleGeocoder() {
-    }
-
-    private static synchronized RequestQueue getQueue(Context context) {
-        if (sQueue == null) {
-            sQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sQueue;
     }
 
     /**
@@ -35,7 +25,7 @@ public class GoogleGeocoder {
         String url = geocoderUri.buildUpon()
                 .appendQueryParameter("latlng", latitude + "," + longitude)
                 .appendQueryParameter("key", API_KEY).build().toString();
-        RequestQueue queue = getQueue(context);
+        RequestQueue queue = GoogleGeolocation.getQueue(context);
         queue.add(new StringRequest(url, listener, Throwable::printStackTrace));
     }
 

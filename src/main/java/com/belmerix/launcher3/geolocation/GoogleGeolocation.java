@@ -26,7 +26,8 @@ public class GoogleGeolocation {
     private GoogleGeolocation() {
     }
 
-    private static synchronized RequestQueue getQueue(@NonNull Context context) {
+    /** The queue of the Google location lookups, started on first use and kept. */
+    static synchronized RequestQueue getQueue(@NonNull Context context) {
         if (sQueue == null) {
             sQueue = Volley.newRequestQueue(context.getApplicationContext());
         }

@@ -10,10 +10,7 @@ import androidx.collection.LruCache;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
-import com.android.volley.toolbox.Volley;
 import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.calrotro.app.browser.R;
 import com.calrotro.app.browser.home.adapter.Holder;
@@ -37,19 +34,11 @@ public class QuickLinksAdapter extends RecyclerView.Adapter<Holder> {
     private final ImageLoader mImageLoader;
     private final SpanLookup mSpanLookup = new SpanLookup();
     private final List<QuickLinksAdapterItem> mItems = new ArrayList<>();
-    private static RequestQueue sRequestQueue;
-
-    private static synchronized RequestQueue getRequestQueue(Context context) {
-        if (sRequestQueue == null) {
-            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack(BaseHubLauncherApp::stubUrl));
-        }
-        return sRequestQueue;
-    }
 
     public QuickLinksAdapter(Context context, final OnItemClickListener itemClickListener) {
         this.mLayoutInflater = LayoutInflater.from(context);
-        // All adapter instances share one request queue; each gets its own bitmap cache.
-        this.mImageLoader = new ImageLoader(getRequestQueue(context), new QuickLinksImageCache());
+        // All adapter instances share the app's request queue; each gets its own bitmap cache.
+        this.mImageLoader = new ImageLoader(BaseHubLauncherApp.getInstance().getRequestQueue(), new QuickLinksImageCache());
         this.mItemClickListener = itemClickListener;
         // Passing null leaves the list empty.
         setItems(null);

@@ -10,10 +10,7 @@ import androidx.collection.LruCache;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
-import com.android.volley.toolbox.Volley;
 import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.calrotro.app.browser.R;
 import com.calrotro.app.browser.home.adapter.ArticleAdapterItem;
@@ -37,19 +34,11 @@ public class SponsoredContentAdapter extends RecyclerView.Adapter<Holder> {
     private final ImageLoader mImageLoader;
     private final SpanLookup mSpanLookup = new SpanLookup();
     private final List<ArticleAdapterItem> mItems = new ArrayList<>();
-    private static RequestQueue sRequestQueue;
-
-    private static synchronized RequestQueue getRequestQueue(Context context) {
-        if (sRequestQueue == null) {
-            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack(BaseHubLauncherApp::stubUrl));
-        }
-        return sRequestQueue;
-    }
 
     public SponsoredContentAdapter(Context context, final OnItemClickListener itemClickListener) {
         this.mLayoutInflater = LayoutInflater.from(context);
-        // Adapter instances share one request queue; each gets its own bitmap cache.
-        this.mImageLoader = new ImageLoader(getRequestQueue(context), new ArticleImageCache());
+        // Adapter instances share the app's request queue; each gets its own bitmap cache.
+        this.mImageLoader = new ImageLoader(BaseHubLauncherApp.getInstance().getRequestQueue(), new ArticleImageCache());
         this.mItemClickListener = itemClickListener;
         // Passing null leaves the list empty.
         setItems(null);
