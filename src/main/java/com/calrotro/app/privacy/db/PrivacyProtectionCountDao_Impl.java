@@ -2,10 +2,9 @@ package com.calrotro.app.privacy.db;
 
 import android.database.Cursor;
 
-import java.io.IOException;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -14,8 +13,24 @@ import com.calrotro.app.privacy.model.PrivacyProtectionCountsEntity;
 public final class PrivacyProtectionCountDao_Impl extends PrivacyProtectionCountDao {
   private final RoomDatabase __db;
 
+  private final SharedSQLiteStatement __preparedStmtOfInsertCountsIfMissing;
+
+  private final SharedSQLiteStatement __preparedStmtOfIncrementBlockedTrackerCount;
+
   public PrivacyProtectionCountDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__preparedStmtOfInsertCountsIfMissing = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR IGNORE INTO privacy_protection_count (`key`, blocked_tracker_count, upgrade_count) VALUES (?, 0, 0)";
+      }
+    };
+    this.__preparedStmtOfIncrementBlockedTrackerCount = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE privacy_protection_count SET blocked_tracker_count = blocked_tracker_count + 1 WHERE `key` = ?";
+      }
+    };
   }
 
   @Override
@@ -37,35 +52,19 @@ public final class PrivacyProtectionCountDao_Impl extends PrivacyProtectionCount
   public void incrementBlockedTrackerCount() {
     __db.assertNotSuspendingTransaction();
     // The single row is created at zero the first time, then counted up, in one transaction.
+    final SupportSQLiteStatement _insert = __preparedStmtOfInsertCountsIfMissing.acquire();
+    final SupportSQLiteStatement _update = __preparedStmtOfIncrementBlockedTrackerCount.acquire();
     __db.beginTransaction();
     try {
-      SupportSQLiteStatement _insert = __db.compileStatement(
-          "INSERT OR IGNORE INTO privacy_protection_count (`key`, blocked_tracker_count, upgrade_count) VALUES (?, 0, 0)");
-      try {
-        _insert.bindString(1, PrivacyProtectionCountsEntity.SINGLETON_KEY);
-        _insert.executeInsert();
-      } finally {
-        closeStatement(_insert);
-      }
-      SupportSQLiteStatement _update = __db.compileStatement(
-          "UPDATE privacy_protection_count SET blocked_tracker_count = blocked_tracker_count + 1 WHERE `key` = ?");
-      try {
-        _update.bindString(1, PrivacyProtectionCountsEntity.SINGLETON_KEY);
-        _update.executeUpdateDelete();
-      } finally {
-        closeStatement(_update);
-      }
+      _insert.bindString(1, PrivacyProtectionCountsEntity.SINGLETON_KEY);
+      _insert.executeInsert();
+      _update.bindString(1, PrivacyProtectionCountsEntity.SINGLETON_KEY);
+      _update.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-    }
-  }
-
-  private static void closeStatement(SupportSQLiteStatement statement) {
-    try {
-      statement.close();
-    } catch (IOException ignored) {
-      // Nothing more can be done with the statement here.
+      __preparedStmtOfInsertCountsIfMissing.release(_insert);
+      __preparedStmtOfIncrementBlockedTrackerCount.release(_update);
     }
   }
 }
