@@ -77,7 +77,7 @@ public class SidebarTogglesView extends FrameLayout {
             } else {
                 Collections.rotate(adapter.getToggles().subList(to, from + 1), 1);
             }
-            adapter.notifyItemMoved(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+            adapter.notifyItemMoved(from, to);
             // Returning true tells ItemTouchHelper the move was applied.
             return true;
         }

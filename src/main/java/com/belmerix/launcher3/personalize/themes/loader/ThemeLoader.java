@@ -12,9 +12,9 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 
 import com.belmerix.launcher3.personalize.themes.model.InstalledTheme;
+import com.google.common.io.ByteStreams;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -330,17 +330,8 @@ public class ThemeLoader {
     }
 
     private static byte[] readAsset(AssetManager assets, String fileName) throws IOException {
-        InputStream is = assets.open(fileName);
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int count;
-            while ((count = is.read(buffer)) != -1) {
-                out.write(buffer, 0, count);
-            }
-            return out.toByteArray();
-        } finally {
-            is.close();
+        try (InputStream is = assets.open(fileName)) {
+            return ByteStreams.toByteArray(is);
         }
     }
 }
