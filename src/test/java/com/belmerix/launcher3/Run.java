@@ -482,16 +482,19 @@ public class Run {
         int[] at = new int[2];
         target.getLocationInWindow(at);
         float y = at[1] + target.getHeight() / 2f;
-        float from = at[0] + target.getWidth() * (left ? 0.8f : 0.2f);
-        float to = at[0] + target.getWidth() * (left ? 0.2f : 0.8f);
+        drag(activity, at[0] + target.getWidth() * (left ? 0.8f : 0.2f), y, at[0] + target.getWidth() * (left ? 0.2f : 0.8f), y);
+    }
+
+    /** A finger drawn across the screen in a tenth of a second, then lifted; the fling settles. */
+    public static void drag(Activity activity, float fromX, float fromY, float toX, float toY) {
         long down = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         for (int s = 1; s <= 10; s++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * s / 10, y, 0));
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * s / 10, fromY + (toY - fromY) * s / 10, 0));
         }
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
-        // the fling settles
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 

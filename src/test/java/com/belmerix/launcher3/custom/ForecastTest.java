@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executors;
@@ -147,17 +144,7 @@ public class ForecastTest {
         int[] at = new int[2];
         workspace.getLocationInWindow(at);
         float x = at[0] + workspace.getWidth() / 2f;
-        float bottom = at[1] + workspace.getHeight() * 0.8f;
-        long down = SystemClock.uptimeMillis();
-        launcher.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, bottom, 0));
-        for (int s = 1; s <= 5; s++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            launcher.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
-                    x + s, bottom - workspace.getHeight() * 0.1f * s, 0));
-        }
-        launcher.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
-                x + 5, bottom - workspace.getHeight() * 0.5f, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Run.drag(launcher, x, at[1] + workspace.getHeight() * 0.8f, x + 5, at[1] + workspace.getHeight() * 0.3f);
         assertEquals(View.GONE, page.getVisibility());
     }
 }
