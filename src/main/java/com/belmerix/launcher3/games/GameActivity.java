@@ -168,20 +168,23 @@ public class GameActivity extends SafeAppCompatActivity {
 
         /**
          * Called from the game page when a game ends; shows an interstitial at most
-         * every two minutes, or retries loading one after a failed load
+         * every two minutes, or retries loading one after a failed load. The page calls it on
+         * the WebView's bridge thread, so the ad is handled on the main thread.
          */
         @JavascriptInterface
         public void onGameOver() {
-            if (interstitialAd != null) {
-                if ((System.currentTimeMillis() - lastAdTime >= TimeUnit.MINUTES.toMillis(2)
-                        && interstitialAd.isReady())) {
-                    lastAdTime = System.currentTimeMillis();
-                    interstitialAd.show();
-                } else if (adFailed) {
-                    adFailed = false;
-                    interstitialAd.load();
+            runOnUiThread(() -> {
+                if (interstitialAd != null) {
+                    if ((System.currentTimeMillis() - lastAdTime >= TimeUnit.MINUTES.toMillis(2)
+                            && interstitialAd.isReady())) {
+                        lastAdTime = System.currentTimeMillis();
+                        interstitialAd.show();
+                    } else if (adFailed) {
+                        adFailed = false;
+                        interstitialAd.load();
+                    }
                 }
-            }
+            });
         }
     }
 

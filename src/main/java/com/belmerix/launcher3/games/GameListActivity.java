@@ -48,8 +48,8 @@ import java.util.Map;
 
 public class GameListActivity extends SafeAppCompatActivity {
 
-    public static String gameDataUrl = "http://games.arcade.example/gamedata.json";
-    public static String internalGameDataUrl = "http://games.arcade.example/gamedata-internal.json";
+    public static String gameDataUrl = "https://games.arcade.example/gamedata.json";
+    public static String internalGameDataUrl = "https://games.arcade.example/gamedata-internal.json";
     private SwipeRefreshLayout swipeRefresh;
     private RecyclerView gamesRecycler;
     private LinearLayout networkErrorLayout;
