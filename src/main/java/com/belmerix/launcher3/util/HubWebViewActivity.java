@@ -209,36 +209,40 @@ public class HubWebViewActivity extends SafeAppCompatActivity {
         @JavascriptInterface
         public void setThemeColor(String colorCode) {
             Timber.e("setThemeColor: %s", colorCode);
+            // The page calls this on the WebView's bridge thread; the views change on the main
+            // thread.
+            runOnUiThread(() -> {
+                int color = Themes.getAttrColor(HubWebViewActivity.this, android.R.attr.colorPrimary);
+                // An empty value, meaning the page declares no theme-color, or one that parseColor
+                // does not read (such as "#abc" or "rgb(...)"), keeps the app's colorPrimary.
+                if (!TextUtils.isEmpty(colorCode)) {
+                    try {
+                        color = Color.parseColor(colorCode);
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
 
-            int color;
-            // An empty value, meaning the page declares no theme-color, falls back to the app's
-            // colorPrimary.
-            if (!TextUtils.isEmpty(colorCode)) {
-                color = Color.parseColor(colorCode);
-            } else {
-                color = Themes.getAttrColor(HubWebViewActivity.this, android.R.attr.colorPrimary);
-            }
+                // A light bar colour gets dark icons and text, and a dark one gets light icons and
+                // text.
+                final boolean light = ColorUtils.isLight(color);
+                Drawable currentDrawable = appBarLayout.getBackground();
+                ColorDrawable newDrawable = new ColorDrawable(color);
 
-            // A light bar colour gets dark icons and text, and a dark one gets light icons and
-            // text.
-            final boolean light = ColorUtils.isLight(color);
-            Drawable currentDrawable = appBarLayout.getBackground();
-            ColorDrawable newDrawable = new ColorDrawable(color);
+                // The old background fades into the new colour over 500 ms; if there is no
+                // background yet, the colour is set directly.
+                if (currentDrawable != null) {
+                    TransitionDrawable transition = new TransitionDrawable(new Drawable[]{currentDrawable, newDrawable});
+                    appBarLayout.setBackground(transition);
+                    transition.startTransition(500);
+                } else {
+                    appBarLayout.setBackground(newDrawable);
+                }
 
-            // The old background fades into the new colour over 500 ms; if there is no background
-            // yet, the colour is set directly.
-            if (currentDrawable != null) {
-                TransitionDrawable transition = new TransitionDrawable(new Drawable[]{currentDrawable, newDrawable});
-                appBarLayout.setBackground(transition);
-                transition.startTransition(500);
-            } else {
-                appBarLayout.setBackground(newDrawable);
-            }
-
-            closeButton.setColorFilter(light ? darkTextColor : lightTextColor);
-            overflowButton.setColorFilter(light ? darkTextColor : lightTextColor);
-            titleView.setTextColor(light ? darkTextColor : lightTextColor);
-            subtitleView.setTextColor(light ? darkSubtitleColor : lightSubtitleColor);
+                closeButton.setColorFilter(light ? darkTextColor : lightTextColor);
+                overflowButton.setColorFilter(light ? darkTextColor : lightTextColor);
+                titleView.setTextColor(light ? darkTextColor : lightTextColor);
+                subtitleView.setTextColor(light ? darkSubtitleColor : lightSubtitleColor);
+            });
         }
     }
 

@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.android.launcher3.util.Themes;
 import com.belmerix.launcher3.HubLauncher;
 import com.belmerix.launcher3.Run;
 import com.belmerix.launcher3.weather.R;
@@ -28,7 +31,7 @@ public class HubWebViewActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void showsThePageAndTintsItsBarInThePagesThemeColour() {
+    public void showsThePageAndTintsItsBarInThePagesThemeColour() throws InterruptedException {
         // opened from a screen of the app, as the search and news screens open it
         Run.resetLauncherState();
         HubLauncher launcher = Robolectric.setupActivity(HubLauncher.class);
@@ -52,5 +55,16 @@ public class HubWebViewActivityTest {
                 ReflectionHelpers.ClassParameter.from(String.class, "#0D47A1"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ContextCompat.getColor(app, android.R.color.white), title.getCurrentTextColor());
+
+        // on the bridge's own thread, a form that parseColor does not read gives the bar the app's
+        // primary colour
+        Thread bridgeThread = new Thread(() -> ReflectionHelpers.callInstanceMethod(bridge, "setThemeColor",
+                ReflectionHelpers.ClassParameter.from(String.class, "#abc")));
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        TransitionDrawable bar = (TransitionDrawable) activity.findViewById(R.id.app_bar).getBackground();
+        assertEquals(Themes.getAttrColor(activity, android.R.attr.colorPrimary),
+                ((ColorDrawable) bar.getDrawable(bar.getNumberOfLayers() - 1)).getColor());
     }
 }
