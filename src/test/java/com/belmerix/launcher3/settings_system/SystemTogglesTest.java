@@ -13,11 +13,13 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmerix.launcher3.Run;
+import com.belmerix.launcher3.sidebar.toggles.SidebarTogglesView;
 import com.belmerix.launcher3.weather.R;
 
 import org.junit.Test;
@@ -94,5 +96,25 @@ public class SystemTogglesTest {
         // Mobile data is the second row on the system screen; the sidebar lists search and the
         // torch before Wi-Fi, Bluetooth and mobile data.
         assertEquals(List.of("system 1", "sidebar 4"), changed);
+    }
+
+    @Test
+    public void theSidebarTogglesFollowTheSystemAgainOnceTheirViewIsBackInAWindow() {
+        ViewGroup content = Robolectric.setupActivity(SettingsSystemActivity.class).findViewById(android.R.id.content);
+        SidebarTogglesView toggles = new SidebarTogglesView(content.getContext());
+        content.addView(toggles);
+        content.removeView(toggles);
+        content.addView(toggles);
+        List<Integer> changed = new ArrayList<>();
+        ((RecyclerView) toggles.findViewById(R.id.toggles_recycler)).getAdapter().registerAdapterDataObserver(
+                new RecyclerView.AdapterDataObserver() {
+                    @Override public void onItemRangeChanged(int start, int count) { changed.add(start); }
+                });
+
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(4), changed);
+        // leaving the window again releases what the new attach took
+        content.removeView(toggles);
     }
 }

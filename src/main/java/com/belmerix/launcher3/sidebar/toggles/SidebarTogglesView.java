@@ -45,6 +45,15 @@ public class SidebarTogglesView extends FrameLayout {
         touchHelper.attachToRecyclerView(recycler);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Attached again after a detach, the toggles follow the system state again.
+        if (adapter != null) {
+            adapter.registerObservers();
+        }
+    }
+
     /**
      * Observers are released before saving. The saved order is whatever the drags left in the
      * adapter's list.

@@ -51,13 +51,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Adapter over the quick toggles. It registers system listeners in its constructor, so
- * unregisterObservers must be called exactly once when the adapter is discarded. A second
- * unregisterReceiver call throws IllegalArgumentException.
+ * Adapter over the quick toggles. It registers system listeners in its constructor;
+ * unregisterObservers releases them and registerObservers takes them up again, each only once
+ * in a row, as a second unregisterReceiver call would throw IllegalArgumentException.
  */
 public class ToggleAdapter extends RecyclerView.Adapter {
     private final Context context;
     private final List<Toggle> toggles = new ArrayList<>();
+    private boolean observing;
 
     private BluetoothToggle bluetoothToggle;
     private WifiToggle wifiToggle;
@@ -137,7 +138,11 @@ public class ToggleAdapter extends RecyclerView.Adapter {
         loadToggles();
     }
 
-    private void registerObservers() {
+    public void registerObservers() {
+        if (observing) {
+            return;
+        }
+        observing = true;
         final IntentFilter stateFilter = new IntentFilter();
         stateFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         stateFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
@@ -164,6 +169,10 @@ public class ToggleAdapter extends RecyclerView.Adapter {
     }
 
     public void unregisterObservers() {
+        if (!observing) {
+            return;
+        }
+        observing = false;
         context.unregisterReceiver(stateReceiver);
         final ContentResolver cr = context.getContentResolver();
         cr.unregisterContentObserver(rotationObserver);
