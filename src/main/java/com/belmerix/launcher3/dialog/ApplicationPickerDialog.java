@@ -23,7 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the apps the home screen can show, by label, and hands the one picked to the listener.
+ * Lists the apps the home screen can show, by label, and hands the one picked to the listener, or
+ * to the activity that hosts it when it is one.
  */
 public class ApplicationPickerDialog extends DialogFragment {
 
@@ -33,6 +34,15 @@ public class ApplicationPickerDialog extends DialogFragment {
         ApplicationPickerDialog dialog = new ApplicationPickerDialog();
         dialog.listener = listener;
         return dialog;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Made again after a configuration change, the picker has no listener but its host's.
+        if (listener == null && context instanceof OnApplicationSelectedListener) {
+            listener = (OnApplicationSelectedListener) context;
+        }
     }
 
     @Override

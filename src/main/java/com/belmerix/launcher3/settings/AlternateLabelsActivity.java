@@ -52,7 +52,8 @@ import java.util.Set;
  * Lists apps that have an alternate label stored in prefs. Tapping a row or picking an app opens
  * the editor, swiping removes an entry with undo, and the menu clears all entries.
  */
-public class AlternateLabelsActivity extends SafeAppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class AlternateLabelsActivity extends SafeAppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener,
+        ApplicationPickerDialog.OnApplicationSelectedListener {
     private final UserHandle userHandle = Process.myUserHandle();
 
     private LauncherAppsCompat launcherApps;
@@ -121,11 +122,12 @@ public class AlternateLabelsActivity extends SafeAppCompatActivity implements Sh
     }
 
     private void showAppPicker(View view) {
-        ApplicationPickerDialog fragment = ApplicationPickerDialog.newInstance(this::onAppPicked);
+        ApplicationPickerDialog fragment = ApplicationPickerDialog.newInstance(this);
         fragment.show(getSupportFragmentManager(), "application_picker");
     }
 
-    private void onAppPicked(LauncherActivityInfo info) {
+    @Override
+    public void onApplicationSelected(LauncherActivityInfo info) {
         EditIconActivity.startEditor(this, info.getComponentName());
     }
 

@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.FastBitmapDrawable;
@@ -146,5 +150,24 @@ public class LauncherSettingsScreensTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Test Icons", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon_pack)).getText().toString());
         assertFalse(prefs.getAlternateIcons().containsKey("alternateIcon_com.example.maps/com.example.maps.MainActivity"));
+    }
+
+    @Test
+    public void anAppPickedAfterTheScreenTurnedOpensItsIconEditor() {
+        ActivityController<AlternateIconsActivity> controller = Robolectric.buildActivity(AlternateIconsActivity.class).setup();
+        controller.get().findViewById(R.id.fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlternateIconsActivity icons = controller.get();
+        ListView apps = ((AlertDialog) ((DialogFragment) icons.getSupportFragmentManager()
+                .findFragmentByTag("application_picker")).getDialog()).getListView();
+        for (int i = 0; i < apps.getAdapter().getCount(); i++) {
+            if (MAIL.equals(((LauncherActivityInfo) apps.getAdapter().getItem(i)).getComponentName().flattenToString())) {
+                apps.performItemClick(null, i, i);
+            }
+        }
+        assertEquals(MAIL, shadowOf(icons).getNextStartedActivity().getStringExtra("component"));
     }
 }
