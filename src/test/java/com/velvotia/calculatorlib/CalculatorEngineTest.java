@@ -86,11 +86,14 @@ public class CalculatorEngineTest {
     public void trigonometryReadsDegreesUntilRadIsOn() {
         keys("30", "sin");
         assertEquals("0.5", display.result);
-        keys("60", "cos⁻¹");
-        assertEquals("2", display.result);
+        // An inverse answers in degrees: the angle, not the reciprocal of the cosine.
+        keys("0.5", "cos⁻¹");
+        assertEquals("60", display.result);
         // Hyperbolic functions take their argument as it is.
         keys("1", "sinh");
         assertEquals("1.1752011936", display.result);
+        keys("1", "sinh⁻¹");
+        assertEquals("0.881373587", display.result);
 
         calc.setRadians(true);
         calc.functionPressed(IdResources.btn_pi);

@@ -1,20 +1,22 @@
 package com.velvotia.calculatorlib.function
 
 import com.velvotia.calculatorlib.function.base.Evaluable
+import kotlin.math.acosh
+import kotlin.math.asinh
+import kotlin.math.atanh
 
 object OperationFactory {
     /**
      * Each key reads only the operands it needs and ignores the rest, and an unknown key returns
      * null. "power2" swaps the operands of "power1". "ᵃ√ₓ" raises left to 1/right, so 8.0 and 3.0
-     * give 2.0. The keys marked ⁻¹ give the reciprocal of the function's value, so cos⁻¹ of 0 is
-     * 1/cos(0) = 1.
+     * give 2.0. The keys marked ⁻¹ give the inverse function, so cos⁻¹ of 1 is acos(1) = 0.
      */
     fun create(id: String, left: Double, right: Double): Evaluable? { return when (id) {
-        "cosh⁻¹" -> Divide(1.0, Math.cosh(right))
+        "cosh⁻¹" -> Identity(acosh(right))
         "power1" -> Power(left, right)
         "power2" -> Power(right, left)
-        "sinh⁻¹" -> Divide(1.0, Math.sinh(right))
-        "tanh⁻¹" -> Divide(1.0, Math.tanh(right))
+        "sinh⁻¹" -> Identity(asinh(right))
+        "tanh⁻¹" -> Identity(atanh(right))
         "!" -> Factorial(right)
         "%" -> Percent(left, right)
         "+" -> Add(left, right)
@@ -44,10 +46,10 @@ object OperationFactory {
         "sinh" -> HyperbolicSine(right)
         "tanh" -> HyperbolicTangent(right)
         "ᵃ√ₓ" -> Power(left, 1 / right)
-        "cos⁻¹" -> Divide(1.0, Math.cos(right))
+        "cos⁻¹" -> Identity(Math.acos(right))
         "log₁₀" -> Log10(left)
-        "sin⁻¹" -> Divide(1.0, Math.sin(right))
-        "tan⁻¹" -> Divide(1.0, Math.tan(right))
+        "sin⁻¹" -> Identity(Math.asin(right))
+        "tan⁻¹" -> Identity(Math.atan(right))
         else -> null
     }
     }

@@ -84,10 +84,12 @@ class Calculator(private val display: CalculatorDisplay, private val context: Co
         }
 
         // The factory reads some keys from left and others from right; both get the number shown.
+        // In degrees, sin, cos and tan take their argument in degrees and their inverses answer in
+        // degrees.
         val operand = if (!radians && id in TRIGONOMETRIC) Math.toRadians(current) else current
         val text = withPending(if (id in CONSTANTS) id else formula(id, format(current), format(current)))
         val value = resultOf(id, operand, operand, text) ?: return
-        enter(value, text)
+        enter(if (!radians && id in INVERSE_TRIGONOMETRIC) Math.toDegrees(value) else value, text)
     }
 
     fun evaluate() {
@@ -201,6 +203,7 @@ class Calculator(private val display: CalculatorDisplay, private val context: Co
         private const val ERROR = "Error"
         private val BINARY = setOf("+", "−", "×", "÷", "%", "power1", "power2", "logₐ", "ᵃ√ₓ")
         private val CONSTANTS = setOf("\u212f", "\uD835\uDED1", "Rand")
-        private val TRIGONOMETRIC = setOf("sin", "cos", "tan", "sin⁻¹", "cos⁻¹", "tan⁻¹")
+        private val TRIGONOMETRIC = setOf("sin", "cos", "tan")
+        private val INVERSE_TRIGONOMETRIC = setOf("sin⁻¹", "cos⁻¹", "tan⁻¹")
     }
 }
