@@ -257,7 +257,7 @@ public class SearchFeedFragment extends Fragment {
 
         // setOffset(0) starts the first fetch. If the offset is already 0 it does nothing, and the
         // new observer still gets the latest value from LiveData.
-        viewModel.getArticles().observe(this, this::onArticlesChanged);
+        viewModel.getArticles().observe(getViewLifecycleOwner(), this::onArticlesChanged);
         viewModel.setOffset(0);
     }
 
@@ -294,11 +294,10 @@ public class SearchFeedFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        // Released in onDestroy, not onDestroyView, matching the fragment-scoped setup in
-        // onCreate.
+    public void onDestroyView() {
+        // Released with the view, as onCreateView makes a new one for each view.
         adAdapter.destroy();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     public void trackEvent(String name, Map<String, String> params) {
