@@ -86,15 +86,17 @@ public class IconSettingsFragment extends BasePreferenceFragment {
             CustomIconUtils.setCurrentPack(getActivity(), pkg);
             CustomIconUtils.applyIconPackAsync(getActivity());
             // Waits a fixed 1000 ms instead of a completion signal from the async apply. The
-            // summary is then refreshed after the dialog closes. This Handler is bound to the
-            // looper of the calling thread.
+            // summary is then refreshed after the dialog closes, unless the screen was left
+            // meanwhile. This Handler is bound to the looper of the calling thread.
             new Handler().postDelayed(() -> onIconPackApplied(dialog), 1000);
         }
     }
 
     private void onIconPackApplied(ProgressDialog dialog) {
         dialog.cancel();
-        refreshIconPackSummary();
+        if (isAdded()) {
+            refreshIconPackSummary();
+        }
     }
 
     private void refreshIconPackSummary() {

@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -133,7 +132,7 @@ public class IconPacks {
                                                         int maxLoad) {
         // Keyed by drawable name, so an icon shared by several components loads once. HashMap
         // order means the result does not follow appfilter order.
-        Map<String, BitmapDrawable> icons = new HashMap<>(maxLoad);
+        Map<String, Drawable> icons = new HashMap<>(maxLoad);
         try {
             Resources res = context.createPackageContext(packageName, Context.CONTEXT_IGNORE_SECURITY)
                     .getResources();
@@ -173,7 +172,7 @@ public class IconPacks {
                         int id = res.getIdentifier(drawableName, "drawable", packageName);
                         if (id > 0) {
                             Drawable drawable = res.getDrawable(id);
-                            icons.put(drawableName, (BitmapDrawable) drawable);
+                            icons.put(drawableName, drawable);
                             if (icons.size() == maxLoad) {
                                 //已经达到指定数目, 返回
                                 return new ArrayList<>(icons.values());

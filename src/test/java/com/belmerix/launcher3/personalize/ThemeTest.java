@@ -67,12 +67,17 @@ public class ThemeTest {
         ThemeInfoActivity info = Robolectric.buildActivity(ThemeInfoActivity.class,
                 new Intent(app, ThemeInfoActivity.class).putExtra("theme_package", pack)).setup().get();
         assertEquals(2, ((ViewPager) info.findViewById(R.id.walls_view_pager)).getAdapter().getCount());
-        assertEquals(2, ((RecyclerView) info.findViewById(R.id.icons_recycler_view)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) info.findViewById(R.id.icons_recycler_view)).getAdapter().getItemCount());
 
         shadowOf(info).clickMenuItem(R.id.item_apply);
         Intent apply = shadowOf(info).getNextStartedActivity();
         assertEquals(pack + ":drawable/wall_blue", apply.getStringExtra("wallpaper_name"));
-        ApplyThemeActivity applying = Robolectric.buildActivity(ApplyThemeActivity.class, apply).setup().get();
+        ActivityController<ApplyThemeActivity> controller = Robolectric.buildActivity(ApplyThemeActivity.class, apply).setup();
+        ApplyThemeActivity applying = controller.get();
+        // left and brought back before the apply starts, it keeps its one dialog and apply
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, applying.getSupportFragmentManager().getFragments().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Run.waitFor(applying::isFinishing);
 

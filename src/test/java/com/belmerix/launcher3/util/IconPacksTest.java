@@ -36,8 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,7 +75,7 @@ public class IconPacksTest {
     public void appfilterGivesMatchedAppsTheirDrawableAndTheOthersThePacksStyle() {
         IconPack iconPack = IconPacks.getIconPack(app, pack);
         assertEquals("Test Icons", iconPack.getLabel());
-        assertEquals(2, iconPack.size());
+        assertEquals(3, iconPack.size());
         assertEquals(RED, center(((FastBitmapDrawable) iconPack.getIcon(info("com.example.mail"))).getBitmap()));
 
         // an item without a drawable is no match: the app's icon, half size, on the pack's back
@@ -88,11 +91,14 @@ public class IconPacksTest {
         HubLauncher launcher = Robolectric.setupActivity(HubLauncher.class);
         int ownIcon = homeIcon(launcher, 1);
 
-        HubSettingsCategoryActivity icons = Robolectric.buildActivity(HubSettingsCategoryActivity.class,
-                new Intent(app, HubSettingsCategoryActivity.class).putExtra("category", "cat_icons")).setup().get();
-        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) icons.getSupportFragmentManager().findFragmentByTag("settings_cat_icons");
+        ActivityController<HubSettingsCategoryActivity> controller = Robolectric.buildActivity(HubSettingsCategoryActivity.class,
+                new Intent(app, HubSettingsCategoryActivity.class).putExtra("category", "cat_icons")).setup();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) controller.get().getSupportFragmentManager().findFragmentByTag("settings_cat_icons");
         settings.findPreference("pref_icon_pack").performClick();
         HubSettingsTest.pickIconPack(settings, "Test Icons");
+        // the screen is left within the second before its summary is refreshed
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Run.waitFor(() -> homeIcon(launcher, 1) == RED);
         assertEquals(RED, homeIcon(launcher, 1));
         assertEquals(GREEN, homeIcon(launcher, 2));
@@ -107,6 +113,12 @@ public class IconPacksTest {
         GridView appsView = launcher.findViewById(R.id.apps_view);
         TextView cell = (TextView) appsView.getAdapter().getView(position, null, appsView);
         return center(((FastBitmapDrawable) cell.getCompoundDrawables()[1]).getBitmap());
+    }
+
+    @Test
+    public void theIconsOfAPackAreReadWhateverKindOfDrawableTheyAre() {
+        // the appfilter's first drawable is a shape, not a bitmap
+        assertEquals(2, IconPacks.loadIcons(app, pack, 2).size());
     }
 
     @Test

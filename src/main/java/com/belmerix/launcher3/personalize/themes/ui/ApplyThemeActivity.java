@@ -40,9 +40,12 @@ public class ApplyThemeActivity extends SafeAppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // This runs on every onStart, so coming back to this activity starts the apply again.
-        applyTheme(getIntent().getStringExtra("package_name"),
-                getIntent().getStringExtra("wallpaper_name"));
+        // Only the first onStart starts the apply; coming back to this activity, after a failed
+        // apply too, does not start it again. A rotation keeps this activity (configChanges).
+        if (progressDialog == null) {
+            applyTheme(getIntent().getStringExtra("package_name"),
+                    getIntent().getStringExtra("wallpaper_name"));
+        }
     }
 
     @SuppressLint("StaticFieldLeak")
