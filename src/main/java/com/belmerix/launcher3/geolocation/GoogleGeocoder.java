@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
+import com.belmerix.launcher3.BaseHubLauncherApp;
 
 public class GoogleGeocoder {
 
@@ -25,7 +26,7 @@ public class GoogleGeocoder {
         String url = geocoderUri.buildUpon()
                 .appendQueryParameter("latlng", latitude + "," + longitude)
                 .appendQueryParameter("key", API_KEY).build().toString();
-        RequestQueue queue = GoogleGeolocation.getQueue(context);
+        RequestQueue queue = BaseHubLauncherApp.getInstance().getRequestQueue();
         queue.add(new StringRequest(url, listener, Throwable::printStackTrace));
     }
 

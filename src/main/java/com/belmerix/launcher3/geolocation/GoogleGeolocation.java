@@ -10,8 +10,8 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
+import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.belmerix.utilities.network.NetworkUtils;
 
 import timber.log.Timber;
@@ -21,17 +21,8 @@ public class GoogleGeolocation {
     private static final String GEOLOCATION_API_URL = "https://www.googleapis.com/geolocation/v1/geolocate";
     private static final String API_KEY = "YOUR_GOOGLE_API_KEY";
     private static final Gson mGson = new Gson();
-    private static RequestQueue sQueue;
 
     private GoogleGeolocation() {
-    }
-
-    /** The queue of the Google location lookups, started on first use and kept. */
-    static synchronized RequestQueue getQueue(@NonNull Context context) {
-        if (sQueue == null) {
-            sQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sQueue;
     }
 
     /**
@@ -40,7 +31,7 @@ public class GoogleGeolocation {
     private static void getGeolocationInternal(@NonNull Context context, @NonNull Response.Listener<String> listener) {
         Uri geocoderUri = Uri.parse(GEOLOCATION_API_URL);
         String url = geocoderUri.buildUpon().appendQueryParameter("key", API_KEY).build().toString();
-        RequestQueue queue = getQueue(context);
+        RequestQueue queue = BaseHubLauncherApp.getInstance().getRequestQueue();
         StringRequest request = new StringRequest(Request.Method.POST, url, listener, Throwable::printStackTrace);
         queue.add(request);
     }

@@ -15,11 +15,9 @@ import androidx.annotation.Nullable;
 import com.android.launcher3.Utilities;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.belmerix.launcher3.BaseHubLauncherApp;
 import com.belmerix.launcher3.search.ads.Ad;
@@ -58,7 +56,6 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
     };
 
     private ResolvedActivityList appResolveList;
-    private RequestQueue requestQueue;
 
     private PackageManager packageManager;
 
@@ -242,14 +239,9 @@ public class RecentSearchProvider extends SearchRecentSuggestionsProvider {
     }
 
     /**
-     * The queue is created on first use and reused for later queries.
+     * The app's queue, created on first use and reused for later queries.
      */
     private RequestQueue getRequestQueue() {
-        synchronized (this) {
-            if (null == requestQueue) {
-                requestQueue = Volley.newRequestQueue(getContext(), new HurlStack(BaseHubLauncherApp::stubUrl));
-            }
-            return requestQueue;
-        }
+        return BaseHubLauncherApp.getInstance().getRequestQueue();
     }
 }
